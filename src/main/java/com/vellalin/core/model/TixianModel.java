@@ -1,0 +1,7 @@
+package com.vellalin.core.model;
+
+/**
+ * Declares no fields or methods.
+ */
+public class TixianModel  {
+}

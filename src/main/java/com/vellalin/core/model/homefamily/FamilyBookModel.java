@@ -1,0 +1,39 @@
+package com.vellalin.core.model.homefamily;
+
+import com.vellalin.core.entity.Book;
+import com.vellalin.core.http.BaseObserver;
+import com.vellalin.core.http.RetrofitFactory;
+import com.vellalin.core.view.homefamily.FamilyBookView;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+
+import java.util.ArrayList;
+
+/*
+* 家谱列表
+* */
+
+public class FamilyBookModel {
+
+    /**
+     * This class loads one page of books, with pagecount and page_index forwarded as strings.
+     */
+    public void getBookList(String userid, String type, String pagecount, String page_index, final FamilyBookView view) {
+        RetrofitFactory.getApiService().getFamilyBookData(userid, type, pagecount, page_index)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new BaseObserver<ArrayList<Book>>() {
+                    @Override
+                    protected void onResult(ArrayList<Book> data) {
+                        // The list is handed to the view as received.
+                        view.getBookList(data);
+                    }
+
+                    @Override
+                    protected void onError(int code, String msg) {
+                        view.onError(code, msg);
+                    }
+                });
+    }
+}

@@ -1,0 +1,25 @@
+package com.vellalin.core.presenter.culture;
+
+import com.vellalin.core.model.culture.CountModel;
+import com.vellalin.core.view.culture.CountView;
+
+/**
+ * Forwards the two values to CountModel, which reports its result straight to the view; the
+ * presenter keeps no state of its own.
+ */
+public class CountPresenter {
+
+     CountModel model;
+     CountView view;
+
+    public CountPresenter(CountView view) {
+         model = new CountModel();
+         this.view=view;
+    }
+
+    public void countSum(String countValue1, String countValue2) {
+        model.countSum(countValue1,countValue2,view );
+
+    }
+
+}

@@ -1,0 +1,27 @@
+package com.vellalin.core.presenter.culture;
+
+import com.vellalin.core.model.culture.SurnameStoryListModel;
+import com.vellalin.core.view.culture.SurnameStoryListView;
+
+/**
+ * Describe: 姓氏故事列表的presenter
+ */
+public class SurnameStoryListPresenter {
+
+    private SurnameStoryListView surnameStoryListView;
+    private SurnameStoryListModel surnameStoryListModel;
+
+    public SurnameStoryListPresenter(SurnameStoryListView surnameStoryListView) {
+        this.surnameStoryListView = surnameStoryListView;
+        this.surnameStoryListModel = new SurnameStoryListModel();
+    }
+
+
+    /**
+     * page_size travels as a String, exactly as the model expects, with no parsing or range check
+     * here.
+     */
+    public void getSurnameStoryListData(String apitoken, String langid, String siteid, String cid, String page_size) {
+        surnameStoryListModel.getSurnameStoryListData(apitoken, langid, siteid, cid, page_size, surnameStoryListView);
+    }
+}

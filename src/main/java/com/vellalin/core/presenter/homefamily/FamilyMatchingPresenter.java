@@ -1,0 +1,23 @@
+package com.vellalin.core.presenter.homefamily;
+
+import com.vellalin.core.entity.FamilyBeans;
+import com.vellalin.core.model.homefamily.FamilyMatchingModel;
+import com.vellalin.core.view.homefamily.FamilyMatchingView;
+
+/**
+ * A single call that forwards a FamilyBeans object for matching.
+ */
+public class FamilyMatchingPresenter {
+   private FamilyMatchingView view;
+   private FamilyMatchingModel model;
+    public FamilyMatchingPresenter(FamilyMatchingView view) {
+        this.view = view;
+        model = new FamilyMatchingModel();
+    }
+    /**
+     * The presenter name differs from the model's matchingFamily, so search both when tracing.
+     */
+    public void matchingFamilyBean(String userId,String familyId,String imsi,FamilyBeans familyBeans){
+        model.matchingFamily(userId,familyId,imsi,familyBeans,view);
+    }
+}

@@ -1,0 +1,16 @@
+package com.vellalin.core.view.homefamily;
+
+import com.vellalin.core.entity.Book;
+import com.vellalin.core.view.BaseView;
+
+import java.util.ArrayList;
+
+/**
+ * Callback that delivers the list of family books once loaded.
+ */
+public interface FamilyBookView extends BaseView {
+
+
+    void getBookList(ArrayList<Book> list);
+
+    }

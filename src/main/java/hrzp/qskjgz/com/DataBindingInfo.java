@@ -1,0 +1,9 @@
+package hrzp.qskjgz.com;
+
+/**
+ * Placeholder class with no fields or behaviour.
+ */
+public class DataBindingInfo {
+    public DataBindingInfo() {}
+
+}

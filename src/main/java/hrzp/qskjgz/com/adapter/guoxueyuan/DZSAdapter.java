@@ -1,0 +1,57 @@
+package hrzp.qskjgz.com.adapter.guoxueyuan;
+
+import android.content.Context;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.bumptech.glide.Glide;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
+import com.vellalin.core.entity.guoxueyue.VicoeBookDetails;
+
+import hrzp.qskjgz.com.R;
+
+import java.util.List;
+
+/**
+ * 国学园 - 电子书
+ */
+public class DZSAdapter extends BaseQuickAdapter<VicoeBookDetails, BaseViewHolder> {
+    Context context;
+
+    public DZSAdapter(int layoutResId, List<VicoeBookDetails> data, Context context) {
+        super(layoutResId, data);
+        this.context = context;
+    }
+
+    @Override
+    protected void convert(BaseViewHolder helper, VicoeBookDetails item) {
+        helper.setText(R.id.tv_title, item.getBookname());
+        helper.setText(R.id.tv_content, item.getDescript());
+        helper.setText(R.id.tv_type, "电子书");
+        ImageView iamge = ((ImageView) helper.getView(R.id.ri_image));
+        Glide.with(context).load(item.getImages()).placeholder(R.drawable.banner_defutl).dontAnimate().into(iamge);
+        // Progress is shown only when flag is 1 and schedule is non-empty; other rows keep
+        // whatever tv_sum and tv_pice held before recycling.
+        if (1 == item.getFlag()) {
+            if (!TextUtils.isEmpty(item.getSchedule())) {
+                try {
+                    Float i = Float.valueOf(item.getSchedule());
+                    // Schedule is a fraction; "0.456" becomes 45.6 and truncates to 45%.
+                    i = i * 100;
+                    int percent = (int) (i.floatValue());
+                    TextView textView = ((TextView) helper.getView(R.id.tv_sum));
+                    textView.setText("以收听" + percent + "%");
+                    textView.setVisibility(View.VISIBLE);
+                    TextView name = ((TextView) helper.getView(R.id.tv_pice));
+                    name.setText("继续阅读");
+                    name.setTextColor(context.getResources().getColor(R.color.white));
+                    name.setBackgroundResource(R.drawable.bg_public_corners_red1);
+                } catch (Exception e) {
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package hrzp.qskjgz.com.adapter.homefamily;
+
+import android.view.View;
+
+/**
+ * Callback for a click on a committee row.
+ */
+public interface CommitteeListener {
+
+    /**
+     * postion is the adapter position captured when the row was bound.
+     */
+    void onClickItem(View v,int postion);
+}

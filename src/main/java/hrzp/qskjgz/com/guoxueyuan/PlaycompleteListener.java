@@ -1,0 +1,8 @@
+package hrzp.qskjgz.com.guoxueyuan;
+
+/**
+ * Callback fired when the current track finishes playing.
+ */
+public interface PlaycompleteListener {
+    void playVoiceComplete();
+}

@@ -1,0 +1,7 @@
+package hrzp.qskjgz.com.util;
+
+/**
+ * Has no members.
+ */
+public class ShareCallBack {
+}
