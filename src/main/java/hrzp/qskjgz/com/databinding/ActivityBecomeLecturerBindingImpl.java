@@ -145,6 +145,11 @@ public class ActivityBecomeLecturerBindingImpl extends ActivityBecomeLecturerBin
   }
 
   @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    return true;
+  }
+
+  @Override
   public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
     // The toolbar gets the same owner so its LiveData observers follow the same lifecycle.
     super.setLifecycleOwner(lifecycleOwner);

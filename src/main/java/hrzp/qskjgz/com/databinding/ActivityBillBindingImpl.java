@@ -80,6 +80,11 @@ public class ActivityBillBindingImpl extends ActivityBillBinding {
   }
 
   @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    return true;
+  }
+
+  @Override
   public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
     super.setLifecycleOwner(lifecycleOwner);
     tools.setLifecycleOwner(lifecycleOwner);

@@ -103,6 +103,11 @@ public class ActivityBindingNumberBindingImpl extends ActivityBindingNumberBindi
   }
 
   @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    return true;
+  }
+
+  @Override
   public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
     super.setLifecycleOwner(lifecycleOwner);
     tool.setLifecycleOwner(lifecycleOwner);
