@@ -1,0 +1,73 @@
+package hrzp.qskjgz.com.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import hrzp.qskjgz.com.R;
+
+public abstract class ActivityModJSPwdBinding extends ViewDataBinding {
+
+  @NonNull
+  public final android.widget.TextView commit;
+
+  @NonNull
+  public final android.widget.EditText etAgainPwd;
+
+  @NonNull
+  public final android.widget.EditText etPwd;
+
+  @NonNull
+  public final LayoutToolbarNoFuncBinding tool;
+
+  protected ActivityModJSPwdBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView commit,
+      android.widget.EditText etAgainPwd,
+      android.widget.EditText etPwd,
+      LayoutToolbarNoFuncBinding tool) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.commit = commit;
+    this.etAgainPwd = etAgainPwd;
+    this.etPwd = etPwd;
+    this.tool = tool;
+    setContainedBinding(this.tool);
+  }
+
+  @NonNull
+  public static ActivityModJSPwdBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityModJSPwdBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityModJSPwdBinding>inflateInternal(inflater, R.layout.activity_mod_j_s_pwd, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityModJSPwdBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityModJSPwdBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ActivityModJSPwdBinding>inflateInternal(inflater, R.layout.activity_mod_j_s_pwd, null, false, component);
+  }
+
+  public static ActivityModJSPwdBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityModJSPwdBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityModJSPwdBinding) bind(component, view, R.layout.activity_mod_j_s_pwd);
+  }
+}

@@ -1,0 +1,93 @@
+package hrzp.qskjgz.com.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import hrzp.qskjgz.com.R;
+
+public abstract class ActivityNewBookPageBinding extends ViewDataBinding {
+
+  @NonNull
+  public final hrzp.qskjgz.com.bookread.view.FlipView fvView;
+
+  @NonNull
+  public final android.widget.ImageView imBackpage;
+
+  @NonNull
+  public final android.widget.ImageView imNextpage;
+
+  @NonNull
+  public final android.widget.LinearLayout llBottom;
+
+  @NonNull
+  public final android.widget.LinearLayout llFrist;
+
+  @NonNull
+  public final android.widget.EditText sreach;
+
+  @NonNull
+  public final LayoutToolbarNoFuncBinding tool;
+
+  @NonNull
+  public final android.widget.TextView tvPageSum;
+
+  protected ActivityNewBookPageBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      hrzp.qskjgz.com.bookread.view.FlipView fvView,
+      android.widget.ImageView imBackpage,
+      android.widget.ImageView imNextpage,
+      android.widget.LinearLayout llBottom,
+      android.widget.LinearLayout llFrist,
+      android.widget.EditText sreach,
+      LayoutToolbarNoFuncBinding tool,
+      android.widget.TextView tvPageSum) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.fvView = fvView;
+    this.imBackpage = imBackpage;
+    this.imNextpage = imNextpage;
+    this.llBottom = llBottom;
+    this.llFrist = llFrist;
+    this.sreach = sreach;
+    this.tool = tool;
+    setContainedBinding(this.tool);
+    this.tvPageSum = tvPageSum;
+  }
+
+  @NonNull
+  public static ActivityNewBookPageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityNewBookPageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityNewBookPageBinding>inflateInternal(inflater, R.layout.activity_new_book_page, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityNewBookPageBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityNewBookPageBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ActivityNewBookPageBinding>inflateInternal(inflater, R.layout.activity_new_book_page, null, false, component);
+  }
+
+  public static ActivityNewBookPageBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityNewBookPageBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityNewBookPageBinding) bind(component, view, R.layout.activity_new_book_page);
+  }
+}

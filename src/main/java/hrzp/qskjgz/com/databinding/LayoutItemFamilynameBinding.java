@@ -1,0 +1,52 @@
+package hrzp.qskjgz.com.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import hrzp.qskjgz.com.R;
+
+public abstract class LayoutItemFamilynameBinding extends ViewDataBinding {
+
+  protected LayoutItemFamilynameBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static LayoutItemFamilynameBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutItemFamilynameBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LayoutItemFamilynameBinding>inflateInternal(inflater, R.layout.layout_item_familyname, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LayoutItemFamilynameBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutItemFamilynameBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<LayoutItemFamilynameBinding>inflateInternal(inflater, R.layout.layout_item_familyname, null, false, component);
+  }
+
+  public static LayoutItemFamilynameBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LayoutItemFamilynameBinding bind(@NonNull View view, @Nullable Object component) {
+    return (LayoutItemFamilynameBinding) bind(component, view, R.layout.layout_item_familyname);
+  }
+}

@@ -1,0 +1,67 @@
+package hrzp.qskjgz.com.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import hrzp.qskjgz.com.R;
+
+public abstract class LayoutToolbarCelebrityBinding extends ViewDataBinding {
+
+  @NonNull
+  public final android.widget.ImageView imgBack;
+
+  @NonNull
+  public final android.widget.TextView tvTitle;
+
+  @NonNull
+  public final android.widget.TextView tvfun;
+
+  protected LayoutToolbarCelebrityBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.ImageView imgBack,
+      android.widget.TextView tvTitle,
+      android.widget.TextView tvfun) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.imgBack = imgBack;
+    this.tvTitle = tvTitle;
+    this.tvfun = tvfun;
+  }
+
+  @NonNull
+  public static LayoutToolbarCelebrityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutToolbarCelebrityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LayoutToolbarCelebrityBinding>inflateInternal(inflater, R.layout.layout_toolbar_celebrity, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LayoutToolbarCelebrityBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutToolbarCelebrityBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<LayoutToolbarCelebrityBinding>inflateInternal(inflater, R.layout.layout_toolbar_celebrity, null, false, component);
+  }
+
+  public static LayoutToolbarCelebrityBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LayoutToolbarCelebrityBinding bind(@NonNull View view, @Nullable Object component) {
+    return (LayoutToolbarCelebrityBinding) bind(component, view, R.layout.layout_toolbar_celebrity);
+  }
+}

@@ -1,0 +1,67 @@
+package hrzp.qskjgz.com.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import hrzp.qskjgz.com.R;
+
+public abstract class LayoutToolbarImgeFunIndBinding extends ViewDataBinding {
+
+  @NonNull
+  public final android.widget.ImageView imgBack;
+
+  @NonNull
+  public final android.widget.ImageView imgFun;
+
+  @NonNull
+  public final android.widget.TextView tvTitle;
+
+  protected LayoutToolbarImgeFunIndBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.ImageView imgBack,
+      android.widget.ImageView imgFun,
+      android.widget.TextView tvTitle) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.imgBack = imgBack;
+    this.imgFun = imgFun;
+    this.tvTitle = tvTitle;
+  }
+
+  @NonNull
+  public static LayoutToolbarImgeFunIndBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutToolbarImgeFunIndBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LayoutToolbarImgeFunIndBinding>inflateInternal(inflater, R.layout.layout_toolbar_imge_fun_ind, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LayoutToolbarImgeFunIndBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutToolbarImgeFunIndBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<LayoutToolbarImgeFunIndBinding>inflateInternal(inflater, R.layout.layout_toolbar_imge_fun_ind, null, false, component);
+  }
+
+  public static LayoutToolbarImgeFunIndBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LayoutToolbarImgeFunIndBinding bind(@NonNull View view, @Nullable Object component) {
+    return (LayoutToolbarImgeFunIndBinding) bind(component, view, R.layout.layout_toolbar_imge_fun_ind);
+  }
+}
