@@ -1,0 +1,688 @@
+package com.vellalin.core.http;
+
+import com.vellalin.core.entity.FamilyBeans;
+import com.vellalin.core.entity.Notification;
+import com.vellalin.core.entity.Order;
+import com.vellalin.core.entity.PayResponseBean;
+import com.vellalin.core.entity.Result;
+import com.vellalin.core.entity.UploadedFile;
+import com.vellalin.core.entity.dynamic.DynamicScenceModel;
+import com.vellalin.core.entity.dynamic.DynamicStageModel;
+import com.vellalin.core.entity.dynamic.DynamicUploadMode;
+import com.vellalin.core.entity.dynamic.FamilyInstructions;
+import com.vellalin.core.entity.homefamily.BookPage;
+import com.vellalin.core.entity.homefamily.LinealChartBean;
+import com.vellalin.core.entity.homefamily.Migrationfigure;
+import com.vellalin.core.entity.individual.Individual;
+import com.vellalin.core.entity.login.OtherLogin;
+import com.vellalin.core.entity.user.User;
+
+import io.reactivex.Observable;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
+
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.Multipart;
+import retrofit2.http.POST;
+import retrofit2.http.Part;
+import retrofit2.http.PartMap;
+
+/**
+ * The server's API, relative to Url.BASE_URL. Every method posts to one entry point; the query
+ * parameter op names the method (an overload adds its parameter count), and the form fields carry
+ * the arguments in the order the models pass them. Every reply is the Result envelope.
+ */
+public interface ApiService {
+
+    String PATH = "index.php?i=1&c=entry&do=api&m=zupu&op=";
+
+    // Sign-in, registration, push
+    @FormUrlEncoded
+    @POST(PATH + "login")
+    Observable<Result<User>> login(
+            @Field("mobile") String mobile,
+            @Field("password") String password,
+            @Field("areaCode") String areaCode);
+
+    @FormUrlEncoded
+    @POST(PATH + "otherLogin")
+    Observable<Result<OtherLogin>> otherLogin(
+            @Field("openid") String openid,
+            @Field("headurl") String headurl,
+            @Field("type") String type,
+            @Field("nickname") String nickname,
+            @Field("unionid") String unionid);
+
+    @FormUrlEncoded
+    @POST(PATH + "regiseter")
+    Observable<Result<User>> regiseter(
+            @Field("surnameId") String surnameId,
+            @Field("areaCode") String areaCode,
+            @Field("country") String country,
+            @Field("mobile") String mobile,
+            @Field("password") String password,
+            @Field("verifyCode") String verifyCode,
+            @Field("inviteCode") String inviteCode,
+            @Field("openid") String openid,
+            @Field("smsId") String smsId);
+
+    @FormUrlEncoded
+    @POST(PATH + "getFamily")
+    Observable<Result<ArrayList<String>>> getFamily(@Field("r") String r);
+
+    @FormUrlEncoded
+    @POST(PATH + "bindPhone")
+    Observable<Result<User>> bindPhone(
+            @Field("smsId") String smsId,
+            @Field("verifyCode") String verifyCode,
+            @Field("areaCode") String areaCode,
+            @Field("mobile") String mobile,
+            @Field("openid") String openid);
+
+    @FormUrlEncoded
+    @POST(PATH + "getVerifyCode")
+    Observable<Result<String>> getVerifyCode(
+            @Field("mobile") String mobile,
+            @Field("areaCode") String areaCode,
+            @Field("type") String type);
+
+    @FormUrlEncoded
+    @POST(PATH + "findPwd")
+    Observable<Result<String>> findPwd(
+            @Field("smsId") String smsId,
+            @Field("mobile") String mobile,
+            @Field("password") String password,
+            @Field("areaCode") String areaCode,
+            @Field("verifyCode") String verifyCode);
+
+    @FormUrlEncoded
+    @POST(PATH + "commitPushId")
+    Observable<Result<String>> commitPushId(
+            @Field("userId") String userId,
+            @Field("registrationId") String registrationId);
+
+    // App notice and messages
+    @FormUrlEncoded
+    @POST(PATH + "getNotification")
+    Observable<Result<Notification>> getNotification(@Field("r") String r);
+
+    @FormUrlEncoded
+    @POST(PATH + "deleteMatching")
+    Observable<Result<String>> deleteMatching(
+            @Field("uniacid") String uniacid,
+            @Field("id") String id,
+            @Field("type") String type,
+            @Field("status") String status);
+
+    // Payment and withdrawal
+    @FormUrlEncoded
+    @POST(PATH + "getCreatOrderId")
+    Observable<Result<String>> getCreatOrderId(
+            @Field("userId") String userId,
+            @Field("uniacid") String uniacid,
+            @Field("amount") String amount,
+            @Field("title") String title,
+            @Field("type") String type);
+
+    @FormUrlEncoded
+    @POST(PATH + "getCreatGXYOrderId")
+    Observable<Result<String>> getCreatGXYOrderId(
+            @Field("userId") String userId,
+            @Field("courseId") String courseId,
+            @Field("bookName") String bookName,
+            @Field("price") String price,
+            @Field("teacherId") String teacherId,
+            @Field("videoType") String videoType);
+
+    @FormUrlEncoded
+    @POST(PATH + "getWeChatOrder")
+    Observable<Result<PayResponseBean>> getWeChatOrder(
+            @Field("uniacid") String uniacid,
+            @Field("orderId") String orderId,
+            @Field("token") String token);
+
+    @FormUrlEncoded
+    @POST(PATH + "getAliPayOrder")
+    Observable<Result<String>> getAliPayOrder(
+            @Field("uniacid") String uniacid,
+            @Field("orderId") String orderId,
+            @Field("token") String token);
+
+    @FormUrlEncoded
+    @POST(PATH + "getWeChatGueOrder")
+    Observable<Result<PayResponseBean>> getWeChatGueOrder(@Field("r") String r, @Field("orderId") String orderId);
+
+    @FormUrlEncoded
+    @POST(PATH + "getAliPayGueOrder")
+    Observable<Result<String>> getAliPayGueOrder(@Field("r") String r, @Field("orderId") String orderId);
+
+    @FormUrlEncoded
+    @POST(PATH + "getOrderStauts")
+    Observable<Result<String>> getOrderStauts(@Field("orderId") String orderId, @Field("userId") String userId);
+
+    @FormUrlEncoded
+    @POST(PATH + "getOrderNumber")
+    Observable<Result<Order>> getOrderNumber(
+            @Field("userId") String userId,
+            @Field("uniacid") String uniacid,
+            @Field("amount") String amount,
+            @Field("title") String title,
+            @Field("type") String type,
+            @Field("couponNum") String couponNum);
+
+    @FormUrlEncoded
+    @POST(PATH + "commitVerifyOrder")
+    Observable<Result<Order>> commitVerifyOrder(
+            @Field("type") String type,
+            @Field("payMode") String payMode,
+            @Field("memberId") String memberId,
+            @Field("orderId") String orderId,
+            @Field("mobile") String mobile,
+            @Field("verifyCode") String verifyCode,
+            @Field("key") String key,
+            @Field("extra") String extra);
+
+    @FormUrlEncoded
+    @POST(PATH + "commitTiXian")
+    Observable<Result<String>> commitTiXian(
+            @Field("userId") String userId,
+            @Field("account") String account,
+            @Field("name") String name,
+            @Field("uniacid") String uniacid,
+            @Field("bank") String bank,
+            @Field("money") String money,
+            @Field("channel") String channel);
+
+    @FormUrlEncoded
+    @POST(PATH + "commitTiXian_JS")
+    Observable<Result<String>> commitTiXian_JS(
+            @Field("name") String name,
+            @Field("money") String money,
+            @Field("account") String account,
+            @Field("channel") String channel,
+            @Field("teacherId") String teacherId,
+            @Field("bank") String bank,
+            @Field("remark") String remark);
+
+    // Uploads
+    @Multipart
+    @POST(PATH + "uploadFile")
+    Observable<Result<String>> uploadFile(@Part MultipartBody.Part file, @PartMap Map<String, RequestBody> map);
+
+    @Multipart
+    @POST(PATH + "uploadFileFamily")
+    Observable<Result<String>> uploadFileFamily(@Part MultipartBody.Part file, @PartMap Map<String, RequestBody> map);
+
+    @Multipart
+    @POST(PATH + "addRelatives")
+    Observable<Result<String>> addRelatives(@Part MultipartBody.Part file, @PartMap Map<String, RequestBody> map);
+
+    @Multipart
+    @POST(PATH + "dynamicUpload")
+    Observable<Result<DynamicUploadMode>> dynamicUpload(@Part MultipartBody.Part file, @PartMap Map<String, RequestBody> map);
+
+    @Multipart
+    @POST(PATH + "uploadFileCompilingGenealogy")
+    Observable<Result<String>> uploadFileCompilingGenealogy(@Part MultipartBody.Part file, @PartMap Map<String, RequestBody> map);
+
+    @Multipart
+    @POST(PATH + "UploadImage")
+    Observable<Result<UploadedFile>> UploadImage(@Part MultipartBody.Part file, @PartMap Map<String, RequestBody> map);
+
+    @Multipart
+    @POST(PATH + "uploadJs")
+    Observable<Result<String>> uploadJs(@Part MultipartBody.Part file);
+
+    // Banners and culture
+    @FormUrlEncoded
+    @POST(PATH + "countSum")
+    Observable<Result<String>> countSum(@Field("uniacid") String uniacid, @Field("id") String id);
+
+    // Home search and home data
+    @FormUrlEncoded
+    @POST(PATH + "getSearchResultUrl")
+    Observable<Result<String>> getSearchResultUrl(@Field("userId") String userId, @Field("name") String name);
+
+    @FormUrlEncoded
+    @POST(PATH + "setNameBirthday")
+    Observable<Result<String>> setNameBirthday(
+            @Field("userId") String userId,
+            @Field("name") String name,
+            @Field("birthday") String birthday);
+
+    // The user's own pages
+    @FormUrlEncoded
+    @POST(PATH + "getPresonalData")
+    Observable<Result<Individual>> getPresonalData(@Field("userId") String userId, @Field("uniacid") String uniacid);
+
+    @FormUrlEncoded
+    @POST(PATH + "commitPresonalData")
+    Observable<Result<User>> commitPresonalData(
+            @Field("memberFace") String memberFace,
+            @Field("memberTrueName") String memberTrueName,
+            @Field("sex") String sex,
+            @Field("birthDay") String birthDay,
+            @Field("city") String city,
+            @Field("degree") String degree,
+            @Field("androidToken") String androidToken,
+            @Field("token") String token,
+            @Field("userId") String userId,
+            @Field("userPhone") String userPhone);
+
+    @FormUrlEncoded
+    @POST(PATH + "modPwd")
+    Observable<Result<String>> modPwd(
+            @Field("userId") String userId,
+            @Field("uniacid") String uniacid,
+            @Field("oldPassword") String oldPassword,
+            @Field("newPassword") String newPassword);
+
+    @FormUrlEncoded
+    @POST(PATH + "setPayPwd")
+    Observable<Result<String>> setPayPwd(
+            @Field("userId") String userId,
+            @Field("token") String token,
+            @Field("password") String password,
+            @Field("verifyCode") String verifyCode,
+            @Field("type") String type);
+
+    @FormUrlEncoded
+    @POST(PATH + "sendPhoneNumber")
+    Observable<Result<String>> sendPhoneNumber(
+            @Field("step") String step,
+            @Field("mobile") String mobile,
+            @Field("areaCode") String areaCode,
+            @Field("country") String country);
+
+    @FormUrlEncoded
+    @POST(PATH + "verPhoneNumber")
+    Observable<Result<String>> verPhoneNumber(
+            @Field("step") String step,
+            @Field("mobile") String mobile,
+            @Field("areaCode") String areaCode,
+            @Field("country") String country,
+            @Field("verifyCode") String verifyCode,
+            @Field("userId") String userId);
+
+    @FormUrlEncoded
+    @POST(PATH + "commitAdivse")
+    Observable<Result<String>> commitAdivse(
+            @Field("userId") String userId,
+            @Field("content") String content,
+            @Field("contact") String contact);
+
+    @FormUrlEncoded
+    @POST(PATH + "getManualData")
+    Observable<Result<String>> getManualData(@Field("type") String type);
+
+    // Genealogy books
+    @FormUrlEncoded
+    @POST(PATH + "verifyPassword")
+    Observable<Result<String>> verifyPassword(@Field("password") String password, @Field("bookId") String bookId);
+
+    @FormUrlEncoded
+    @POST(PATH + "buyBook")
+    Observable<Result<String>> buyBook(@Field("userId") String userId, @Field("bookId") String bookId);
+
+    @FormUrlEncoded
+    @POST(PATH + "getBookPage")
+    Observable<Result<BookPage>> getBookPage(@Field("bookId") String bookId, @Field("page") String page);
+
+    @FormUrlEncoded
+    @POST(PATH + "collectBook")
+    Observable<Result<String>> collectBook(
+            @Field("userId") String userId,
+            @Field("bookId") String bookId,
+            @Field("action") String action);
+
+    // Family tree
+    @FormUrlEncoded
+    @POST(PATH + "getFamilyBean")
+    Observable<Result<FamilyBeans>> getFamilyBean(
+            @Field("action") String action,
+            @Field("memberId") String memberId,
+            @Field("userId") String userId,
+            @Field("uniacid") String uniacid);
+
+    @FormUrlEncoded
+    @POST(PATH + "editFamilyBean")
+    Observable<Result<String>> editFamilyBean(
+            @Field("action") String action,
+            @Field("memberId") String memberId,
+            @Field("userId") String userId,
+            @Field("uniacid") String uniacid,
+            @Field("realnamen") String realnamen,
+            @Field("name") String name,
+            @Field("nickname") String nickname,
+            @Field("paihang") String paihang,
+            @Field("zi") String zi,
+            @Field("hao") String hao,
+            @Field("beifen") String beifen,
+            @Field("sex") String sex,
+            @Field("mingzu") String mingzu,
+            @Field("country") String country,
+            @Field("isalive") String isalive,
+            @Field("usedname") String usedname,
+            @Field("yihun") String yihun,
+            @Field("birthaddr") String birthaddr,
+            @Field("birthstreet") String birthstreet,
+            @Field("mail") String mail,
+            @Field("addr") String addr,
+            @Field("street") String street,
+            @Field("mobile") String mobile,
+            @Field("weixin") String weixin,
+            @Field("qq") String qq,
+            @Field("specialType") String specialType,
+            @Field("searchname") String searchname,
+            @Field("editname") String editname,
+            @Field("editaddr") String editaddr,
+            @Field("simple") String simple,
+            @Field("birthtype") String birthtype,
+            @Field("birthdate2") String birthdate2,
+            @Field("birthdate") String birthdate,
+            @Field("brithdateGudai") String brithdateGudai,
+            @Field("datingtest") String datingtest,
+            @Field("datingauto") String datingauto,
+            @Field("deaddate") String deaddate,
+            @Field("deadaddrStreet") String deadaddrStreet,
+            @Field("maiaddrStreet") String maiaddrStreet);
+
+    @FormUrlEncoded
+    @POST(PATH + "deleteFamilyBean")
+    Observable<Result<String>> deleteFamilyBean(
+            @Field("action") String action,
+            @Field("memberId") String memberId,
+            @Field("userId") String userId,
+            @Field("uniacid") String uniacid);
+
+    @FormUrlEncoded
+    @POST(PATH + "deleteFamilyBeanWhy")
+    Observable<Result<String>> deleteFamilyBeanWhy(
+            @Field("userId") String userId,
+            @Field("id") String id,
+            @Field("idOne") String idOne,
+            @Field("why") String why,
+            @Field("rightsId") String rightsId,
+            @Field("bianzhu") String bianzhu);
+
+    @FormUrlEncoded
+    @POST(PATH + "searchFamilyBean")
+    Observable<Result<ArrayList<FamilyBeans>>> searchFamilyBean(
+            @Field("name") String name,
+            @Field("uniacid") String uniacid);
+
+    @FormUrlEncoded
+    @POST(PATH + "selectFamilyBean")
+    Observable<Result<ArrayList<FamilyBeans>>> selectFamilyBean(
+            @Field("kind") String kind,
+            @Field("uniacid") String uniacid,
+            @Field("addType") String addType,
+            @Field("memberId") String memberId);
+
+    @FormUrlEncoded
+    @POST(PATH + "selectMFFamilyBean")
+    Observable<Result<String>> selectMFFamilyBean(
+            @Field("kind") String kind,
+            @Field("uniacid") String uniacid,
+            @Field("memberId") String memberId,
+            @Field("userId") String userId);
+
+    @FormUrlEncoded
+    @POST(PATH + "matchingFamilyBean")
+    Observable<Result<ArrayList<FamilyBeans>>> matchingFamilyBean(
+            @Field("uniacid") String uniacid,
+            @Field("addType") String addType,
+            @Field("memberId") String memberId,
+            @Field("realnamen") String realnamen,
+            @Field("name") String name,
+            @Field("nickname") String nickname,
+            @Field("usedname") String usedname,
+            @Field("paihang") String paihang,
+            @Field("beifen") String beifen,
+            @Field("sex") String sex,
+            @Field("isalive") String isalive,
+            @Field("birthtype") String birthtype,
+            @Field("birthdate") String birthdate);
+
+    @FormUrlEncoded
+    @POST(PATH + "proposermatchingFamilyBean")
+    Observable<Result<String>> proposermatchingFamilyBean(
+            @Field("uniacid") String uniacid,
+            @Field("type") String type,
+            @Field("userId") String userId,
+            @Field("matchedId") String matchedId,
+            @Field("relation") String relation,
+            @Field("memberId") String memberId,
+            @Field("percentage") String percentage,
+            @Field("realnamen") String realnamen,
+            @Field("name") String name,
+            @Field("sex") String sex,
+            @Field("nickname") String nickname,
+            @Field("beifen") String beifen,
+            @Field("usedname") String usedname,
+            @Field("paihang") String paihang,
+            @Field("birthdate") String birthdate);
+
+    @FormUrlEncoded
+    @POST(PATH + "matchingMyself")
+    Observable<Result<ArrayList<FamilyBeans>>> matchingMyself(
+            @Field("uniacid") String uniacid,
+            @Field("userId") String userId);
+
+    @FormUrlEncoded
+    @POST(PATH + "shengqingMATCHING_MYSELF")
+    Observable<Result<String>> shengqingMATCHING_MYSELF(
+            @Field("uniacid") String uniacid,
+            @Field("userId") String userId,
+            @Field("proposerId") String proposerId,
+            @Field("matchedId") String matchedId);
+
+    @FormUrlEncoded
+    @POST(PATH + "getLineChartData")
+    Observable<Result<ArrayList<LinealChartBean>>> getLineChartData(
+            @Field("userId") String userId,
+            @Field("uniacid") String uniacid);
+
+    @FormUrlEncoded
+    @POST(PATH + "getPic")
+    Observable<Result<String>> getPic(@Field("uniacid") String uniacid);
+
+    // Family hall, merit, celebrities, compiling
+    @FormUrlEncoded
+    @POST(PATH + "commitHhr")
+    Observable<Result<String>> commitHhr(
+            @Field("userId") String userId,
+            @Field("hhId") String hhId,
+            @Field("findName") String findName,
+            @Field("phone") String phone,
+            @Field("compellation") String compellation,
+            @Field("address") String address,
+            @Field("virtualGeneration") String virtualGeneration);
+
+    @FormUrlEncoded
+    @POST(PATH + "commitCompilingGenealogyStauts")
+    Observable<Result<String>> commitCompilingGenealogyStauts(
+            @Field("name") String name,
+            @Field("profession") String profession,
+            @Field("introduce") String introduce,
+            @Field("uniacid") String uniacid,
+            @Field("action") String action,
+            @Field("userId") String userId);
+
+    // Migration figures
+    @FormUrlEncoded
+    @POST(PATH + "getMigrationfigureOnly")
+    Observable<Result<ArrayList<Migrationfigure>>> getMigrationfigureOnly(
+            @Field("uniacid") String uniacid,
+            @Field("action") String action,
+            @Field("branchId") String branchId);
+
+    @FormUrlEncoded
+    @POST(PATH + "getMigrationfigureFamily")
+    Observable<Result<ArrayList<Migrationfigure>>> getMigrationfigureFamily(
+            @Field("uniacid") String uniacid,
+            @Field("action") String action,
+            @Field("userId") String userId);
+
+    @FormUrlEncoded
+    @POST(PATH + "getMigrationfigureDynaim")
+    Observable<Result<ArrayList<Migrationfigure>>> getMigrationfigureDynaim(
+            @Field("uniacid") String uniacid,
+            @Field("action") String action,
+            @Field("userId") String userId,
+            @Field("page") String page);
+
+    @FormUrlEncoded
+    @POST(PATH + "getMigrationfigureDynaimById")
+    Observable<Result<Migrationfigure>> getMigrationfigureDynaimById(
+            @Field("uniacid") String uniacid,
+            @Field("action") String action,
+            @Field("id") String id);
+
+    @FormUrlEncoded
+    @POST(PATH + "getMigrationfigureDynaimDetele")
+    Observable<Result<Migrationfigure>> getMigrationfigureDynaimDetele(
+            @Field("uniacid") String uniacid,
+            @Field("action") String action,
+            @Field("id") String id);
+
+    @FormUrlEncoded
+    @POST(PATH + "deleteMigrationfigureDynaimById")
+    Observable<Result<String>> deleteMigrationfigureDynaimById(
+            @Field("uniacid") String uniacid,
+            @Field("action") String action,
+            @Field("userId") String userId,
+            @Field("id") String id);
+
+    @FormUrlEncoded
+    @POST(PATH + "getMigrationfigureDynaimCommit")
+    Observable<Result<String>> getMigrationfigureDynaimCommit(
+            @Field("action") String action,
+            @Field("uniacid") String uniacid,
+            @Field("userId") String userId,
+            @Field("imgUrl") String imgUrl,
+            @Field("content") String content,
+            @Field("addRegion") String addRegion,
+            @Field("region") String region,
+            @Field("addtime") String addtime,
+            @Field("endtime") String endtime,
+            @Field("addDs") String addDs,
+            @Field("endDs") String endDs,
+            @Field("zi") String zi);
+
+    // Classics academy
+    @FormUrlEncoded
+    @POST(PATH + "commitJilu")
+    Observable<Result<String>> commitJilu(@Field("userId") String userId, @Field("ch") String ch);
+
+    @FormUrlEncoded
+    @POST(PATH + "commitHistory")
+    Observable<Result<String>> commitHistory(
+            @Field("courseId") String courseId,
+            @Field("userId") String userId,
+            @Field("type") String type,
+            @Field("sectionId") String sectionId,
+            @Field("time") String time,
+            @Field("progress") String progress);
+
+    @FormUrlEncoded
+    @POST(PATH + "becomeLecturer")
+    Observable<Result<String>> becomeLecturer(
+            @Field("userId") String userId,
+            @Field("name") String name,
+            @Field("qrCode") String qrCode,
+            @Field("introduction") String introduction,
+            @Field("photo") String photo,
+            @Field("mobile") String mobile,
+            @Field("email") String email,
+            @Field("workplace") String workplace,
+            @Field("type") String type);
+
+    @FormUrlEncoded
+    @POST(PATH + "settingLecturerPWD")
+    Observable<Result<String>> settingLecturerPWD(@Field("userId") String userId, @Field("password") String password);
+
+    @FormUrlEncoded
+    @POST(PATH + "setConllect")
+    Observable<Result<String>> setConllect(
+            @Field("action") String action,
+            @Field("type") String type,
+            @Field("courseId") String courseId,
+            @Field("userId") String userId);
+
+    @FormUrlEncoded
+    @POST(PATH + "commitPinlun")
+    Observable<Result<String>> commitPinlun(
+            @Field("courseId") String courseId,
+            @Field("userId") String userId,
+            @Field("type") String type,
+            @Field("content") String content,
+            @Field("bookName") String bookName);
+
+    // Family circle (c, do, m lead every call)
+    @FormUrlEncoded
+    @POST(PATH + "getScence")
+    Observable<Result<ArrayList<DynamicScenceModel>>> getScence(
+            @Field("c") String controller,
+            @Field("do") String apiVersion,
+            @Field("m") String module,
+            @Field("r") String r,
+            @Field("action") String action);
+
+    @FormUrlEncoded
+    @POST(PATH + "commitSelectFamily")
+    Observable<Result<String>> commitSelectFamily(
+            @Field("c") String controller,
+            @Field("do") String apiVersion,
+            @Field("m") String module,
+            @Field("r") String r,
+            @Field("action") String action,
+            @Field("uniacid") String uniacid,
+            @Field("mid") String mid,
+            @Field("ids") String ids);
+
+    @FormUrlEncoded
+    @POST(PATH + "deleteSelectFamily")
+    Observable<Result<String>> deleteSelectFamily(
+            @Field("c") String controller,
+            @Field("do") String apiVersion,
+            @Field("m") String module,
+            @Field("r") String r,
+            @Field("action") String action,
+            @Field("uniacid") String uniacid,
+            @Field("mid") String mid,
+            @Field("id") String id);
+
+    @FormUrlEncoded
+    @POST(PATH + "getStage")
+    Observable<Result<ArrayList<DynamicStageModel>>> getStage(
+            @Field("c") String controller,
+            @Field("do") String apiVersion,
+            @Field("m") String module,
+            @Field("r") String r,
+            @Field("action") String action);
+
+    @FormUrlEncoded
+    @POST(PATH + "getFamilyInstructionsData")
+    Observable<Result<FamilyInstructions>> getFamilyInstructionsData(
+            @Field("c") String controller,
+            @Field("do") String apiVersion,
+            @Field("m") String module,
+            @Field("r") String r,
+            @Field("action") String action,
+            @Field("mid") String mid,
+            @Field("uniacid") String uniacid);
+
+    @FormUrlEncoded
+    @POST(PATH + "getDynamiczMessage")
+    Observable<Result<ArrayList<Object>>> getDynamiczMessage(
+            @Field("userId") String userId,
+            @Field("siteId") String siteId,
+            @Field("langId") String langId);
+}
