@@ -1,6 +1,7 @@
 package com.vellalin.core.model;
 
 import com.vellalin.core.entity.PayResponseBean;
+import com.vellalin.core.entity.Result;
 import com.vellalin.core.http.BaseObserver;
 import com.vellalin.core.http.RetrofitFactory;
 import com.vellalin.core.view.PayView;
@@ -15,7 +16,7 @@ import io.reactivex.schedulers.Schedulers;
  */
 public class PayModle {
     public void getWeChatOrder(String token, String appkey, String payid, final PayView view) {
-        Observable<PayResponseBean> observable = RetrofitFactory.getApiService().getWeChatOrder(token, appkey, payid);
+        Observable<Result<PayResponseBean>> observable = RetrofitFactory.getApiService().getWeChatOrder(token, appkey, payid);
         // Network work stays on the io scheduler while the callbacks run on the main thread, so
         // PayView methods may update UI.
         observable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new BaseObserver<PayResponseBean>() {
@@ -36,7 +37,7 @@ public class PayModle {
      * tell the two requests apart.
      */
     public void getWeChatGueOrder(String token, String appkey, final PayView view) {
-        Observable<PayResponseBean> observable = RetrofitFactory.getApiService().getWeChatGueOrder(token, appkey);
+        Observable<Result<PayResponseBean>> observable = RetrofitFactory.getApiService().getWeChatGueOrder(token, appkey);
         observable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new BaseObserver<PayResponseBean>() {
             @Override
             protected void onResult(PayResponseBean bean) {
@@ -55,7 +56,7 @@ public class PayModle {
      * server returns, passed on unchanged.
      */
     public void getAliPayGueOrder(String token, String appkey, final PayView view) {
-        Observable<String> observable = RetrofitFactory.getApiService().getAliPayGueOrder(token, appkey);
+        Observable<Result<String>> observable = RetrofitFactory.getApiService().getAliPayGueOrder(token, appkey);
         observable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new BaseObserver<String>() {
             @Override
             protected void onResult(String orderInfo) {
@@ -73,7 +74,7 @@ public class PayModle {
      * All arguments are passed through as strings, in the order the API method declares them.
      */
     public void getCreatOrderId(String token, String orderId, String num, String paytype, String zc, final PayView view) {
-        Observable<String> observable = RetrofitFactory.getApiService().getCreatOrderId(token, orderId, num, paytype, zc);
+        Observable<Result<String>> observable = RetrofitFactory.getApiService().getCreatOrderId(token, orderId, num, paytype, zc);
         observable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new BaseObserver<String>() {
             @Override
             protected void onResult(String orderInfo) {
@@ -92,7 +93,7 @@ public class PayModle {
      * both results needs its own way to tell them apart.
      */
     public void getCreatGXYOrderId(String token, String t, String t_secret, String orderId, String num, String paytype, final PayView view) {
-        Observable<String> observable = RetrofitFactory.getApiService().getCreatGXYOrderId(token, t, t_secret, orderId, num, paytype);
+        Observable<Result<String>> observable = RetrofitFactory.getApiService().getCreatGXYOrderId(token, t, t_secret, orderId, num, paytype);
         observable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new BaseObserver<String>() {
             @Override
             protected void onResult(String orderInfo) {
@@ -111,7 +112,7 @@ public class PayModle {
      * order.
      */
     public void getAliPayOrder(String token, String payid, String appkey, final PayView view) {
-        Observable<String> observable = RetrofitFactory.getApiService().getAliPayOrder(token, payid, appkey);
+        Observable<Result<String>> observable = RetrofitFactory.getApiService().getAliPayOrder(token, payid, appkey);
         observable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new BaseObserver<String>() {
             @Override
             protected void onResult(String orderInfo) {
@@ -129,7 +130,7 @@ public class PayModle {
      * Sends the server's status string to the view without parsing it.
      */
     public void getOrderStauts(String token, String payid, final PayView view) {
-        Observable<String> observable = RetrofitFactory.getApiService().getOrderStauts(token, payid);
+        Observable<Result<String>> observable = RetrofitFactory.getApiService().getOrderStauts(token, payid);
         observable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new BaseObserver<String>() {
             @Override
             protected void onResult(String payResponseBean) {

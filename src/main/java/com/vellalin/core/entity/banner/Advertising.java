@@ -1,0 +1,7 @@
+package com.vellalin.core.entity.banner;
+
+/**
+ * The home page advertisement.
+ */
+public class Advertising {
+}

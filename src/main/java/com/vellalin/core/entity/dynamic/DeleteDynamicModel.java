@@ -1,0 +1,7 @@
+package com.vellalin.core.entity.dynamic;
+
+/**
+ * Result of deleting a post.
+ */
+public class DeleteDynamicModel {
+}

@@ -1,0 +1,7 @@
+package com.vellalin.core.entity.home;
+
+/**
+ * A shop item.
+ */
+public class Goods {
+}

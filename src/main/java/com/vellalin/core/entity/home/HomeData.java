@@ -1,0 +1,7 @@
+package com.vellalin.core.entity.home;
+
+/**
+ * The home page data.
+ */
+public class HomeData {
+}

@@ -1,0 +1,7 @@
+package com.vellalin.core.entity.homefamily;
+
+/**
+ * The data of the family home page.
+ */
+public class HomeFamily {
+}
