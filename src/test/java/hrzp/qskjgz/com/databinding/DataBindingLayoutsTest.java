@@ -20,8 +20,6 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
-import java.util.Arrays;
-import java.util.List;
 
 import hrzp.qskjgz.com.DataBinderMapperImpl;
 import hrzp.qskjgz.com.R;
@@ -29,9 +27,6 @@ import hrzp.qskjgz.com.R;
 /** Layouts are bound through the app's mapper: each binding field must get the view its layout holds. */
 @RunWith(RobolectricTestRunner.class)
 public class DataBindingLayoutsTest {
-
-    /** Their SwipeMenuRecyclerView (recyclerview-swipe 1.1.4) extends the old support RecyclerView, absent here. */
-    private static final List<String> SUPPORT_LIBRARY_VIEWS = Arrays.asList("fragment_book", "layout_list_swipemenu");
 
     @Test
     public void loginScreenBindsEveryView() {
@@ -57,9 +52,6 @@ public class DataBindingLayoutsTest {
                 continue;
             }
             count++;
-            if (SUPPORT_LIBRARY_VIEWS.contains(f.getName())) {
-                continue;
-            }
             ViewDataBinding binding = DataBindingUtil.inflate(inflater, f.getInt(null), null, false);
             assertNotNull(f.getName(), binding);
             assertFieldsBound(f.getName(), binding);
