@@ -1,6 +1,7 @@
 package com.vellalin.core.model;
 
 import com.vellalin.core.entity.Notification;
+import com.vellalin.core.entity.Result;
 import com.vellalin.core.http.BaseObserver;
 import com.vellalin.core.http.RetrofitFactory;
 import com.vellalin.core.view.NotificationView;
@@ -16,7 +17,7 @@ public class NotificationModel {
      * error code and message to the view.
      */
     public void getNotification(final NotificationView view) {
-        Observable<Notification> observable = RetrofitFactory.getApiService().getNotification("index.inform");
+        Observable<Result<Notification>> observable = RetrofitFactory.getApiService().getNotification("index.inform");
         // The request runs on the io scheduler and results come back on the Android main thread,
         // so the view may touch UI directly in either callback.
         observable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new BaseObserver<Notification>() {

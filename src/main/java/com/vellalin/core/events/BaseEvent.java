@@ -1,0 +1,37 @@
+package com.vellalin.core.events;
+
+/**
+ * An EventBus event: an id saying what to do, and the data it needs (a URL, a count...).
+ */
+public class BaseEvent {
+    private int eventId;
+    private Object data;
+
+    public BaseEvent() {
+    }
+
+    public BaseEvent(int eventId) {
+        this.eventId = eventId;
+    }
+
+    public BaseEvent(int eventId, Object data) {
+        this.eventId = eventId;
+        this.data = data;
+    }
+
+    public int getEventId() {
+        return eventId;
+    }
+
+    public void setEventId(int eventId) {
+        this.eventId = eventId;
+    }
+
+    public Object getData() {
+        return data;
+    }
+
+    public void setData(Object data) {
+        this.data = data;
+    }
+}

@@ -1,0 +1,209 @@
+package hrzp.qskjgz.com.view.activity;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.core.content.ContextCompat;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+
+import com.vellalin.core.entity.user.User;
+import com.vellalin.core.events.MainallEvent;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
+import hrzp.qskjgz.com.R;
+import hrzp.qskjgz.com.base.BaseActivity;
+import hrzp.qskjgz.com.constant.Constant;
+import hrzp.qskjgz.com.databinding.ActivityMainMainBinding;
+import hrzp.qskjgz.com.util.Logger;
+import hrzp.qskjgz.com.util.SharedPreferencesMannger;
+import hrzp.qskjgz.com.view.activity.login.LoginActivity;
+
+/**
+ * The main screen: five tabs over one content area, and the app-level actions other screens ask
+ * for by posting a MainallEvent.
+ * <p>
+ * Tabs and the screens of areas that join the build later are named here, not linked, so this
+ * screen builds without them: a tab whose fragment is not in the build yet shows empty.
+ */
+public class MainallActivity extends BaseActivity implements View.OnClickListener {
+
+    /**
+     * The tab fragments, tab 1 to 5: home (the family tree), family circle, classics academy,
+     * culture, me.
+     */
+    static final String[] TABS = {
+            "hrzp.qskjgz.com.view.fragment.HomeFragment",
+            "com.gartatra.family.fragment.HomesFragment",
+            "hrzp.qskjgz.com.guoxueyuan.GuoxueyuanFragment",
+            "hrzp.qskjgz.com.view.fragment.CultureFragmen2",
+            "hrzp.qskjgz.com.view.fragment.IndividualFragment"};
+    static final String PAY = "hrzp.qskjgz.com.view.activity.homefamily.PayActivity";
+    static final String MESSAGE_LIST = "hrzp.qskjgz.com.view.dynamic.MessageListActivity";
+    private static final String QUIZ = "https://quiz.example/app/index.php?i=1&c=entry&rid=61&is_clear=1&do=login&m=jueqi_fkdt";
+
+    private ActivityMainMainBinding binding;
+    private View[] tabs;
+    private ImageView[] icons;
+    private TextView[] labels;
+    private final Fragment[] fragments = new Fragment[TABS.length];
+    private int current = -1;
+
+    /**
+     * The family-circle tab (HomesFragment): told when its membership is paid for, and asked to
+     * refresh its member panel and unread count when it is shown again.
+     */
+    Fragment homesFragment;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_main_main);
+        initView();
+        EventBus.getDefault().register(this);
+    }
+
+    @Override
+    public void initView() {
+        tabs = new View[]{binding.menuLl1, binding.menuLl2, binding.menuLl3, binding.menuLl4, binding.menuLl5};
+        icons = new ImageView[]{binding.menu1, binding.menu2, binding.menu3, binding.menu4, binding.menu5};
+        labels = new TextView[]{binding.menu11, binding.menu22, binding.menu33, binding.menu44, binding.menu55};
+        for (View tab : tabs) {
+            tab.setOnClickListener(this);
+        }
+        showMessageCount();
+        selectTab(0);
+    }
+
+    @Override
+    public void onClick(View v) {
+        for (int i = 0; i < tabs.length; i++) {
+            if (v == tabs[i]) {
+                selectTab(i);
+            }
+        }
+    }
+
+    /**
+     * Shows tab i's fragment, made the first time the tab is chosen and kept from then on.
+     */
+    void selectTab(int i) {
+        if (i == current) {
+            return;
+        }
+        FragmentManager manager = getSupportFragmentManager();
+        FragmentTransaction transaction = manager.beginTransaction();
+        if (current >= 0) {
+            transaction.hide(fragments[current]);
+        }
+        if (fragments[i] == null) {
+            fragments[i] = createTab(i);
+            transaction.add(R.id.realtabcontent, fragments[i], "tab" + i);
+            if (i == 1) {
+                homesFragment = fragments[i];
+            }
+        } else {
+            transaction.show(fragments[i]);
+            if (fragments[i] == homesFragment) {
+                callHomes("isMembers");
+                callHomes("updataUI");
+            }
+        }
+        transaction.commit();
+        for (int t = 0; t < tabs.length; t++) {
+            icons[t].setSelected(t == i);
+            labels[t].setTextColor(ContextCompat.getColor(this, t == i ? R.color.tab_selected : R.color.tab_normal));
+        }
+        current = i;
+    }
+
+    private Fragment createTab(int i) {
+        try {
+            return getSupportFragmentManager().getFragmentFactory().instantiate(getClassLoader(), TABS[i]);
+        } catch (Fragment.InstantiationException e) {
+            Logger.e("tab " + (i + 1) + " not in this build: " + TABS[i]);
+            return new Fragment();
+        }
+    }
+
+    /**
+     * Calls one of HomesFragment's public methods by name, as its class joins the build with the
+     * family circle; until then the tab is empty and this does nothing.
+     */
+    private void callHomes(String method) {
+        try {
+            homesFragment.getClass().getMethod(method).invoke(homesFragment);
+        } catch (ReflectiveOperationException e) {
+            Logger.e("family circle: no " + method);
+        }
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == Constant.PAY_SUCCEED && resultCode == Constant.PAY_SUCCEED) {
+            callHomes("paysuess");
+        }
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onEventMainThread(MainallEvent event) {
+        switch (event.getEventId()) {
+            case MainallEvent.TYPE_OPEN_LOGIN_LIST:
+                startActivity(new Intent(this, LoginActivity.class));
+                break;
+            case MainallEvent.TYPE_OPEN_DYNAMIC_MEMBER: {
+                Intent intent = new Intent().setClassName(this, PAY);
+                intent.putExtra("count", (Integer) event.getData());
+                intent.putExtra("use", "开通会员");
+                startActivityForResult(intent, Constant.PAY_SUCCEED);
+                break;
+            }
+            case MainallEvent.TYPE_OPEN_DYNAMIC_WEBVIEW: {
+                Intent intent = new Intent(this, WebpublicActivity.class);
+                intent.putExtra("url", (String) event.getData());
+                startActivity(intent);
+                break;
+            }
+            case MainallEvent.TYPE_OPEN_DYNAMIC_dati: {
+                Intent intent = new Intent(this, WebpublicActivity.class);
+                intent.putExtra("url", QUIZ + "&token=" + User.getUser(this).getToken());
+                intent.putExtra("showTitle", true);
+                startActivity(intent);
+                break;
+            }
+            case MainallEvent.TYPE_OPEN_DYNAMIC_MESSAGE:
+                showMessageCount();
+                break;
+            case MainallEvent.TYPE_OPEN_DYNAMIC_MESSAGE_UI:
+                SharedPreferencesMannger.putInt(this, Constant.Message_count, 0);
+                showMessageCount();
+                startActivity(new Intent().setClassName(this, MESSAGE_LIST));
+                break;
+        }
+    }
+
+    /**
+     * The badge on the family-circle tab: the number of unread messages, hidden when there are
+     * none.
+     */
+    private void showMessageCount() {
+        int count = SharedPreferencesMannger.getInt(this, Constant.Message_count);
+        binding.tvMessageCount.setVisibility(count > 0 ? View.VISIBLE : View.GONE);
+        binding.tvMessageCount.setText(String.valueOf(count));
+    }
+
+    @Override
+    protected void onDestroy() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroy();
+    }
+}

@@ -1,0 +1,125 @@
+package standin;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Stand-in of the app's PHP backend, for tests and the start command: a small HTTP server on the
+ * loopback address. It answers POST index.php?...&op=NAME (form fields as the app's ApiService
+ * names them) with the envelope {code, msg, data}, code 200 meaning ok. Its data is kept in
+ * memory, seeded from seed.json beside it, and every answer is computed from that store and the
+ * request. The SMS service is part of the stand-in: the code it "sends" is kept for sentCode().
+ */
+public class StandInServer {
+
+    private static StandInServer running;
+
+    private final HttpServer http;
+    private final Store store;
+
+    private StandInServer(Store store) throws IOException {
+        this.store = store;
+        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        http.createContext("/", this::handle);
+        http.start();
+    }
+
+    /**
+     * Starts the server once per JVM on a free port and points the app at it (the system
+     * property zupu.base.url, read when the app's Url class loads). Returns that base URL.
+     */
+    public static synchronized String start() {
+        if (running == null) {
+            try (InputStream in = StandInServer.class.getResourceAsStream("/seed.json")) {
+                JsonObject seed = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
+                running = new StandInServer(new Store(seed));
+            } catch (IOException e) {
+                throw new IllegalStateException("stand-in server did not start", e);
+            }
+            System.setProperty("zupu.base.url", "http://127.0.0.1:" + running.http.getAddress().getPort() + "/");
+        }
+        return System.getProperty("zupu.base.url");
+    }
+
+    /**
+     * The last SMS code the stand-in sent to this number, or null.
+     */
+    public static String sentCode(String mobile) {
+        return running.store.sentCode(mobile);
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        Map<String, String> query = parse(exchange.getRequestURI().getRawQuery());
+        Map<String, String> form;
+        try (InputStream in = exchange.getRequestBody()) {
+            form = parse(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+        }
+        JsonObject reply;
+        try {
+            reply = ok(store.answer(query.getOrDefault("op", ""), form));
+        } catch (Refusal refusal) {
+            reply = new JsonObject();
+            reply.addProperty("code", refusal.code);
+            reply.addProperty("msg", refusal.getMessage());
+        }
+        byte[] body = new Gson().toJson(reply).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(200, body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
+        }
+    }
+
+    private static JsonObject ok(JsonElement data) {
+        JsonObject reply = new JsonObject();
+        reply.addProperty("code", 200);
+        reply.addProperty("msg", "ok");
+        reply.add("data", data);
+        return reply;
+    }
+
+    private static Map<String, String> parse(String encoded) {
+        Map<String, String> map = new HashMap<>();
+        if (encoded == null || encoded.isEmpty()) {
+            return map;
+        }
+        for (String pair : encoded.split("&")) {
+            int eq = pair.indexOf('=');
+            String key = eq < 0 ? pair : pair.substring(0, eq);
+            String value = eq < 0 ? "" : pair.substring(eq + 1);
+            map.put(URLDecoder.decode(key, StandardCharsets.UTF_8), URLDecoder.decode(value, StandardCharsets.UTF_8));
+        }
+        return map;
+    }
+
+    /**
+     * A request the server turns down: the envelope carries this code and message.
+     */
+    static class Refusal extends RuntimeException {
+        final int code;
+
+        Refusal(int code, String msg) {
+            super(msg);
+            this.code = code;
+        }
+
+        Refusal(String msg) {
+            this(400, msg);
+        }
+    }
+}
