@@ -51,7 +51,9 @@ public class MainallActivity extends BaseActivity implements View.OnClickListene
     private static final String QUIZ = "https://quiz.example/app/index.php?i=1&c=entry&rid=61&is_clear=1&do=login&m=jueqi_fkdt";
 
     private ActivityMainMainBinding binding;
+    /** Each tab is an icon (row ll_tab) over a label (row ll_tab_text); either one selects it. */
     private View[] tabs;
+    private View[] labelTabs;
     private ImageView[] icons;
     private TextView[] labels;
     private final Fragment[] fragments = new Fragment[TABS.length];
@@ -75,9 +77,11 @@ public class MainallActivity extends BaseActivity implements View.OnClickListene
     public void initView() {
         tabs = new View[]{binding.menuLl1, binding.menuLl2, binding.menuLl3, binding.menuLl4, binding.menuLl5};
         icons = new ImageView[]{binding.menu1, binding.menu2, binding.menu3, binding.menu4, binding.menu5};
+        labelTabs = new View[]{binding.menuLl11, binding.menuLl22, binding.menuLl33, binding.menuLl44, binding.menuLl55};
         labels = new TextView[]{binding.menu11, binding.menu22, binding.menu33, binding.menu44, binding.menu55};
-        for (View tab : tabs) {
-            tab.setOnClickListener(this);
+        for (int i = 0; i < tabs.length; i++) {
+            tabs[i].setOnClickListener(this);
+            labelTabs[i].setOnClickListener(this);
         }
         showMessageCount();
         selectTab(0);
@@ -86,7 +90,7 @@ public class MainallActivity extends BaseActivity implements View.OnClickListene
     @Override
     public void onClick(View v) {
         for (int i = 0; i < tabs.length; i++) {
-            if (v == tabs[i]) {
+            if (v == tabs[i] || v == labelTabs[i]) {
                 selectTab(i);
             }
         }

@@ -1,0 +1,78 @@
+package hrzp.qskjgz.com.start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import hrzp.qskjgz.com.R;
+import hrzp.qskjgz.com.view.activity.login.RegisterActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+
+import standin.StandInServer;
+
+/** Job 4: register with an SMS code, a surname picked from the server's list and the form; then log in. */
+@RunWith(RobolectricTestRunner.class)
+public class RegisterTest {
+
+    @Before
+    public void setUp() {
+        Screens.reset();
+    }
+
+    @Test
+    public void registerThenLogIn() {
+        Activity login = Screens.firstStart();
+        Screens.click(login, R.id.tv_login_register);
+        Activity register = Screens.next(RegisterActivity.class);
+        Screens.type(register, R.id.et_phone_number, "13900000009");
+        Screens.click(register, R.id.bt_getcode);
+        Screens.await(() -> StandInServer.sentCode("13900000009") != null);
+
+        Screens.click(register, R.id.ll_select_family_name);
+        ShadowActivity shadow = shadowOf(register);
+        Screens.await(() -> shadow.peekNextStartedActivityForResult() != null);
+        ShadowActivity.IntentForResult pick = shadow.getNextStartedActivityForResult();
+        assertEquals(1003, pick.requestCode);
+        Activity names = Screens.open(pick.intent);
+        RecyclerView list = names.findViewById(R.id.recyclerView);
+        Screens.await(() -> row(list, "王") != null);
+        row(list, "王").performClick();
+        assertTrue(names.isFinishing());
+        shadow.receiveResult(pick.intent, shadowOf(names).getResultCode(), shadowOf(names).getResultIntent());
+        assertEquals("王", ((TextView) register.findViewById(R.id.tv_familyName)).getText().toString());
+
+        Screens.type(register, R.id.et_setpwd, "pass99");
+        Screens.type(register, R.id.et_againSetpwd, "pass98");
+        Screens.type(register, R.id.et_verification_code, StandInServer.sentCode("13900000009"));
+        Screens.click(register, R.id.bt_complete_register);
+        Screens.toast("两次数据的密码不一样");
+        Screens.type(register, R.id.et_againSetpwd, "pass99");
+        Screens.click(register, R.id.bt_complete_register);
+        Screens.toast("注册成功");
+        assertTrue(register.isFinishing());
+
+        Screens.logIn(login, "13900000009", "pass99");
+    }
+
+    /** The list row that shows this text, once the list has laid it out. */
+    private static View row(RecyclerView list, String text) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            TextView name = list.getChildAt(i).findViewById(R.id.tv_familyName);
+            if (name != null && text.equals(name.getText().toString())) {
+                return list.getChildAt(i);
+            }
+        }
+        return null;
+    }
+}
