@@ -31,6 +31,7 @@ class Store {
     private final Map<String, String> lastCode = new HashMap<>();
     private final Random random = new Random();
     private int nextId;
+    private int smsCount;
 
     Store(JsonObject seed) {
         for (JsonElement user : seed.getAsJsonArray("users")) {
@@ -104,7 +105,7 @@ class Store {
         if (!"reg".equals(type) && !"pwd".equals(type) && !"bin".equals(type)) {
             throw new Refusal("未知的验证码类型");
         }
-        String smsId = "sms" + (sms.size() + 1);
+        String smsId = "sms" + (++smsCount);
         String code = String.format("%06d", random.nextInt(1000000));
         JsonObject sent = new JsonObject();
         sent.addProperty("mobile", mobile);
