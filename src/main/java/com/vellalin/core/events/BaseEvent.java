@@ -1,7 +1,8 @@
 package com.vellalin.core.events;
 
 /**
- * An EventBus event: an id saying what to do, and the data it needs (a URL, a count...).
+ * An EventBus message: eventId says what happened (the TYPE_ constants of each subclass) and data
+ * carries what goes with it, if anything.
  */
 public class BaseEvent {
     private int eventId;
