@@ -45,19 +45,19 @@ public class RegisterTest {
         ShadowActivity.IntentForResult pick = shadow.getNextStartedActivityForResult();
         assertEquals(1003, pick.requestCode);
         Activity names = Screens.open(pick.intent);
-        RecyclerView list = names.findViewById(R.id.recyclerView);
+        RecyclerView list = names.findViewById(R.id.recycler_view);
         Screens.await(() -> row(list, "王") != null);
         row(list, "王").performClick();
         assertTrue(names.isFinishing());
         shadow.receiveResult(pick.intent, shadowOf(names).getResultCode(), shadowOf(names).getResultIntent());
-        assertEquals("王", ((TextView) register.findViewById(R.id.tv_familyName)).getText().toString());
+        assertEquals("王", ((TextView) register.findViewById(R.id.tv_family_name)).getText().toString());
 
         Screens.type(register, R.id.et_setpwd, "pass99");
-        Screens.type(register, R.id.et_againSetpwd, "pass98");
+        Screens.type(register, R.id.et_again_setpwd, "pass98");
         Screens.type(register, R.id.et_verification_code, StandInServer.sentCode("13900000009"));
         Screens.click(register, R.id.bt_complete_register);
         Screens.toast("两次数据的密码不一样");
-        Screens.type(register, R.id.et_againSetpwd, "pass99");
+        Screens.type(register, R.id.et_again_setpwd, "pass99");
         Screens.click(register, R.id.bt_complete_register);
         Screens.toast("注册成功");
         assertTrue(register.isFinishing());

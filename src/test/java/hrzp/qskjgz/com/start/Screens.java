@@ -27,6 +27,9 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.function.BooleanSupplier;
 
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+
 import standin.StandInServer;
 
 /**
@@ -35,9 +38,13 @@ import standin.StandInServer;
  */
 public final class Screens {
 
-    /** Before each test: the stand-in is up and the app's preference caches are this test's. */
+    /**
+     * Before each test: the stand-in is up, the app's preference caches are this test's, and the
+     * app's requests run when made (their answers still come back through the main looper).
+     */
     public static void reset() {
         StandInServer.start();
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
         hrzp.qskjgz.com.util.SharedPreferencesMannger.mSp = null;
         com.vellalin.core.utils.SharedPreferencesMannger.mSp = null;
     }

@@ -33,7 +33,7 @@ public class TermsTest {
         assertTrue(Screens.texts(terms.getWindow().getDecorView()).contains("[服务条款]"));
         assertEquals("http://www.familytree.example/appxy/631.html",
                 shadowOf((WebView) terms.findViewById(R.id.web)).getLastLoadedUrl());
-        Screens.click(terms, R.id.img_back);
+        Screens.click(terms, R.id.imgBack);
         assertTrue(terms.isFinishing());
 
         Screens.click(login, R.id.tv_privacyPolicy);
