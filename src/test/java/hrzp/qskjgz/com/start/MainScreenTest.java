@@ -35,8 +35,8 @@ public class MainScreenTest {
     static final String[] TABS = {
             "hrzp.qskjgz.com.view.fragment.HomeFragment",
             "com.gartatra.family.fragment.HomesFragment",
-            "hrzp.qskjgz.com.guoxueyuan.GuoxueyuanFragment",
             "hrzp.qskjgz.com.view.fragment.CultureFragmen2",
+            "hrzp.qskjgz.com.guoxueyuan.GuoxueyuanFragment",
             "hrzp.qskjgz.com.view.fragment.IndividualFragment"};
     static final int[] TAB_IDS = {R.id.menu_ll_1, R.id.menu_ll_2, R.id.menu_ll_3, R.id.menu_ll_4, R.id.menu_ll_5};
 

@@ -25,6 +25,7 @@ import hrzp.qskjgz.com.constant.Constant;
 import hrzp.qskjgz.com.databinding.ActivityMainMainBinding;
 import hrzp.qskjgz.com.util.Logger;
 import hrzp.qskjgz.com.util.SharedPreferencesMannger;
+import hrzp.qskjgz.com.view.dynamic.MessageListActivity;
 import hrzp.qskjgz.com.view.activity.login.LoginActivity;
 
 /**
@@ -37,17 +38,16 @@ import hrzp.qskjgz.com.view.activity.login.LoginActivity;
 public class MainallActivity extends BaseActivity implements View.OnClickListener {
 
     /**
-     * The tab fragments, tab 1 to 5: home (the family tree), family circle, classics academy,
-     * culture, me.
+     * The tab fragments, tab 1 to 5 as the bar labels them: home (the family tree), family circle,
+     * culture, classics academy, me.
      */
     static final String[] TABS = {
             "hrzp.qskjgz.com.view.fragment.HomeFragment",
             "com.gartatra.family.fragment.HomesFragment",
-            "hrzp.qskjgz.com.guoxueyuan.GuoxueyuanFragment",
             "hrzp.qskjgz.com.view.fragment.CultureFragmen2",
+            "hrzp.qskjgz.com.guoxueyuan.GuoxueyuanFragment",
             "hrzp.qskjgz.com.view.fragment.IndividualFragment"};
     static final String PAY = "hrzp.qskjgz.com.view.activity.homefamily.PayActivity";
-    static final String MESSAGE_LIST = "hrzp.qskjgz.com.view.dynamic.MessageListActivity";
     private static final String QUIZ = "https://quiz.example/app/index.php?i=1&c=entry&rid=61&is_clear=1&do=login&m=jueqi_fkdt";
 
     private ActivityMainMainBinding binding;
@@ -190,7 +190,7 @@ public class MainallActivity extends BaseActivity implements View.OnClickListene
             case MainallEvent.TYPE_OPEN_DYNAMIC_MESSAGE_UI:
                 SharedPreferencesMannger.putInt(this, Constant.Message_count, 0);
                 showMessageCount();
-                startActivity(new Intent().setClassName(this, MESSAGE_LIST));
+                startActivity(new Intent(this, MessageListActivity.class));
                 break;
         }
     }
