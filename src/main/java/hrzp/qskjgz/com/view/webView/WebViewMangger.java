@@ -35,6 +35,10 @@ public class WebViewMangger {
 
     private Context context;
     private Activity activity;
+    /**
+     * The screen's handler, which loads the user's head image into an ImageView sent to it in
+     * msg.obj; no page loaded here asks for one.
+     */
     private Handler handler;
     private WebView webView;
     private HProgressBarLoading progressBar;
