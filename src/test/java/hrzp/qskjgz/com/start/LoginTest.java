@@ -3,6 +3,7 @@ package hrzp.qskjgz.com.start;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
+import android.widget.TextView;
 
 import com.vellalin.core.entity.user.User;
 
@@ -39,6 +40,14 @@ public class LoginTest {
         Screens.type(login, R.id.et_login_pwd, "abcdeg");
         Screens.click(login, R.id.bt_login_enter);
         Screens.toast("密码错误");
+        Screens.click(login, R.id.tv_selectAreaCode);
+        Screens.pick(login, "中国香港", R.id.tv_cityName);
+        assertEquals("+852", ((TextView) login.findViewById(R.id.tv_selectAreaCode)).getText().toString());
+        Screens.type(login, R.id.et_login_pwd, "abcdef");
+        Screens.click(login, R.id.bt_login_enter);
+        Screens.toast("该账号未注册");
+        Screens.click(login, R.id.tv_selectAreaCode);
+        Screens.pick(login, "中国", R.id.tv_cityName);
 
         Screens.logIn(login, "13800000002", "abcdef");
         Screens.toast("登录成功");

@@ -2,13 +2,9 @@ package hrzp.qskjgz.com.start;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.view.View;
 import android.widget.TextView;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import hrzp.qskjgz.com.R;
 import hrzp.qskjgz.com.view.activity.login.RegisterActivity;
@@ -17,7 +13,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowActivity;
 
 import standin.StandInServer;
 
@@ -40,16 +35,7 @@ public class RegisterTest {
         Screens.await(() -> StandInServer.sentCode("13900000009") != null);
 
         Screens.click(register, R.id.ll_select_family_name);
-        ShadowActivity shadow = shadowOf(register);
-        Screens.await(() -> shadow.peekNextStartedActivityForResult() != null);
-        ShadowActivity.IntentForResult pick = shadow.getNextStartedActivityForResult();
-        assertEquals(1003, pick.requestCode);
-        Activity names = Screens.open(pick.intent);
-        RecyclerView list = names.findViewById(R.id.recycler_view);
-        Screens.await(() -> row(list, "王") != null);
-        row(list, "王").performClick();
-        assertTrue(names.isFinishing());
-        shadow.receiveResult(pick.intent, shadowOf(names).getResultCode(), shadowOf(names).getResultIntent());
+        Screens.pick(register, "王", R.id.tv_familyName);
         assertEquals("王", ((TextView) register.findViewById(R.id.tv_family_name)).getText().toString());
 
         Screens.type(register, R.id.et_setpwd, "pass99");
@@ -63,16 +49,5 @@ public class RegisterTest {
         assertTrue(register.isFinishing());
 
         Screens.logIn(login, "13900000009", "pass99");
-    }
-
-    /** The list row that shows this text, once the list has laid it out. */
-    private static View row(RecyclerView list, String text) {
-        for (int i = 0; i < list.getChildCount(); i++) {
-            TextView name = list.getChildAt(i).findViewById(R.id.tv_familyName);
-            if (name != null && text.equals(name.getText().toString())) {
-                return list.getChildAt(i);
-            }
-        }
-        return null;
     }
 }

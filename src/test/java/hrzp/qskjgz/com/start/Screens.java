@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import hrzp.qskjgz.com.R;
@@ -23,6 +24,7 @@ import hrzp.qskjgz.com.view.activity.login.LoginActivity;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.function.BooleanSupplier;
@@ -96,6 +98,31 @@ public final class Screens {
 
     public static Activity next(Class<?> expected) {
         return open(opened(expected));
+    }
+
+    /**
+     * Opens the screen the caller started for a result, taps the list row showing this text in its
+     * view rowTextId, and hands the result back to the caller.
+     */
+    public static void pick(Activity caller, String text, int rowTextId) {
+        ShadowActivity shadow = shadowOf(caller);
+        await(() -> shadow.peekNextStartedActivityForResult() != null);
+        ShadowActivity.IntentForResult started = shadow.getNextStartedActivityForResult();
+        Activity picker = open(started.intent);
+        RecyclerView list = picker.findViewById(R.id.recycler_view);
+        await(() -> row(list, text, rowTextId) != null);
+        row(list, text, rowTextId).performClick();
+        shadow.receiveResult(started.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+    }
+
+    private static View row(RecyclerView list, String text, int rowTextId) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            TextView shown = list.getChildAt(i).findViewById(rowTextId);
+            if (shown != null && text.equals(shown.getText().toString())) {
+                return list.getChildAt(i);
+            }
+        }
+        return null;
     }
 
     /** Runs the main looper until done, while the server's answers come in. */
