@@ -32,6 +32,8 @@ class Store {
     private final Random random = new Random();
     private int nextId;
     private int smsCount;
+    /** Each area's ops, in a class of its own; asked in turn for an op the store doesn't know. */
+    private final List<Routes> areas = new ArrayList<>();
 
     Store(JsonObject seed) {
         for (JsonElement user : seed.getAsJsonArray("users")) {
@@ -45,6 +47,7 @@ class Store {
         for (JsonElement signIn : seed.getAsJsonArray("signIns")) {
             signIns.put(signIn.getAsJsonObject().get("id").getAsString(), signIn.getAsJsonObject());
         }
+        // the areas, one line each: areas.add(new XxxRoutes(this, seed));
     }
 
     synchronized String sentCode(String mobile) {
@@ -77,11 +80,17 @@ class Store {
                 userById(f.get("userId")).addProperty("pushId", f.get("registrationId"));
                 return new JsonPrimitive("ok");
             default:
+                for (Routes area : areas) {
+                    JsonElement reply = area.answer(op, f);
+                    if (reply != null) {
+                        return reply;
+                    }
+                }
                 throw new Refusal(404, "unknown op: " + op);
         }
     }
 
-    private static void route(Map<String, String> f, String r) {
+    static void route(Map<String, String> f, String r) {
         if (!r.equals(f.get("r"))) {
             throw new Refusal(404, "unknown route: " + f.get("r"));
         }
@@ -227,7 +236,7 @@ class Store {
         return null;
     }
 
-    private JsonObject userById(String id) {
+    JsonObject userById(String id) {
         for (JsonObject user : users) {
             if (user.get("id").getAsString().equals(id)) {
                 return user;
@@ -237,7 +246,7 @@ class Store {
     }
 
     /** The user as the app gets it: without the server's own fields. */
-    private static JsonObject shown(JsonObject user) {
+    static JsonObject shown(JsonObject user) {
         JsonObject copy = user.deepCopy();
         copy.remove("password");
         copy.remove("areaCode");
