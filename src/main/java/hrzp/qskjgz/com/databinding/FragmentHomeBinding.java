@@ -13,8 +13,48 @@ import hrzp.qskjgz.com.R;
 
 public abstract class FragmentHomeBinding extends ViewDataBinding {
 
-  protected FragmentHomeBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.TextView tvAncestralHall;
+
+  @NonNull
+  public final android.widget.TextView tvCelebrity;
+
+  @NonNull
+  public final android.widget.TextView tvCommittee;
+
+  @NonNull
+  public final android.widget.TextView tvFamilyBook;
+
+  @NonNull
+  public final android.widget.TextView tvFamilyTree;
+
+  @NonNull
+  public final android.widget.TextView tvMerit;
+
+  @NonNull
+  public final android.widget.TextView tvMigration;
+
+  @NonNull
+  public final android.widget.TextView tvSearch;
+
+  protected FragmentHomeBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView tvAncestralHall,
+      android.widget.TextView tvCelebrity,
+      android.widget.TextView tvCommittee,
+      android.widget.TextView tvFamilyBook,
+      android.widget.TextView tvFamilyTree,
+      android.widget.TextView tvMerit,
+      android.widget.TextView tvMigration,
+      android.widget.TextView tvSearch) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvAncestralHall = tvAncestralHall;
+    this.tvCelebrity = tvCelebrity;
+    this.tvCommittee = tvCommittee;
+    this.tvFamilyBook = tvFamilyBook;
+    this.tvFamilyTree = tvFamilyTree;
+    this.tvMerit = tvMerit;
+    this.tvMigration = tvMigration;
+    this.tvSearch = tvSearch;
   }
 
   @NonNull

@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import hrzp.qskjgz.com.R;
+
 public class FragmentHomeBindingImpl extends FragmentHomeBinding {
 
   @Nullable
@@ -16,7 +18,15 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
   private static final SparseIntArray sViewsWithIds;
   static {
     sIncludes = null;
-    sViewsWithIds = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.tv_family_tree, 1);
+    sViewsWithIds.put(R.id.tv_family_book, 2);
+    sViewsWithIds.put(R.id.tv_celebrity, 3);
+    sViewsWithIds.put(R.id.tv_committee, 4);
+    sViewsWithIds.put(R.id.tv_migration, 5);
+    sViewsWithIds.put(R.id.tv_merit, 6);
+    sViewsWithIds.put(R.id.tv_ancestral_hall, 7);
+    sViewsWithIds.put(R.id.tv_search, 8);
   }
 
   // views
@@ -24,11 +34,19 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
   private final android.widget.LinearLayout mboundView0;
 
   public FragmentHomeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
   }
 
   private FragmentHomeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
+        , (android.widget.TextView) bindings[7]
+        , (android.widget.TextView) bindings[3]
+        , (android.widget.TextView) bindings[4]
+        , (android.widget.TextView) bindings[2]
+        , (android.widget.TextView) bindings[1]
+        , (android.widget.TextView) bindings[6]
+        , (android.widget.TextView) bindings[5]
+        , (android.widget.TextView) bindings[8]
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
