@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 
 import com.bumptech.glide.Glide;
@@ -26,20 +27,6 @@ import hrzp.qskjgz.com.util.Logger;
 import hrzp.qskjgz.com.util.SharedPreferencesMannger;
 import hrzp.qskjgz.com.util.ToastUtils;
 import hrzp.qskjgz.com.view.activity.WebpublicActivity;
-import hrzp.qskjgz.com.view.activity.homefamily.PayActivity;
-import hrzp.qskjgz.com.view.activity.individual.BrithdayActivity;
-import hrzp.qskjgz.com.view.activity.individual.FeedbackActivity;
-import hrzp.qskjgz.com.view.activity.individual.QrActivity;
-import hrzp.qskjgz.com.view.activity.individual.SubtoolActivity;
-import hrzp.qskjgz.com.view.activity.individual.account.MyAccountActivity;
-import hrzp.qskjgz.com.view.activity.individual.member.MemberActivity;
-import hrzp.qskjgz.com.view.activity.individual.message.MessageActivity;
-import hrzp.qskjgz.com.view.activity.individual.mycollect.MyCollectActivity;
-import hrzp.qskjgz.com.view.activity.individual.mymodificationfamile.ModificationFamilyActivity;
-import hrzp.qskjgz.com.view.activity.individual.personaldata.IndividualActivity;
-import hrzp.qskjgz.com.view.activity.individual.setting.SettingActivity;
-import hrzp.qskjgz.com.view.activity.individual.shopping.MyShoppingActivity;
-import hrzp.qskjgz.com.view.dialog.MemberDialog;
 import hrzp.qskjgz.com.view.dialog.OpenMemberListener;
 
 /**
@@ -47,8 +34,14 @@ import hrzp.qskjgz.com.view.dialog.OpenMemberListener;
  * menuClick.
  */
 public class IndividualFragment extends Fragment implements View.OnClickListener, OpenMemberListener {
+  /**
+   * The screens the tab opens are named, not linked: those of other areas (the wallet, membership
+   * and payment) join the build with their areas.
+   */
+  private static final String SCREENS = "hrzp.qskjgz.com.view.activity.";
+  private static final String MEMBER_DIALOG = "hrzp.qskjgz.com.view.dialog.MemberDialog";
   private FragmentIndividualBinding binding;
-  private MemberDialog memberDialog;
+  private DialogFragment memberDialog;
 
   @Nullable
   @Override
@@ -189,11 +182,9 @@ public class IndividualFragment extends Fragment implements View.OnClickListener
       // Only the exact string "1" counts as a member. Null or any other value opens the purchase
       // dialog.
       if ("1".equals(user.getMembers())) {
-        startActivity(new Intent(getContext(), MemberActivity.class));
+        startActivity(screen("individual.member.MemberActivity"));
       } else {//弹框开通会员
-        memberDialog = new MemberDialog();
-        memberDialog.setListener(this);
-        memberDialog.show(getFragmentManager(), "member");
+        showMemberDialog();
 
       }
     } else if (binding.familyArchives == view) {
@@ -208,17 +199,17 @@ public class IndividualFragment extends Fragment implements View.OnClickListener
     // only one can match.
     menuClick(view);
     if (binding.head == view) {//头像
-      startActivity(new Intent(getContext(), IndividualActivity.class));
+      startActivity(screen("individual.personaldata.IndividualActivity"));
     }
     if (binding.tvPersonalData == view) {//我的信息
       // Request code 2 is paired with result code 1 in onActivityResult to reload the background.
-      startActivityForResult(new Intent(getContext(), IndividualActivity.class), 2);
+      startActivityForResult(screen("individual.personaldata.IndividualActivity"), 2);
     }
     if (binding.tvAdvise == view) {//意见反馈
-      startActivity(new Intent(getContext(), FeedbackActivity.class));
+      startActivity(screen("individual.FeedbackActivity"));
     }
     if (binding.tvSetting == view) {//系统设置
-      startActivity(new Intent(getContext(), SettingActivity.class));
+      startActivity(screen("individual.setting.SettingActivity"));
     }
     if (binding.tvInviteFamily == view) {//邀请家人
       Intent intent = new Intent(getActivity(), WebpublicActivity.class);
@@ -226,16 +217,16 @@ public class IndividualFragment extends Fragment implements View.OnClickListener
       startActivity(intent);
     }
     if (binding.tvCollect == view) {//我的收藏
-      startActivity(new Intent(getContext(), MyCollectActivity.class));
+      startActivity(screen("individual.mycollect.MyCollectActivity"));
     }
     if (binding.tvMyFamily == view) {//我的家族
-      startActivity(new Intent(getContext(), ModificationFamilyActivity.class));
+      startActivity(screen("individual.mymodificationfamile.ModificationFamilyActivity"));
     }
     if (binding.tvAuthentication == view) {//入驻认证
-      startActivity(new Intent(getContext(), SubtoolActivity.class));
+      startActivity(screen("individual.SubtoolActivity"));
     }
     if (binding.tvMessage == view) {//我的消息
-      startActivity(new Intent(getContext(), MessageActivity.class));
+      startActivity(screen("individual.message.MessageActivity"));
     }
     if (binding.tvMyRecord == view) {//会员打开商城页，非会员弹框开通
       User user = User.getUser(getContext());
@@ -251,27 +242,25 @@ public class IndividualFragment extends Fragment implements View.OnClickListener
         intent.putExtra("url", "https://mall.example/app/index.php?i=21&c=entry&m=ewei_shopv2&do=mobile&r=diypage&id=39" + "&login_token=" + user.getToken());
         startActivity(intent);
       } else {
-        memberDialog = new MemberDialog();
-        memberDialog.setListener(this);
-        memberDialog.show(getFragmentManager(), "member");
+        showMemberDialog();
 
       }
 
     }
     if (binding.tvAccount == view) {//我的账户
-      startActivity(new Intent(getContext(), MyAccountActivity.class));
+      startActivity(screen("individual.account.MyAccountActivity"));
     }
     if (binding.tvMember == view) {//成为会员
       member();
     }
     if (binding.tvMyShopping == view) {//我的购物广场
-      startActivity(new Intent(getContext(), MyShoppingActivity.class));
+      startActivity(screen("individual.shopping.MyShoppingActivity"));
     }
     if (binding.tvQr == view) {//收款二维码
-      startActivity(new Intent(getContext(), QrActivity.class));
+      startActivity(screen("individual.QrActivity"));
     }
     if (binding.tvBrithday == view) {//生日提醒
-      startActivity(new Intent(getContext(), BrithdayActivity.class));
+      startActivity(screen("individual.BrithdayActivity"));
     }
 
   }
@@ -286,19 +275,32 @@ public class IndividualFragment extends Fragment implements View.OnClickListener
     }
 
     if ("1".equals(user.getMembers())) {
-      startActivity(new Intent(getContext(), MemberActivity.class));
+      startActivity(screen("individual.member.MemberActivity"));
     } else {
-      memberDialog = new MemberDialog();
-      memberDialog.setListener(this);
-      memberDialog.show(getFragmentManager(), "member");
+      showMemberDialog();
     }
 
 
   }
 
+  private Intent screen(String name) {
+    return new Intent().setClassName(getContext(), SCREENS + name);
+  }
+
+  /** The membership offer (MemberDialog), made by name like the screens. */
+  private void showMemberDialog() {
+    try {
+      memberDialog = (DialogFragment) getChildFragmentManager().getFragmentFactory().instantiate(getContext().getClassLoader(), MEMBER_DIALOG);
+      memberDialog.getClass().getMethod("setListener", OpenMemberListener.class).invoke(memberDialog, this);
+      memberDialog.show(getFragmentManager(), "member");
+    } catch (ReflectiveOperationException | Fragment.InstantiationException e) {
+      Logger.e("not in this build: " + MEMBER_DIALOG);
+    }
+  }
+
   @Override
   public void onClickOpen(View view, int count) {
-    Intent intent = new Intent(getContext(), PayActivity.class);
+    Intent intent = screen("homefamily.PayActivity");
     intent.putExtra("count", count);
     intent.putExtra("use", "开通会员");
     startActivityForResult(intent, 1055);
