@@ -12,7 +12,7 @@ import com.GaltaRio.GaltaRioLayout;
 import com.GaltaRio.interfaces.RefreshListener;
 import com.gartatra.family.BaseActivity;
 import com.gartatra.family.R;
-import com.gartatra.family.SharedPreferencesMannger;
+import com.vellalin.core.utils.SharedPreferencesMannger;
 import com.gartatra.family.adapter.ItemTouchListener;
 import com.gartatra.family.adapter.ListFamilyAdapter;
 import com.gartatra.family.dialog.AddfamilyDialog;
@@ -20,7 +20,7 @@ import com.gartatra.family.dialog.DialogUtil;
 import com.gartatra.family.dialog.ProgressDialog;
 import com.gartatra.family.iml.getFamilyResult;
 import com.gartatra.family.utils.TitleBuilder;
-import com.gartatra.family.utils.ToastUtils;
+import com.vellalin.core.utils.ToastUtils;
 import com.vellalin.core.entity.dynamic.AddDynamicDiscussModel;
 import com.vellalin.core.entity.dynamic.DeleteDynamicModel;
 import com.vellalin.core.entity.dynamic.DynamicBackgroundModel;
@@ -257,7 +257,7 @@ public class ListofRelativesActivity extends BaseActivity implements SelectLiner
         /*请求网络错误关闭正在加载ptogress*/
         DialogUtil.dismiss(progressDialog);
         /*弹窗提示错误*/
-        ToastUtils.showToast(ListofRelativesActivity.this, errorMessage, 5000);
+        ToastUtils.show(ListofRelativesActivity.this, errorMessage);
     }
 
     @Override

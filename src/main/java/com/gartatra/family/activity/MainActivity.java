@@ -15,7 +15,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.gartatra.family.ActivityManager;
 import com.gartatra.family.R;
 import com.gartatra.family.fragment.FragmentController;
-import com.gartatra.family.utils.ToastUtils;
+import com.vellalin.core.utils.ToastUtils;
 
 /**
  * Root screen with four bottom tabs, each shown by FragmentController by index.
@@ -81,7 +81,7 @@ public class MainActivity extends FragmentActivity implements RadioGroup.OnCheck
         // Two back presses within 2000 ms close the screen; a slower second press just shows the
         // hint again and restarts the timer.
         if (secondTime - firstTime > 2000) {
-            ToastUtils.showToast(MainActivity.this, "再按一次退出应用", Toast.LENGTH_LONG);
+            ToastUtils.show(MainActivity.this, "再按一次退出应用");
             firstTime = secondTime;
         } else {
             finish();

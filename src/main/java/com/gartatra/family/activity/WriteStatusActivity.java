@@ -38,7 +38,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.gartatra.family.BaseEventActivity;
 import com.gartatra.family.R;
-import com.gartatra.family.SharedPreferencesMannger;
+import com.vellalin.core.utils.SharedPreferencesMannger;
 import com.gartatra.family.adapter.BackgroundAdapter;
 import com.gartatra.family.adapter.EmotionGvAdapter;
 import com.gartatra.family.adapter.EmotionPagerAdapter;
@@ -57,7 +57,7 @@ import com.gartatra.family.utils.ImageUtils;
 import com.gartatra.family.utils.RecommendRecycleUtils;
 import com.gartatra.family.utils.StringUtils;
 import com.gartatra.family.utils.TitleBuilder;
-import com.gartatra.family.utils.ToastUtils;
+import com.vellalin.core.utils.ToastUtils;
 import com.gartatra.family.widget.FeedRootRecyclerView;
 import com.gartatra.family.widget.FlowLayout;
 import com.nostra13.universalimageloader.core.ImageLoader;
@@ -467,7 +467,7 @@ public class WriteStatusActivity extends BaseEventActivity<WriteStatusEvent> imp
                                 }
                             }
                         }
-                        ToastUtils.showToast(WriteStatusActivity.this, btn.getText().toString(), 5000);
+                        ToastUtils.show(WriteStatusActivity.this, btn.getText().toString());
                     }
                 });
                 id_flowlayout.addView(btn);
@@ -910,12 +910,12 @@ public class WriteStatusActivity extends BaseEventActivity<WriteStatusEvent> imp
                 feed_recyclerview.setVisibility(View.GONE);
             }
         } else if (id == R.id.rl_latter) {
-            ToastUtils.showToast(WriteStatusActivity.this, "暂未开放,敬请期待", 5000);
+            ToastUtils.show(WriteStatusActivity.this, "暂未开放,敬请期待");
         } else if (id == R.id.rl_invitation_card) {
-            ToastUtils.showToast(WriteStatusActivity.this, "暂未开放,敬请期待", 5000);
+            ToastUtils.show(WriteStatusActivity.this, "暂未开放,敬请期待");
         } else if (id == R.id.rl_vedio) {
             openPicture = VEDIO;
-            ToastUtils.showToast(WriteStatusActivity.this, "暂未开放", 0);
+            ToastUtils.show(WriteStatusActivity.this, "暂未开放");
         } else if (id == R.id.im_dynamicellipsis) {
             // show "0" means private and "1" public. Both sign-in and posting send it.
             if (is_public == true) {
@@ -981,7 +981,7 @@ public class WriteStatusActivity extends BaseEventActivity<WriteStatusEvent> imp
 
     public void choicePic() {
         if (typeSign) {
-            ToastUtils.showToast(WriteStatusActivity.this, "签到暂不支持发送图片和视频", 5000);
+            ToastUtils.show(WriteStatusActivity.this, "签到暂不支持发送图片和视频");
             return;
         }
         ispicAndtext = false;
@@ -989,7 +989,7 @@ public class WriteStatusActivity extends BaseEventActivity<WriteStatusEvent> imp
         // Pictures and video are exclusive. The flags have already been switched when this check
         // rejects.
         if (vedioUris.size() > 0) {
-            ToastUtils.showToast(WriteStatusActivity.this, "不能同时发送图片和视频", 5000);
+            ToastUtils.show(WriteStatusActivity.this, "不能同时发送图片和视频");
             return;
         }
         cid = "1";
@@ -1001,7 +1001,7 @@ public class WriteStatusActivity extends BaseEventActivity<WriteStatusEvent> imp
 
     public void choiceVedio() {
         if (typeSign) {
-            ToastUtils.showToast(WriteStatusActivity.this, "签到暂不支持发送图片和视频", 5000);
+            ToastUtils.show(WriteStatusActivity.this, "签到暂不支持发送图片和视频");
             return;
         }
         ispicAndtext = false;
@@ -1009,7 +1009,7 @@ public class WriteStatusActivity extends BaseEventActivity<WriteStatusEvent> imp
         // Video picks are also stored in imgUris, so any earlier image or video selection blocks a
         // new video.
         if (imgUris.size() > 0) {
-            ToastUtils.showToast(WriteStatusActivity.this, "不能同时发送图片和视频", 5000);
+            ToastUtils.show(WriteStatusActivity.this, "不能同时发送图片和视频");
             return;
         }
         cid = "2";
@@ -1135,7 +1135,7 @@ public class WriteStatusActivity extends BaseEventActivity<WriteStatusEvent> imp
             if (progressDialog != null) {
                 DialogUtil.dismiss(progressDialog);
             }
-            ToastUtils.showToast(this, "动态发送成功", 2000);
+            ToastUtils.show(this, "动态发送成功");
             //更新数据
             HomesFragmentEvent event = new HomesFragmentEvent();
             event.setEventId(1);

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.gartatra.family.R;
-import com.gartatra.family.utils.ToastUtils;
+import com.vellalin.core.utils.ToastUtils;
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.nostra13.universalimageloader.core.assist.FailReason;
 import com.nostra13.universalimageloader.core.listener.ImageLoadingListener;
@@ -94,7 +94,7 @@ public class HGridAdapter extends RecyclerView.Adapter<HGridAdapter.ViewHolder> 
         holder.btn_looklook.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ToastUtils.showToast(context, "去看看"+position, 5000);
+                ToastUtils.show(context, "去看看"+position);
             }
         });
 

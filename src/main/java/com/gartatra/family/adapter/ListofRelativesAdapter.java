@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.gartatra.family.R;
 import com.gartatra.family.iml.getFamilyResult;
-import com.gartatra.family.utils.ToastUtils;
+import com.vellalin.core.utils.ToastUtils;
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.vellalin.core.entity.dynamic.FamilyRelationshipAllModel;
 
@@ -84,7 +84,7 @@ public class ListofRelativesAdapter extends RecyclerView.Adapter<ListofRelatives
             holder.im_telephone.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    ToastUtils.showToast(context,"未开通",1000);
+                    ToastUtils.show(context,"未开通");
                 }
             });
 

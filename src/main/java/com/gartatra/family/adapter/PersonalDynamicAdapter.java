@@ -34,7 +34,7 @@ import com.gartatra.family.entity.PicUrls;
 import com.gartatra.family.iml.GiveThumbsIml;
 import com.gartatra.family.utils.ImageUtils;
 import com.gartatra.family.utils.StringUtils;
-import com.gartatra.family.utils.ToastUtils;
+import com.vellalin.core.utils.ToastUtils;
 import com.gartatra.family.widget.NoScrollListView;
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.vellalin.core.entity.dynamic.AddDynamicDiscussModel;
@@ -590,7 +590,7 @@ public class PersonalDynamicAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         // The decoded result is discarded; the toast below shows the raw message.
         unicodeToCn(giveFabulousModel.getMsg());
         Log.e("点赞",unicodeToCn(giveFabulousModel.getMsg()));
-        ToastUtils.showToast(context,giveFabulousModel.getMsg(),5000);
+        ToastUtils.show(context,giveFabulousModel.getMsg());
         // A full rebind reapplies like state from the thumb lists that the click handler already
         // edited.
         notifyDataSetChanged();
@@ -600,7 +600,7 @@ public class PersonalDynamicAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     @Override
     public void giveCollectionSucceed(GiveFabulousModel giveFabulousModel) {
         unicodeToCn(giveFabulousModel.getMsg());
-        ToastUtils.showToast(context,giveFabulousModel.getMsg(),5000);
+        ToastUtils.show(context,giveFabulousModel.getMsg());
     }
 
     //评论
@@ -612,7 +612,7 @@ public class PersonalDynamicAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     //删除
     @Override
     public void deleteDynamicBackgroundSucceed(DeleteDynamicModel deleteDynamicModel) {
-        ToastUtils.showToast(context,"删除成功",5000);
+        ToastUtils.show(context,"删除成功");
         // Rebinding here shows the removal that was already applied to datas when delete was
         // tapped.
         notifyDataSetChanged();

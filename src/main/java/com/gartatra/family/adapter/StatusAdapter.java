@@ -35,7 +35,7 @@ import com.gartatra.family.activity.ImageBrowserActivity;
 import com.gartatra.family.entity.PicUrls;
 import com.gartatra.family.iml.GiveThumbsIml;
 import com.gartatra.family.utils.StringUtils;
-import com.gartatra.family.utils.ToastUtils;
+import com.vellalin.core.utils.ToastUtils;
 import com.gartatra.family.widget.NoScrollListView;
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.vellalin.core.entity.dynamic.AddDynamicDiscussModel;
@@ -807,14 +807,14 @@ public class StatusAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 
     @Override
     public void deleteDynamicBackgroundSucceed(DeleteDynamicModel deleteDynamicModel) {
-        ToastUtils.showToast(context, "删除成功", 5000);
+        ToastUtils.show(context, "删除成功");
         notifyDataSetChanged();
     }
 
 
     @Override
     public void addDynamicDiscussSucceed(AddDynamicDiscussModel pingLunModel) {
-        ToastUtils.showToast(context, "评论成功", 5000);
+        ToastUtils.show(context, "评论成功");
         notifyDataSetChanged();
     }
 
@@ -841,7 +841,7 @@ public class StatusAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
         String s = unicodeToCn(giveFabulousModel.getMsg());
         Log.e("点赞", s);
         String s1 = unicodeToCn(giveFabulousModel.getMsg());
-        ToastUtils.showToast(context, giveFabulousModel.getMsg(), 2000);
+        ToastUtils.show(context, giveFabulousModel.getMsg());
         notifyDataSetChanged();
     }
 
@@ -849,7 +849,7 @@ public class StatusAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
     public void giveCollectionSucceed(GiveFabulousModel giveFabulousModel) {
         isClickColltion = true;
         String s = unicodeToCn(giveFabulousModel.getMsg());
-        ToastUtils.showToast(context, giveFabulousModel.getMsg(), 5000);
+        ToastUtils.show(context, giveFabulousModel.getMsg());
     }
 
     @Override

@@ -19,7 +19,7 @@ import com.gartatra.family.R;
 import com.gartatra.family.activity.SelectLiner;
 import com.gartatra.family.activity.SelectListener;
 import com.gartatra.family.adapter.AddFamilyAdapter;
-import com.gartatra.family.utils.ToastUtils;
+import com.vellalin.core.utils.ToastUtils;
 import com.vellalin.core.entity.dynamic.FamilyRelationnameModel;
 import com.vellalin.core.entity.user.User;
 import com.vellalin.core.presenter.dynamic.DynamicFalimyPresenter;
@@ -119,7 +119,7 @@ public class AddfamilyDialog extends DialogFragment implements View.OnClickListe
 
         ArrayList<FamilyRelationnameModel> datas = adapter.getDatas();
         if (datas == null) {
-            ToastUtils.showToast(getActivity(), "没有相关数据", 1000);
+            ToastUtils.show(getActivity(), "没有相关数据");
             return;
         }
         StringBuilder stringBuilder = new StringBuilder();
@@ -141,7 +141,7 @@ public class AddfamilyDialog extends DialogFragment implements View.OnClickListe
         int selectCount = adapter.getSelectCount();
         // With nothing selected, no request is sent and the progress dialog never opens.
         if (selectCount == 0) {
-            ToastUtils.showToast(getActivity(), "至少选择一个人", 1000);
+            ToastUtils.show(getActivity(), "至少选择一个人");
             return;
         }
         Log.e("feng", "stringBuilder" + stringBuilder.toString());
@@ -175,7 +175,7 @@ public class AddfamilyDialog extends DialogFragment implements View.OnClickListe
             showFamily = (ArrayList<FamilyRelationnameModel>) bundle.getSerializable("data");
 
         } else {
-            ToastUtils.showToast(getActivity(), "数据错误", 1000);
+            ToastUtils.show(getActivity(), "数据错误");
             // Without arguments the dialog closes at once.
             dismiss();
         }
@@ -203,7 +203,7 @@ public class AddfamilyDialog extends DialogFragment implements View.OnClickListe
     @Override
     public void commitSelectFamily(String message) {
         // Order matters: the listener is notified, then the progress dialog and this dialog close.
-        ToastUtils.showToast(getActivity(), "提交成功", 1000);
+        ToastUtils.show(getActivity(), "提交成功");
         if (selectLiner != null) {
             selectLiner.selectFinsh();
         }
@@ -215,7 +215,7 @@ public class AddfamilyDialog extends DialogFragment implements View.OnClickListe
     @Override
     public void onError(int errorCode, String errorMsg) {
         DialogUtil.dismiss(progressDialog);
-        ToastUtils.showToast(getActivity(), errorMsg, 1000);
+        ToastUtils.show(getActivity(), errorMsg);
     }
 
     @Override

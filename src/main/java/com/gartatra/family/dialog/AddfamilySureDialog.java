@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 
 import com.gartatra.family.R;
-import com.gartatra.family.SharedPreferencesMannger;
+import com.vellalin.core.utils.SharedPreferencesMannger;
 import com.vellalin.core.entity.dynamic.ShowFamily;
 
 /**

@@ -16,7 +16,7 @@ import com.gartatra.family.R;
 import com.gartatra.family.adapter.VGridAdapter;
 import com.gartatra.family.iml.getFamilyResult;
 import com.gartatra.family.utils.RecommendRecycleUtils;
-import com.gartatra.family.utils.ToastUtils;
+import com.vellalin.core.utils.ToastUtils;
 import com.gartatra.family.widget.FeedRootRecyclerView;
 import com.vellalin.core.entity.dynamic.AddDynamicDiscussModel;
 import com.vellalin.core.entity.dynamic.DeleteDynamicModel;
@@ -173,8 +173,7 @@ public class FamilyRelationshipDialog extends DialogFragment implements View.OnC
 
     @Override
     public void onError(int code, String msg) {
-        // Toast duration is passed as 5 * 1000, i.e. 5000, read by ToastUtils.
-        ToastUtils.showToast(getContext(), msg, 5 * 1000);
+        ToastUtils.show(getContext(), msg);
     }
 
 

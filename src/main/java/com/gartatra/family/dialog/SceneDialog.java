@@ -14,7 +14,7 @@ import android.widget.LinearLayout;
 
 import com.gartatra.family.R;
 import com.gartatra.family.iml.GetScanceResult;
-import com.gartatra.family.utils.ToastUtils;
+import com.vellalin.core.utils.ToastUtils;
 import com.vellalin.core.entity.dynamic.AddDynamicDiscussModel;
 import com.vellalin.core.entity.dynamic.DeleteDynamicModel;
 import com.vellalin.core.entity.dynamic.DynamicBackgroundModel;
@@ -223,8 +223,7 @@ public class SceneDialog extends DialogFragment implements View.OnClickListener,
 
     @Override
     public void onError(int code, String msg) {
-        // 5 * 1000 gives a 5000 duration to ToastUtils.
-        ToastUtils.showToast(getContext(), msg, 5 * 1000);
+        ToastUtils.show(getContext(), msg);
     }
 
 }

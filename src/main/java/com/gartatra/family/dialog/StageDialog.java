@@ -15,7 +15,7 @@ import android.widget.LinearLayout;
 import com.gartatra.family.R;
 import com.gartatra.family.adapter.StageAdapter;
 import com.gartatra.family.iml.GetStageResult;
-import com.gartatra.family.utils.ToastUtils;
+import com.vellalin.core.utils.ToastUtils;
 import com.gartatra.family.widget.FeedRootRecyclerView;
 import com.vellalin.core.entity.dynamic.DynamicHomeModel;
 import com.vellalin.core.entity.dynamic.DynamicSignModel;
@@ -199,8 +199,7 @@ public class StageDialog extends DialogFragment implements View.OnClickListener,
 
     @Override
     public void onError(int code, String msg) {
-        // The duration argument is 5000.
-        ToastUtils.showToast(getContext(), msg, 5 * 1000);
+        ToastUtils.show(getContext(), msg);
     }
 
 }

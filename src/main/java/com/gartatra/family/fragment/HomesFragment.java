@@ -31,7 +31,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.bumptech.glide.Glide;
 import com.gartatra.family.R;
-import com.gartatra.family.SharedPreferencesMannger;
+import com.vellalin.core.utils.SharedPreferencesMannger;
 import com.gartatra.family.activity.ListofRelativesActivity;
 import com.gartatra.family.activity.PersonalDynamicActivity;
 import com.gartatra.family.activity.WriteStatusActivity;
@@ -50,7 +50,7 @@ import com.gartatra.family.iml.GiveThumbsIml;
 import com.gartatra.family.utils.RecommendRecycleUtils;
 import com.gartatra.family.utils.RecyclerViewUtils;
 import com.gartatra.family.utils.StringUtils;
-import com.gartatra.family.utils.ToastUtils;
+import com.vellalin.core.utils.ToastUtils;
 import com.gartatra.family.widget.FeedRootRecyclerView;
 import com.gartatra.family.widget.kebordtwo.pupwindowUtils;
 import com.nostra13.universalimageloader.core.ImageLoader;
@@ -224,7 +224,7 @@ public class HomesFragment extends Fragment implements OpenMemberListener, Swipe
                 tv_hrecommend.setTextColor(textRed);
             } else if (id == R.id.btn_set_up_embassy) {
                 setSecondTime();
-                ToastUtils.showToast(getContext(), "建馆成功，快发布动态试试吧！", 3000);
+                ToastUtils.show(getContext(), "建馆成功，快发布动态试试吧！");
             }
         }
     };
@@ -270,16 +270,16 @@ public class HomesFragment extends Fragment implements OpenMemberListener, Swipe
                 intent.putExtra("picture", "picture");
                 startActivityForResult(intent, 100);
             } else if (id == R.id.rl_vedio) {
-                ToastUtils.showToast(getContext(), "暂未开放", 1);
+                ToastUtils.show(getContext(), "暂未开放");
             } else if (id == R.id.rl_sign) {
                 intent = new Intent(getActivity(), WriteStatusActivity.class);
                 intent.putExtra("user", mdynamicHometjlist);
                 intent.putExtra("picture", "sign");
                 startActivityForResult(intent, 100);
             } else if (id == R.id.rl_latter) {
-                ToastUtils.showToast(getContext(), "暂未开放", 1);
+                ToastUtils.show(getContext(), "暂未开放");
             } else if (id == R.id.rl_invitation_card) {
-                ToastUtils.showToast(getContext(), "暂未开放", 1);
+                ToastUtils.show(getContext(), "暂未开放");
             } else if (id == R.id.tv_family_hall) {////家族馆
                 // IsFramilyOrRecommend picks the branch in onRefresh: true loads the paged family
                 // feed, false calls the recommend endpoint.
@@ -649,7 +649,7 @@ public class HomesFragment extends Fragment implements OpenMemberListener, Swipe
                         }else{
                             // This toast appears when a page request is already in flight, not
                             // only when the feed is exhausted.
-                            ToastUtils.showToast(getContext(), "动态已加载完", 5000);
+                            ToastUtils.show(getContext(), "动态已加载完");
                         }
                     }
                 }
@@ -897,7 +897,7 @@ public class HomesFragment extends Fragment implements OpenMemberListener, Swipe
                     }
                 }
                 mSwipeRefresh.setRefreshing(false);
-                ToastUtils.showToast(getContext(), "动态已加载完", 5000);
+                ToastUtils.show(getContext(), "动态已加载完");
             }
         } catch (Exception e) {
             Log.e(Tag, e.toString());
@@ -1115,9 +1115,9 @@ public class HomesFragment extends Fragment implements OpenMemberListener, Swipe
             // with its own message. Any other error shows the server message.
             if (pupwindowUtils.isshowing()) {
                 pupwindowUtils.dismissPoP();
-                ToastUtils.showToast(getContext(), "评论失败", 5000);
+                ToastUtils.show(getContext(), "评论失败");
             } else {
-                ToastUtils.showToast(getContext(), msg, 5000);
+                ToastUtils.show(getContext(), msg);
             }
         } catch (Exception e) {
             Log.e(Tag, e.toString());
