@@ -64,10 +64,22 @@ public class StandInServer {
     }
 
     private void handle(HttpExchange exchange) throws IOException {
+        byte[] file = store.file(exchange.getRequestURI().getPath().substring(1));
+        if (file != null) {
+            exchange.sendResponseHeaders(200, file.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(file);
+            }
+            return;
+        }
         Map<String, String> query = parse(exchange.getRequestURI().getRawQuery());
         Map<String, String> form;
+        String type = exchange.getRequestHeaders().getFirst("Content-Type");
         try (InputStream in = exchange.getRequestBody()) {
-            form = parse(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+            byte[] body = in.readAllBytes();
+            form = type != null && type.startsWith("multipart/form-data")
+                    ? parseMultipart(new String(body, StandardCharsets.ISO_8859_1), type.substring(type.indexOf("boundary=") + 9))
+                    : parse(new String(body, StandardCharsets.UTF_8));
         }
         JsonObject reply;
         try {
@@ -105,6 +117,40 @@ public class StandInServer {
             map.put(URLDecoder.decode(key, StandardCharsets.UTF_8), URLDecoder.decode(value, StandardCharsets.UTF_8));
         }
         return map;
+    }
+
+    /**
+     * Multipart form fields by name; a file part gives its file name under its name and its bytes
+     * (as ISO-8859-1 characters) under name + ":data".
+     */
+    private static Map<String, String> parseMultipart(String body, String boundary) {
+        Map<String, String> map = new HashMap<>();
+        for (String part : body.split("--" + boundary)) {
+            int split = part.indexOf("\r\n\r\n");
+            if (split < 0) {
+                continue;
+            }
+            String headers = part.substring(0, split);
+            String content = part.substring(split + 4, Math.max(split + 4, part.length() - 2));
+            String name = attribute(headers, "name");
+            String fileName = attribute(headers, "filename");
+            if (fileName != null) {
+                map.put(name, fileName);
+                map.put(name + ":data", content);
+            } else if (name != null) {
+                map.put(name, new String(content.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
+            }
+        }
+        return map;
+    }
+
+    private static String attribute(String headers, String key) {
+        int start = headers.indexOf("; " + key + "=\"");
+        if (start < 0) {
+            return null;
+        }
+        start += key.length() + 4;
+        return headers.substring(start, headers.indexOf('"', start));
     }
 
     /**

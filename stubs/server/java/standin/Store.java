@@ -24,6 +24,7 @@ class Store {
     /** "letter,surname,id,hot" entries, as the register screen lists them. */
     private final List<String> surnames = new ArrayList<>();
     private final JsonObject notice;
+    private final FamilyCircle familyCircle;
     /** WeChat/QQ sign-ins by openid: {id, type, nickname, headurl, userId}. */
     private final Map<String, JsonObject> signIns = new HashMap<>();
     /** SMS codes sent, by smsId: {mobile, type, code}. */
@@ -42,9 +43,15 @@ class Store {
             surnames.add(surname.getAsString());
         }
         notice = seed.getAsJsonObject("notice");
+        familyCircle = new FamilyCircle(seed.getAsJsonObject("familyCircle"), users);
         for (JsonElement signIn : seed.getAsJsonArray("signIns")) {
             signIns.put(signIn.getAsJsonObject().get("id").getAsString(), signIn.getAsJsonObject());
         }
+    }
+
+    /** A file this server keeps (an upload, a seed picture) by its path, or null. */
+    synchronized byte[] file(String path) {
+        return familyCircle.file(path);
     }
 
     synchronized String sentCode(String mobile) {
@@ -77,7 +84,7 @@ class Store {
                 userById(f.get("userId")).addProperty("pushId", f.get("registrationId"));
                 return new JsonPrimitive("ok");
             default:
-                throw new Refusal(404, "unknown op: " + op);
+                return familyCircle.answer(op, f);
         }
     }
 

@@ -27,11 +27,10 @@ public class LookletterActivity extends BaseActivity implements View.OnClickList
 
     }
 
-    /**
-     * Left empty: pressing back in the title bar does nothing here.
-     */
     @Override
     public void onClick(View v) {
-
+        if (v.getId() == R.id.titlebar_tv_left || v.getId() == R.id.titlebar_iv_left) {
+            finish();
+        }
     }
 }

@@ -174,7 +174,7 @@ public class StatusAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                                     url = url + "?token=" + token;
                                 }
                                 MainallEvent mainallEvent = new MainallEvent();
-                                mainallEvent.setData(url + "&token=" + token);
+                                mainallEvent.setData(url);
                                 mainallEvent.setEventId(6);
                                 EventBus.getDefault().post(mainallEvent);
                             }

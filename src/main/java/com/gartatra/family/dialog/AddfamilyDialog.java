@@ -95,8 +95,8 @@ public class AddfamilyDialog extends DialogFragment implements View.OnClickListe
         if (v == im_close) {
             dismiss();
         } else if (v == tv_remind) {
-            // The confirmation dialog is created but not shown.
             AddfamilySureDialog dialog = new AddfamilySureDialog();
+            dialog.show(getFragmentManager(), "sure");
         } else if (v == tv_commit) {
             commit();
         } else if (v == ll_select_all) {

@@ -353,9 +353,7 @@ public class HomesFragment extends Fragment implements OpenMemberListener, Swipe
     }
 
     private void initHeadView(View view) {
-        // tv_message is never assigned before this check in the shown code, so this branch is
-        // skipped and tv_message stays null. updataUI then does nothing.
-        if (tv_message != null) {
+        if (tv_message == null) {
             tv_message = view.findViewById(R.id.tv_message);
             tv_message.setOnClickListener(new View.OnClickListener() {
                 @Override
