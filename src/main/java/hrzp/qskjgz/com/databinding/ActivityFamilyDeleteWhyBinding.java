@@ -12,9 +12,26 @@ import androidx.databinding.ViewDataBinding;
 import hrzp.qskjgz.com.R;
 
 public abstract class ActivityFamilyDeleteWhyBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.EditText etRemark;
 
-  protected ActivityFamilyDeleteWhyBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.EditText etWhy;
+
+  @NonNull
+  public final android.widget.TextView tvCommit;
+
+  @NonNull
+  public final android.widget.TextView tvReason;
+
+  protected ActivityFamilyDeleteWhyBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.EditText etRemark, android.widget.EditText etWhy, android.widget.TextView tvCommit,
+      android.widget.TextView tvReason) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.etRemark = etRemark;
+    this.etWhy = etWhy;
+    this.tvCommit = tvCommit;
+    this.tvReason = tvReason;
   }
 
   @NonNull

@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import hrzp.qskjgz.com.R;
+
 public class ActivityFamilyDeleteWhyBindingImpl extends ActivityFamilyDeleteWhyBinding {
 
   @Nullable
@@ -16,7 +18,11 @@ public class ActivityFamilyDeleteWhyBindingImpl extends ActivityFamilyDeleteWhyB
   private static final SparseIntArray sViewsWithIds;
   static {
     sIncludes = null;
-    sViewsWithIds = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.tv_reason, 1);
+    sViewsWithIds.put(R.id.et_why, 2);
+    sViewsWithIds.put(R.id.et_remark, 3);
+    sViewsWithIds.put(R.id.tv_commit, 4);
   }
 
   // views
@@ -24,11 +30,15 @@ public class ActivityFamilyDeleteWhyBindingImpl extends ActivityFamilyDeleteWhyB
   private final android.widget.LinearLayout mboundView0;
 
   public ActivityFamilyDeleteWhyBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
 
   private ActivityFamilyDeleteWhyBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
+        , (android.widget.EditText) bindings[3]
+        , (android.widget.EditText) bindings[2]
+        , (android.widget.TextView) bindings[4]
+        , (android.widget.TextView) bindings[1]
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);

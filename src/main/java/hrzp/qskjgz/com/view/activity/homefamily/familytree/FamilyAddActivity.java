@@ -621,9 +621,9 @@ public class FamilyAddActivity extends BaseActivity implements View.OnClickListe
             }
             String beifen = binding.etFamilyBeifen.getText().toString().trim();
             String country = binding.etFamilyNationality.getText().toString().trim(); //国籍
-            // Sex is read from the tvFamilySex label only, never from tvFamilySexLose. Any label
-            // other than "男" gives "2".
-            if ("男".equals(binding.tvFamilySex.getText().toString().trim())) {
+            // Sex is read from the label of the input group in use. Any label other than "男"
+            // gives "2".
+            if ("男".equals((lose ? binding.tvFamilySexLose : binding.tvFamilySex).getText().toString().trim())) {
                 sex = "1";
             } else {
                 sex = "2";
@@ -757,7 +757,7 @@ public class FamilyAddActivity extends BaseActivity implements View.OnClickListe
             String beifen = binding.etFamilyBeifen.getText().toString().trim();
             String country = binding.etFamilyNationality.getText().toString().trim(); //国籍
 
-            if ("男".equals(binding.tvFamilySex.getText().toString().trim())) {
+            if ("男".equals((lose ? binding.tvFamilySexLose : binding.tvFamilySex).getText().toString().trim())) {
                 sex = "1";
             } else {
                 sex = "2";
@@ -1168,8 +1168,9 @@ public class FamilyAddActivity extends BaseActivity implements View.OnClickListe
 
     @Override
     public void onClickSure(View view, FamilyBeans familyBeans) {
-
-
+        if (familyBeans != null) {
+            binding.tvFamilySeachName.setText(familyBeans.getName());
+        }
     }
 
 
@@ -1293,6 +1294,7 @@ public class FamilyAddActivity extends BaseActivity implements View.OnClickListe
 
         }
         familyBeancore.setMemberImg(url);
+        familyBeancore.setChild(tempFamilyBeans.getChild());
         Intent intent = new Intent();
         intent.putExtra("addtype", addtype);
         intent.putExtra("id", id);

@@ -112,9 +112,8 @@ public class FamilyEditActivity extends BaseActivity implements View.OnClickList
     private UploadFilePresenter uploadFilePresenter;
     private FamilyBeans mFamilyBeans;
     /**
-     * Marital state sent on submit. It changes only through the married and single buttons.
-     * Loading a record repaints those buttons but does not set this flag, so submitting without
-     * pressing either button sends "0".
+     * Marital state sent on submit: the loaded record's, then as the married and single buttons
+     * set it.
      */
     private boolean yihun = false;
     /**
@@ -522,6 +521,7 @@ public class FamilyEditActivity extends BaseActivity implements View.OnClickList
         binding.tvFamilyNation.setText(familyBean.getMingzu());
         // A value that is neither "1" nor "0" leaves the buttons in their layout defaults.
         if ("1".equals(familyBean.getYihun())) {
+            yihun = true;
             binding.tvFamilyMarried.setBackgroundResource(R.drawable.family_condition1);
             binding.tvFamilySpinsterhood.setBackgroundResource(R.drawable.family_condition);
             binding.tvFamilyMarried.setTextColor(getResources().getColor(R.color.white));
@@ -632,7 +632,9 @@ public class FamilyEditActivity extends BaseActivity implements View.OnClickList
 
     @Override
     public void onClickSure(View view, FamilyBeans person) {
-
+        if (person != null) {
+            binding.tvFamilySeachName.setText(person.getName());
+        }
     }
 
     @Override

@@ -342,6 +342,9 @@ public class FamilyTreeFrament extends Fragment implements FamilyDialogListener,
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == 1004 && resultCode == 1004) {//修改成功后重新加载
+            refreshData();
+        }
         if ("1".equals(User.getUser(getContext()).getMembers())) {
             if (memberDialog != null) {
                 memberDialog.dismiss();
@@ -454,6 +457,8 @@ public class FamilyTreeFrament extends Fragment implements FamilyDialogListener,
         if ("删除成功".equals(s1)) {
             ToastUtils.show(getContext(), "删除成功");
             familyDBHelper.deleteFamilyBean(mFamilyBean);
+            mList.remove(mFamilyBean);
+            allId.remove(mFamilyBean.getMemberId());
             binding.familyTree.drawFamilyTree(user.getMemberid());
         } else {
             Intent intent = new Intent(getContext(), FamilyDeteleWhyActivity.class);
@@ -605,11 +610,9 @@ public class FamilyTreeFrament extends Fragment implements FamilyDialogListener,
             isShowBackMe = false;
             // "Back to me" returns to the member passed in as the argument if there was one,
             // otherwise to the user's own member.
-            if (TextUtils.isEmpty(id)) {
-                binding.familyTree.drawFamilyTree(memberid);
-            } else {
-                binding.familyTree.drawFamilyTree(id);
-            }
+            drawID = TextUtils.isEmpty(id) ? memberid : id;
+            binding.familyTree.drawFamilyTree(drawID);
+            binding.llMe.setVisibility(View.GONE);
 
         }
 
