@@ -13,8 +13,24 @@ import hrzp.qskjgz.com.R;
 
 public abstract class ActivityMyAccountBinding extends ViewDataBinding {
 
-  protected ActivityMyAccountBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final com.google.android.material.tabs.TabLayout tabLayout;
+
+  @NonNull
+  public final LayoutToolbarNoFuncBinding tools;
+
+  @NonNull
+  public final androidx.viewpager.widget.ViewPager viewPager;
+
+  protected ActivityMyAccountBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      com.google.android.material.tabs.TabLayout tabLayout,
+      LayoutToolbarNoFuncBinding tools,
+      androidx.viewpager.widget.ViewPager viewPager) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tabLayout = tabLayout;
+    this.tools = tools;
+    setContainedBinding(this.tools);
+    this.viewPager = viewPager;
   }
 
   @NonNull

@@ -27,9 +27,9 @@ public class ActivityPayBindingImpl extends ActivityPayBinding {
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.tv_pay_number, 2);
     sViewsWithIds.put(R.id.ll_wechat_pay, 3);
-    sViewsWithIds.put(R.id.im_select_pay, 4);
+    sViewsWithIds.put(R.id.im_noselect_pay, 4);
     sViewsWithIds.put(R.id.ll_alipay_pay, 5);
-    sViewsWithIds.put(R.id.im_noselect_pay, 6);
+    sViewsWithIds.put(R.id.im_select_pay, 6);
     sViewsWithIds.put(R.id.tv_commit, 7);
   }
 
@@ -43,8 +43,8 @@ public class ActivityPayBindingImpl extends ActivityPayBinding {
 
   private ActivityPayBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 1
-        , (android.widget.ImageView) bindings[6]
         , (android.widget.ImageView) bindings[4]
+        , (android.widget.ImageView) bindings[6]
         , (android.widget.LinearLayout) bindings[5]
         , (android.widget.LinearLayout) bindings[3]
         , (LayoutToolbarNoFuncBinding) bindings[1]

@@ -13,8 +13,28 @@ import hrzp.qskjgz.com.R;
 
 public abstract class DialogMemberBinding extends ViewDataBinding {
 
-  protected DialogMemberBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.TextView tvCancel;
+
+  @NonNull
+  public final android.widget.TextView tvMemberOffer;
+
+  @NonNull
+  public final android.widget.TextView tvMemberPrice;
+
+  @NonNull
+  public final android.widget.TextView tvOpen;
+
+  protected DialogMemberBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView tvCancel,
+      android.widget.TextView tvMemberOffer,
+      android.widget.TextView tvMemberPrice,
+      android.widget.TextView tvOpen) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvCancel = tvCancel;
+    this.tvMemberOffer = tvMemberOffer;
+    this.tvMemberPrice = tvMemberPrice;
+    this.tvOpen = tvOpen;
   }
 
   @NonNull

@@ -13,8 +13,19 @@ import hrzp.qskjgz.com.R;
 
 public abstract class FragmentIntegralBinding extends ViewDataBinding {
 
-  protected FragmentIntegralBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final LayoutListBinding list;
+
+  @NonNull
+  public final android.widget.TextView tvIntegral;
+
+  protected FragmentIntegralBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      LayoutListBinding list,
+      android.widget.TextView tvIntegral) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.list = list;
+    setContainedBinding(this.list);
+    this.tvIntegral = tvIntegral;
   }
 
   @NonNull

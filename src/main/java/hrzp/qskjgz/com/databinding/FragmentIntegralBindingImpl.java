@@ -7,6 +7,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
+
+import hrzp.qskjgz.com.BR;
+import hrzp.qskjgz.com.R;
 
 public class FragmentIntegralBindingImpl extends FragmentIntegralBinding {
 
@@ -15,8 +19,13 @@ public class FragmentIntegralBindingImpl extends FragmentIntegralBinding {
   @Nullable
   private static final SparseIntArray sViewsWithIds;
   static {
-    sIncludes = null;
-    sViewsWithIds = null;
+    sIncludes = new ViewDataBinding.IncludedLayouts(3);
+    sIncludes.setIncludes(0,
+        new String[] {"layout_list"},
+        new int[] {1},
+        new int[] {R.layout.layout_list});
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.tv_integral, 2);
   }
 
   // views
@@ -24,11 +33,13 @@ public class FragmentIntegralBindingImpl extends FragmentIntegralBinding {
   private final android.widget.LinearLayout mboundView0;
 
   public FragmentIntegralBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
   private FragmentIntegralBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0
+    super(bindingComponent, root, 1
+        , (LayoutListBinding) bindings[1]
+        , (android.widget.TextView) bindings[2]
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
@@ -39,8 +50,9 @@ public class FragmentIntegralBindingImpl extends FragmentIntegralBinding {
   @Override
   public void invalidateAll() {
     synchronized(this) {
-      mDirtyFlags = 0x1L;
+      mDirtyFlags = 0x2L;
     }
+    list.invalidateAll();
     requestRebind();
   }
 
@@ -51,6 +63,9 @@ public class FragmentIntegralBindingImpl extends FragmentIntegralBinding {
         return true;
       }
     }
+    if (list.hasPendingBindings()) {
+      return true;
+    }
     return false;
   }
 
@@ -60,7 +75,27 @@ public class FragmentIntegralBindingImpl extends FragmentIntegralBinding {
   }
 
   @Override
+  public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+    super.setLifecycleOwner(lifecycleOwner);
+    list.setLifecycleOwner(lifecycleOwner);
+  }
+
+  @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+      case 0:
+        return onChangeList((LayoutListBinding) object, fieldId);
+    }
+    return false;
+  }
+
+  private boolean onChangeList(LayoutListBinding List, int fieldId) {
+    if (fieldId == BR._all) {
+      synchronized(this) {
+        mDirtyFlags |= 0x1L;
+      }
+      return true;
+    }
     return false;
   }
 
@@ -69,6 +104,7 @@ public class FragmentIntegralBindingImpl extends FragmentIntegralBinding {
     synchronized(this) {
       mDirtyFlags = 0;
     }
+    executeBindingsOn(list);
   }
 
   // dirty flag

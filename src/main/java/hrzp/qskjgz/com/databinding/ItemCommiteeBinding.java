@@ -13,8 +13,23 @@ import hrzp.qskjgz.com.R;
 
 public abstract class ItemCommiteeBinding extends ViewDataBinding {
 
-  protected ItemCommiteeBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.ImageView commitHead;
+
+  @NonNull
+  public final android.widget.TextView tvName;
+
+  @NonNull
+  public final android.widget.TextView tvTabName;
+
+  protected ItemCommiteeBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.ImageView commitHead,
+      android.widget.TextView tvName,
+      android.widget.TextView tvTabName) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.commitHead = commitHead;
+    this.tvName = tvName;
+    this.tvTabName = tvTabName;
   }
 
   @NonNull

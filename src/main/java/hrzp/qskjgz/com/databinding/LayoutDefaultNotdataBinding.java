@@ -13,8 +13,18 @@ import hrzp.qskjgz.com.R;
 
 public abstract class LayoutDefaultNotdataBinding extends ViewDataBinding {
 
-  protected LayoutDefaultNotdataBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.ImageView imGif;
+
+  @NonNull
+  public final android.widget.TextView tvContent;
+
+  protected LayoutDefaultNotdataBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.ImageView imGif,
+      android.widget.TextView tvContent) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.imGif = imGif;
+    this.tvContent = tvContent;
   }
 
   @NonNull

@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import hrzp.qskjgz.com.R;
+
 public class LayoutDefaultNotdataBindingImpl extends LayoutDefaultNotdataBinding {
 
   @Nullable
@@ -16,7 +18,9 @@ public class LayoutDefaultNotdataBindingImpl extends LayoutDefaultNotdataBinding
   private static final SparseIntArray sViewsWithIds;
   static {
     sIncludes = null;
-    sViewsWithIds = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.im_gif, 1);
+    sViewsWithIds.put(R.id.tv_content, 2);
   }
 
   // views
@@ -24,11 +28,13 @@ public class LayoutDefaultNotdataBindingImpl extends LayoutDefaultNotdataBinding
   private final android.widget.LinearLayout mboundView0;
 
   public LayoutDefaultNotdataBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
   private LayoutDefaultNotdataBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
+        , (android.widget.ImageView) bindings[1]
+        , (android.widget.TextView) bindings[2]
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);

@@ -13,8 +13,13 @@ import hrzp.qskjgz.com.R;
 
 public abstract class LayoutItemCommiteeBinding extends ViewDataBinding {
 
-  protected LayoutItemCommiteeBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.ImageView imVisitorAvatar;
+
+  protected LayoutItemCommiteeBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.ImageView imVisitorAvatar) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.imVisitorAvatar = imVisitorAvatar;
   }
 
   @NonNull

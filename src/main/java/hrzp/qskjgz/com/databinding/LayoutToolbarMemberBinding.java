@@ -13,8 +13,18 @@ import hrzp.qskjgz.com.R;
 
 public abstract class LayoutToolbarMemberBinding extends ViewDataBinding {
 
-  protected LayoutToolbarMemberBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.ImageView imgBack;
+
+  @NonNull
+  public final android.widget.TextView tvTitle;
+
+  protected LayoutToolbarMemberBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.ImageView imgBack,
+      android.widget.TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.imgBack = imgBack;
+    this.tvTitle = tvTitle;
   }
 
   @NonNull

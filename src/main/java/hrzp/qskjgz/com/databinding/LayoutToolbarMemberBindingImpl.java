@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import hrzp.qskjgz.com.R;
+
 public class LayoutToolbarMemberBindingImpl extends LayoutToolbarMemberBinding {
 
   @Nullable
@@ -16,7 +18,9 @@ public class LayoutToolbarMemberBindingImpl extends LayoutToolbarMemberBinding {
   private static final SparseIntArray sViewsWithIds;
   static {
     sIncludes = null;
-    sViewsWithIds = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.imgBack, 1);
+    sViewsWithIds.put(R.id.tvTitle, 2);
   }
 
   // views
@@ -24,11 +28,13 @@ public class LayoutToolbarMemberBindingImpl extends LayoutToolbarMemberBinding {
   private final android.widget.RelativeLayout mboundView0;
 
   public LayoutToolbarMemberBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
   private LayoutToolbarMemberBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
+        , (android.widget.ImageView) bindings[1]
+        , (android.widget.TextView) bindings[2]
         );
     this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
     this.mboundView0.setTag(null);

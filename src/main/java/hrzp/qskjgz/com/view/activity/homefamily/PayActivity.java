@@ -57,6 +57,7 @@ public class PayActivity extends BaseActivity implements View.OnClickListener, P
 
         user = User.getUser(this);
         type = intent.getStringExtra("type");
+        use = intent.getStringExtra("use");
         binding.tools.imgBack.setOnClickListener(this);
         binding.tools.tvTitle.setText("支付方式");
         binding.llAlipayPay.setOnClickListener(this);
@@ -163,7 +164,10 @@ public class PayActivity extends BaseActivity implements View.OnClickListener, P
         DialogUtil.dismiss(progressDialog);
 
 
-        user.setMembers("1");
+        // Only a membership order makes the user a member; a bought book doesn't.
+        if ("开通会员".equals(use)) {
+            user.setMembers("1");
+        }
         user.setIvt_code(ivtCode);
         SharedPreferencesMannger.putObject(this, "user", user);
 
@@ -197,7 +201,10 @@ public class PayActivity extends BaseActivity implements View.OnClickListener, P
         setResult(1055);
         progressDialog = DialogUtil.showProgressDialog(getSupportFragmentManager(), "正在加载..");
         isPaysuess = "2";
-        user.setMembers("1");
+        // Only a membership order makes the user a member; a bought book doesn't.
+        if ("开通会员".equals(use)) {
+            user.setMembers("1");
+        }
         SharedPreferencesMannger.putObject(this, "user", user);
         payPresenter.getOrderStauts(orderId,user.getId());
 

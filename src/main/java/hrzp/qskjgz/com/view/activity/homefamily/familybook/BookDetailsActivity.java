@@ -31,6 +31,7 @@ import hrzp.qskjgz.com.adapter.home.familybook.CommitteeCilckListener;
 import hrzp.qskjgz.com.adapter.homefamily.CommitteeAdapter;
 import hrzp.qskjgz.com.adapter.homefamily.CommitteeListener;
 import hrzp.qskjgz.com.base.BaseActivity;
+import hrzp.qskjgz.com.constant.Constant;
 import hrzp.qskjgz.com.databinding.ActivityBookDetailsBinding;
 import hrzp.qskjgz.com.util.DialogUtil;
 import hrzp.qskjgz.com.util.MyUtils;
@@ -183,7 +184,8 @@ public class BookDetailsActivity extends BaseActivity implements BookPageView,Vi
         // payment triggers buyBook.
         if (v==binding.btPayRead){
             Intent intent=new Intent(this,PayActivity.class);
-            intent.putExtra("count",book.getBookprice());
+            // PayActivity reads the price as an int of yuan.
+            intent.putExtra("count",Integer.parseInt(book.getBookprice()));
             intent.putExtra("use","购买谱书");
             intent.putExtra("type","4");
             intent.putExtra("goodsId",book.getSid());
@@ -309,9 +311,9 @@ public class BookDetailsActivity extends BaseActivity implements BookPageView,Vi
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 
-        // Only a RESULT_OK from the pay screen triggers the purchase call; cancel or failure does
-        // nothing.
-        if (requestCode==4001&&resultCode==RESULT_OK){
+        // Only a paid order (the pay screen's PAY_SUCCEED) triggers the purchase call; cancel or
+        // failure does nothing.
+        if (requestCode==4001&&resultCode==Constant.PAY_SUCCEED){
             payBook();
         }
     }
