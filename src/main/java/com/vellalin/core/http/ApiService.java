@@ -856,7 +856,8 @@ public interface ApiService {
             @Field("endtime") String endtime,
             @Field("addDs") String addDs,
             @Field("endDs") String endDs,
-            @Field("zi") String zi);
+            @Field("zi") String zi,
+            @Field("id") String id);
 
     // Classics academy
     @FormUrlEncoded

@@ -13,8 +13,38 @@ import hrzp.qskjgz.com.R;
 
 public abstract class DialogHhrBinding extends ViewDataBinding {
 
-  protected DialogHhrBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.EditText etAddress;
+
+  @NonNull
+  public final android.widget.EditText etCompellation;
+
+  @NonNull
+  public final android.widget.EditText etFindName;
+
+  @NonNull
+  public final android.widget.EditText etGeneration;
+
+  @NonNull
+  public final android.widget.EditText etPhone;
+
+  @NonNull
+  public final android.widget.TextView tvCommit;
+
+  protected DialogHhrBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.EditText etAddress,
+      android.widget.EditText etCompellation,
+      android.widget.EditText etFindName,
+      android.widget.EditText etGeneration,
+      android.widget.EditText etPhone,
+      android.widget.TextView tvCommit) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.etAddress = etAddress;
+    this.etCompellation = etCompellation;
+    this.etFindName = etFindName;
+    this.etGeneration = etGeneration;
+    this.etPhone = etPhone;
+    this.tvCommit = tvCommit;
   }
 
   @NonNull

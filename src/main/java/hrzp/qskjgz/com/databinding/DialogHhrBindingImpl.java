@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import hrzp.qskjgz.com.R;
+
 public class DialogHhrBindingImpl extends DialogHhrBinding {
 
   @Nullable
@@ -16,7 +18,13 @@ public class DialogHhrBindingImpl extends DialogHhrBinding {
   private static final SparseIntArray sViewsWithIds;
   static {
     sIncludes = null;
-    sViewsWithIds = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.et_find_name, 1);
+    sViewsWithIds.put(R.id.et_phone, 2);
+    sViewsWithIds.put(R.id.et_compellation, 3);
+    sViewsWithIds.put(R.id.et_address, 4);
+    sViewsWithIds.put(R.id.et_generation, 5);
+    sViewsWithIds.put(R.id.tv_commit, 6);
   }
 
   // views
@@ -24,11 +32,17 @@ public class DialogHhrBindingImpl extends DialogHhrBinding {
   private final android.widget.LinearLayout mboundView0;
 
   public DialogHhrBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
   }
 
   private DialogHhrBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
+        , (android.widget.EditText) bindings[4]
+        , (android.widget.EditText) bindings[3]
+        , (android.widget.EditText) bindings[1]
+        , (android.widget.EditText) bindings[5]
+        , (android.widget.EditText) bindings[2]
+        , (android.widget.TextView) bindings[6]
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);

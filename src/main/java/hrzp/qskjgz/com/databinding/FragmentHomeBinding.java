@@ -20,6 +20,9 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
   public final android.widget.TextView tvCelebrity;
 
   @NonNull
+  public final android.widget.TextView tvCelebrityPage;
+
+  @NonNull
   public final android.widget.TextView tvCommittee;
 
   @NonNull
@@ -40,6 +43,7 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
   protected FragmentHomeBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.widget.TextView tvAncestralHall,
       android.widget.TextView tvCelebrity,
+      android.widget.TextView tvCelebrityPage,
       android.widget.TextView tvCommittee,
       android.widget.TextView tvFamilyBook,
       android.widget.TextView tvFamilyTree,
@@ -49,6 +53,7 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
     this.tvAncestralHall = tvAncestralHall;
     this.tvCelebrity = tvCelebrity;
+    this.tvCelebrityPage = tvCelebrityPage;
     this.tvCommittee = tvCommittee;
     this.tvFamilyBook = tvFamilyBook;
     this.tvFamilyTree = tvFamilyTree;

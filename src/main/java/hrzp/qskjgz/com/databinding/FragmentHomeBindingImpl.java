@@ -27,6 +27,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
     sViewsWithIds.put(R.id.tv_merit, 6);
     sViewsWithIds.put(R.id.tv_ancestral_hall, 7);
     sViewsWithIds.put(R.id.tv_search, 8);
+    sViewsWithIds.put(R.id.tv_celebrity_page, 9);
   }
 
   // views
@@ -34,13 +35,14 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
   private final android.widget.LinearLayout mboundView0;
 
   public FragmentHomeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
   }
 
   private FragmentHomeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (android.widget.TextView) bindings[7]
         , (android.widget.TextView) bindings[3]
+        , (android.widget.TextView) bindings[9]
         , (android.widget.TextView) bindings[4]
         , (android.widget.TextView) bindings[2]
         , (android.widget.TextView) bindings[1]

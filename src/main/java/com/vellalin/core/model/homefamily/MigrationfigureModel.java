@@ -196,7 +196,8 @@ public class MigrationfigureModel {
                 migrationfigure.getEndtime(),
                 migrationfigure.getAdd_ds(),
                 migrationfigure.getEnd_ds(),
-                migrationfigure.getZi()
+                migrationfigure.getZi(),
+                migrationfigure.getId()
                 )
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

@@ -1,5 +1,6 @@
 package hrzp.qskjgz.com.view.fragment;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,6 +14,7 @@ import com.vellalin.core.http.Url;
 
 import hrzp.qskjgz.com.R;
 import hrzp.qskjgz.com.databinding.FragmentFamilyCultureBinding;
+import hrzp.qskjgz.com.view.activity.homefamily.ZongciWebViewActivity;
 
 /**
  * A simple {@link Fragment} subclass.
@@ -52,8 +54,9 @@ public class AncestralTempleFragment extends Fragment {
         user = User.getUser(getContext());
 
         String baseUrl = Url.BASE_URL;
-        user.getUniacid();
-        user.getToken();
+        // The hall's page on the app's server, for the user's family, opens in the hall's web screen.
+        url1 = baseUrl + url1.substring(url1.indexOf("index.php")) + "&i=" + user.getUniacid() + "&token=" + user.getToken();
+        startActivity(new Intent(getContext(), ZongciWebViewActivity.class).putExtra("url", url1));
 
     }
 }

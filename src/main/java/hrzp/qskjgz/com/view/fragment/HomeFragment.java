@@ -9,6 +9,13 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
+import com.vellalin.core.entity.homefamily.CompilingGenealogy;
+import com.vellalin.core.entity.user.User;
+import com.vellalin.core.presenter.homefamily.CompilingGenealogyPresenter;
+import com.vellalin.core.view.homefamily.CompilingGenealogyView;
 
 import hrzp.qskjgz.com.R;
 import hrzp.qskjgz.com.base.BaseFragment;
@@ -18,9 +25,13 @@ import hrzp.qskjgz.com.databinding.FragmentHomeBinding;
  * The home tab: the entries to the genealogy screens (family tree, family books, hall of fame,
  * compiling committee, migration, merit board, ancestral hall) and to the home search.
  */
-public class HomeFragment extends BaseFragment implements View.OnClickListener {
+public class HomeFragment extends BaseFragment implements View.OnClickListener, CompilingGenealogyView {
 
     private static final String SCREENS = "hrzp.qskjgz.com.view.activity.";
+    private static final String COMMITTEE = SCREENS + "homefamily.committee.CompilingGenealogyActivity";
+    private static final String COMMITTEE_MEMBER = SCREENS + "homefamily.committee.CompilingGenealogyDetailsActivity";
+    /** The committee screen's answer when the user has joined: 1004 with the member's record. */
+    private static final int JOINED = 1004;
 
     private FragmentHomeBinding binding;
 
@@ -41,6 +52,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
         binding.tvMerit.setOnClickListener(this);
         binding.tvAncestralHall.setOnClickListener(this);
         binding.tvSearch.setOnClickListener(this);
+        binding.tvCelebrityPage.setOnClickListener(this);
     }
 
     @Override
@@ -53,13 +65,16 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
         } else if (id == R.id.tv_celebrity) {
             open("homefamily.celebrity.CelebrityActivity");
         } else if (id == R.id.tv_committee) {
-            open("homefamily.committee.CompilingGenealogyActivity");
+            // The committee screen shows the user's application, so it is fetched first.
+            new CompilingGenealogyPresenter(this).getCompilingGenealogyStauts(User.getUser(getContext()).getId());
         } else if (id == R.id.tv_migration) {
             open("homefamily.migrationfigure.MigrationFigureActivity");
         } else if (id == R.id.tv_merit) {
             open("homefamily.MeritActivity");
         } else if (id == R.id.tv_ancestral_hall) {
-            open("homefamily.ZongciWebViewActivity");
+            page(new AncestralTempleFragment());
+        } else if (id == R.id.tv_celebrity_page) {
+            page(new CelebrityFragment());
         } else if (id == R.id.tv_search) {
             open("home.SeachActivity");
         }
@@ -68,5 +83,44 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
     /** The screens are declared in the manifest and opened by name. */
     private void open(String screen) {
         startActivity(new Intent().setClassName(requireContext(), SCREENS + screen));
+    }
+
+    /**
+     * The pages of the ancestral hall and the hall of fame: shown over the home tab in the main
+     * screen, closed with back or when another tab is chosen.
+     */
+    private void page(Fragment page) {
+        getParentFragmentManager().beginTransaction().add(((View) getView().getParent()).getId(), page)
+                .addToBackStack(SCREENS).commit();
+    }
+
+    @Override
+    public void onHiddenChanged(boolean hidden) {
+        super.onHiddenChanged(hidden);
+        if (hidden) {
+            getParentFragmentManager().popBackStack(SCREENS, FragmentManager.POP_BACK_STACK_INCLUSIVE);
+        }
+    }
+
+    @Override
+    public void getCompilingGenealogyStauts(CompilingGenealogy data) {
+        startActivityForResult(new Intent().setClassName(requireContext(), COMMITTEE).putExtra("data", data), JOINED);
+    }
+
+    /** Having joined, the user sees the member's page of the committee. */
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == JOINED && resultCode == JOINED && data != null) {
+            startActivity(new Intent().setClassName(requireContext(), COMMITTEE_MEMBER).putExtras(data));
+        }
+    }
+
+    @Override
+    public void commitCompilingGenealogyStauts(String data) {
+    }
+
+    @Override
+    public void sureAddCompilingGenealogy(CompilingGenealogy data) {
     }
 }

@@ -140,20 +140,19 @@ public class MeritActivity extends BaseActivity implements View.OnClickListener,
     @Override
     public void getMeritData(ArrayList<Merit> list) {
         DialogUtil.dismiss(progressDialog);
-        // The top three slots are filled from this page alone, so a later page replaces the top
-        // three with its own first entries.
+        // The top three slots are filled from the first page, which holds the top of the ranking.
         if (list != null && list.size() != 0) {
             Merit merit = list.get(0);
-            if (merit != null) {
+            if (merit != null && page == 1) {
                 binding.name1.setText(merit.getName());
                 Glide.with(context).load(merit.getHead()).placeholder(R.drawable.default_head).dontAnimate().into(binding.head1);
             }
-            if (list.size() > 1) {
+            if (list.size() > 1 && page == 1) {
                 merit = list.get(1);
                 binding.name2.setText(merit.getName());
                 Glide.with(context).load(merit.getHead()).placeholder(R.drawable.default_head).dontAnimate().into(binding.head2);
             }
-            if (list.size() > 2) {
+            if (list.size() > 2 && page == 1) {
                 merit = list.get(2);
                 binding.name3.setText(merit.getName());
                 Glide.with(context).load(merit.getHead()).placeholder(R.drawable.default_head).dontAnimate().into(binding.head3);
@@ -175,8 +174,8 @@ public class MeritActivity extends BaseActivity implements View.OnClickListener,
                 binding.ll2.setVisibility(View.VISIBLE);
                 binding.ll3.setVisibility(View.VISIBLE);
                 binding.defut.setVisibility(View.GONE);
-                // addItemDecoration runs on every non-empty page, so the same divider decoration
-                // is added again each time.
+                // The divider is taken off first, so each page leaves it on once.
+                binding.list.swipeTarget.removeItemDecoration(dividerItemDecoration);
                 binding.list.swipeTarget.addItemDecoration(dividerItemDecoration);
             } else {
                 adapter.setStauts(1);
@@ -207,6 +206,8 @@ public class MeritActivity extends BaseActivity implements View.OnClickListener,
         // Status 2 marks the load as failed in the adapter.
         adapter.setStauts(2);
         adapter.notifyDataSetChanged();
+        binding.list.swipeToLoadLayout.setRefreshing(false);
+        binding.list.swipeToLoadLayout.setLoadingMore(false);
         DialogUtil.dismiss(progressDialog);
         ToastUtils.show(this, msg);
     }

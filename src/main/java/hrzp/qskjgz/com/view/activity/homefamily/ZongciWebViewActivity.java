@@ -166,7 +166,7 @@ public class ZongciWebViewActivity extends BaseActivity  {
 
         if (resultCode == RESULT_OK && requestCode == 179) {
             if (Build.VERSION.SDK_INT >= 21) {
-                if (WebViewMangger.mUploadCallbackAboveL == null) {
+                if (mUploadCallbackAboveL == null) {
                     ToastUtils.show(this,"选择图片错误");
                     return;
                 }
@@ -181,15 +181,15 @@ public class ZongciWebViewActivity extends BaseActivity  {
 
 
                 }
-                WebViewMangger.mUploadCallbackAboveL.onReceiveValue(uris);
+                mUploadCallbackAboveL.onReceiveValue(uris);
 
             } else {
-                if (WebViewMangger.mUploadCallbackAboveL == null) {
+                if (mUploadMessage == null) {
                     ToastUtils.show(this,"选择图片错误");
                     return;
                 }
                 List<Uri> pathList = Matisse.obtainResult(data);
-                WebViewMangger.mUploadMessage.onReceiveValue(pathList.get(0));
+                mUploadMessage.onReceiveValue(pathList.get(0));
 
             }
 

@@ -57,6 +57,8 @@ public class CelebrityActivity extends BaseActivity implements View.OnClickListe
         adapter.addFragment(modernTimesFrament,"近代");
         adapter.addFragment(ancientTimesFrament,"古代");
         binding.viewPager.setAdapter(adapter);
+        // All three tabs are made at once, so each has its presenter when a city is picked.
+        binding.viewPager.setOffscreenPageLimit(2);
         binding.tabLayout.setupWithViewPager(binding.viewPager);
         AppTool.setUpIndicatorWidth(this,binding.tabLayout);
 
@@ -94,8 +96,7 @@ public class CelebrityActivity extends BaseActivity implements View.OnClickListe
                     @Override
                     public void onPick(int i, City city) {
                         // Each fragment gets the new city before resh, because resh reads the
-                        // fragment's own city field. resh fails if a fragment's view was never
-                        // created, since its presenter is still unset.
+                        // fragment's own city field.
                         if (city != null) {
                                 binding.tool.tvfun.setText(city.getName());
                                 CelebrityActivity.this.city =city.getName();

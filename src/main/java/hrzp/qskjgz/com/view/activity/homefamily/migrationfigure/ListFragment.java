@@ -124,6 +124,7 @@ public class ListFragment extends BaseFragment implements MigrationfigureView, O
 
 
     public void getgetMigrationfigureByID(String zixiID){
+        list.clear();
         presenter.getMigrationfigureOnly(user.getUniacid(), zixiID);
     }
     @Override

@@ -109,7 +109,7 @@ public class MigrationFigureAdd2Activity extends BaseActivity implements Migrati
         // A path that contains "http" is treated as already uploaded and is submitted as it is.
         // Any other path is treated as a local file that has to be uploaded first.
         if (path.contains("http")){
-            presenter.getMigrationfigureDynaimCommit("add", user.getUniacid(),user.getId(),data);
+            presenter.getMigrationfigureDynaimCommit("edit".equals(type) ? type : "add", user.getUniacid(),user.getId(),data);
         }else {
             File file = new File(path);
             if (!file.exists()){
@@ -141,7 +141,7 @@ public class MigrationFigureAdd2Activity extends BaseActivity implements Migrati
             data.setImg_url(path);
             // The entry is submitted only after the image URL has been replaced with the uploaded
             // one.
-            presenter.getMigrationfigureDynaimCommit("add", user.getUniacid(),user.getId(),data);
+            presenter.getMigrationfigureDynaimCommit("edit".equals(type) ? type : "add", user.getUniacid(),user.getId(),data);
         }
     }
 

@@ -231,20 +231,19 @@ public class MigrationFigureAddActivity extends BaseActivity implements View.OnC
             ToastUtils.show(this, "代数输入错误");
             return;
         }
-        // Form values are copied only into a newly built record; an existing record is forwarded
-        // as received.
+        // The form's values go into the record being edited, or into a new one.
         if (fm == null) {
             fm = new Migrationfigure();
-            fm.setAdd_region(StartaAddress);
-            fm.setRegion(StopAddress);
-            fm.setAddtime(StartTime);
-            fm.setEndtime(StopTime);
-            fm.setAdd_ds(StartDs);
-            fm.setEnd_ds(EndDs);
-            fm.setZi(zi);
-            fm.setImg_url(headPath);
-            fm.setContent(content);
         }
+        fm.setAdd_region(StartaAddress);
+        fm.setRegion(StopAddress);
+        fm.setAddtime(StartTime);
+        fm.setEndtime(StopTime);
+        fm.setAdd_ds(StartDs);
+        fm.setEnd_ds(EndDs);
+        fm.setZi(zi);
+        fm.setImg_url(headPath);
+        if (content != null) fm.setContent(content);
         Intent intent = new Intent(this, MigrationFigureAdd2Activity.class);
         intent.putExtra("data", fm);
         intent.putExtra("type", type);
