@@ -66,8 +66,12 @@ public class StandInServer {
     private void handle(HttpExchange exchange) throws IOException {
         Map<String, String> query = parse(exchange.getRequestURI().getRawQuery());
         Map<String, String> form;
+        String type = exchange.getRequestHeaders().getFirst("Content-Type");
         try (InputStream in = exchange.getRequestBody()) {
-            form = parse(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+            byte[] body = in.readAllBytes();
+            form = type != null && type.startsWith("multipart/form-data")
+                    ? parts(body, type.substring(type.indexOf("boundary=") + 9))
+                    : parse(new String(body, StandardCharsets.UTF_8));
         }
         JsonObject reply;
         try {
@@ -103,6 +107,29 @@ public class StandInServer {
             String key = eq < 0 ? pair : pair.substring(0, eq);
             String value = eq < 0 ? "" : pair.substring(eq + 1);
             map.put(URLDecoder.decode(key, StandardCharsets.UTF_8), URLDecoder.decode(value, StandardCharsets.UTF_8));
+        }
+        return map;
+    }
+
+    /**
+     * The fields of a multipart upload: a text part gives its value, a file part the file's name
+     * (the stand-in keeps no file contents).
+     */
+    private static Map<String, String> parts(byte[] body, String boundary) {
+        Map<String, String> map = new HashMap<>();
+        String all = new String(body, StandardCharsets.ISO_8859_1);
+        for (String part : all.split("--" + boundary)) {
+            int head = part.indexOf("\r\n\r\n");
+            int name = part.indexOf("name=\"");
+            if (head < 0 || name < 0 || name > head) {
+                continue;
+            }
+            String key = part.substring(name + 6, part.indexOf('"', name + 6));
+            int file = part.indexOf("filename=\"");
+            String value = file >= 0 && file < head
+                    ? part.substring(file + 10, part.indexOf('"', file + 10))
+                    : part.substring(head + 4, part.length() - 2);
+            map.put(key, new String(value.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
         }
         return map;
     }
