@@ -48,6 +48,8 @@ class Store {
             signIns.put(signIn.getAsJsonObject().get("id").getAsString(), signIn.getAsJsonObject());
         }
         // the areas, one line each: areas.add(new XxxRoutes(this, seed));
+        areas.add(new ProfileRoutes(this, seed));
+        areas.add(new MessageRoutes(this, seed));
     }
 
     synchronized String sentCode(String mobile) {

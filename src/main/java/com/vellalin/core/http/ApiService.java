@@ -49,6 +49,7 @@ import com.vellalin.core.entity.homefamily.LinealChartBean;
 import com.vellalin.core.entity.homefamily.Merit;
 import com.vellalin.core.entity.homefamily.Migrationfigure;
 import com.vellalin.core.entity.homefamily.MigrationfigureList;
+import com.vellalin.core.entity.individual.Brithday;
 import com.vellalin.core.entity.individual.BusinessCard;
 import com.vellalin.core.entity.individual.DeleteMacthing;
 import com.vellalin.core.entity.individual.Individual;
@@ -497,6 +498,10 @@ public interface ApiService {
     @FormUrlEncoded
     @POST(PATH + "getVersion")
     Observable<Result<VersionNumber>> getVersion(@Field("type") String type, @Field("name") String name);
+
+    @FormUrlEncoded
+    @POST(PATH + "getBrithdayData")
+    Observable<Result<ArrayList<Brithday>>> getBrithdayData(@Field("userId") String userId, @Field("uniacid") String uniacid);
 
     // Genealogy books
     @FormUrlEncoded

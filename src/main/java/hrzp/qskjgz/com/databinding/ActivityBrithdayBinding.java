@@ -13,8 +13,19 @@ import hrzp.qskjgz.com.R;
 
 public abstract class ActivityBrithdayBinding extends ViewDataBinding {
 
-  protected ActivityBrithdayBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView recyclerView;
+
+  @NonNull
+  public final LayoutToolbarNoFuncBinding tool;
+
+  protected ActivityBrithdayBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      androidx.recyclerview.widget.RecyclerView recyclerView,
+      LayoutToolbarNoFuncBinding tool) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.recyclerView = recyclerView;
+    this.tool = tool;
+    setContainedBinding(this.tool);
   }
 
   @NonNull

@@ -7,6 +7,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
+
+import hrzp.qskjgz.com.BR;
+import hrzp.qskjgz.com.R;
 
 public class ActivityBrithdayBindingImpl extends ActivityBrithdayBinding {
 
@@ -15,8 +19,13 @@ public class ActivityBrithdayBindingImpl extends ActivityBrithdayBinding {
   @Nullable
   private static final SparseIntArray sViewsWithIds;
   static {
-    sIncludes = null;
-    sViewsWithIds = null;
+    sIncludes = new ViewDataBinding.IncludedLayouts(3);
+    sIncludes.setIncludes(0,
+        new String[] {"layout_toolbar_no_func"},
+        new int[] {1},
+        new int[] {R.layout.layout_toolbar_no_func});
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.recycler_view, 2);
   }
 
   // views
@@ -24,11 +33,13 @@ public class ActivityBrithdayBindingImpl extends ActivityBrithdayBinding {
   private final android.widget.LinearLayout mboundView0;
 
   public ActivityBrithdayBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
   private ActivityBrithdayBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0
+    super(bindingComponent, root, 1
+        , (androidx.recyclerview.widget.RecyclerView) bindings[2]
+        , (LayoutToolbarNoFuncBinding) bindings[1]
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
@@ -39,8 +50,9 @@ public class ActivityBrithdayBindingImpl extends ActivityBrithdayBinding {
   @Override
   public void invalidateAll() {
     synchronized(this) {
-      mDirtyFlags = 0x1L;
+      mDirtyFlags = 0x2L;
     }
+    tool.invalidateAll();
     requestRebind();
   }
 
@@ -51,6 +63,9 @@ public class ActivityBrithdayBindingImpl extends ActivityBrithdayBinding {
         return true;
       }
     }
+    if (tool.hasPendingBindings()) {
+      return true;
+    }
     return false;
   }
 
@@ -60,7 +75,27 @@ public class ActivityBrithdayBindingImpl extends ActivityBrithdayBinding {
   }
 
   @Override
+  public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+    super.setLifecycleOwner(lifecycleOwner);
+    tool.setLifecycleOwner(lifecycleOwner);
+  }
+
+  @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+      case 0:
+        return onChangeTool((LayoutToolbarNoFuncBinding) object, fieldId);
+    }
+    return false;
+  }
+
+  private boolean onChangeTool(LayoutToolbarNoFuncBinding Tool, int fieldId) {
+    if (fieldId == BR._all) {
+      synchronized(this) {
+        mDirtyFlags |= 0x1L;
+      }
+      return true;
+    }
     return false;
   }
 
@@ -69,6 +104,7 @@ public class ActivityBrithdayBindingImpl extends ActivityBrithdayBinding {
     synchronized(this) {
       mDirtyFlags = 0;
     }
+    executeBindingsOn(tool);
   }
 
   // dirty flag

@@ -13,8 +13,44 @@ import hrzp.qskjgz.com.R;
 
 public abstract class ActivityExidtPersonalDataBinding extends ViewDataBinding {
 
-  protected ActivityExidtPersonalDataBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.TextView commit;
+
+  @NonNull
+  public final android.widget.EditText etBirthday;
+
+  @NonNull
+  public final android.widget.EditText etCity;
+
+  @NonNull
+  public final android.widget.EditText etDegree;
+
+  @NonNull
+  public final android.widget.EditText etName;
+
+  @NonNull
+  public final android.widget.EditText etSex;
+
+  @NonNull
+  public final LayoutToolbarNoFuncBinding tool;
+
+  protected ActivityExidtPersonalDataBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView commit,
+      android.widget.EditText etBirthday,
+      android.widget.EditText etCity,
+      android.widget.EditText etDegree,
+      android.widget.EditText etName,
+      android.widget.EditText etSex,
+      LayoutToolbarNoFuncBinding tool) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.commit = commit;
+    this.etBirthday = etBirthday;
+    this.etCity = etCity;
+    this.etDegree = etDegree;
+    this.etName = etName;
+    this.etSex = etSex;
+    this.tool = tool;
+    setContainedBinding(this.tool);
   }
 
   @NonNull

@@ -13,8 +13,39 @@ import hrzp.qskjgz.com.R;
 
 public abstract class ActivityPayPwdBinding extends ViewDataBinding {
 
-  protected ActivityPayPwdBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.TextView commit;
+
+  @NonNull
+  public final android.widget.EditText etAgainPwd;
+
+  @NonNull
+  public final android.widget.EditText etCode;
+
+  @NonNull
+  public final android.widget.EditText etPwd;
+
+  @NonNull
+  public final LayoutToolbarNoFuncBinding tool;
+
+  @NonNull
+  public final android.widget.TextView tvSend;
+
+  protected ActivityPayPwdBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView commit,
+      android.widget.EditText etAgainPwd,
+      android.widget.EditText etCode,
+      android.widget.EditText etPwd,
+      LayoutToolbarNoFuncBinding tool,
+      android.widget.TextView tvSend) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.commit = commit;
+    this.etAgainPwd = etAgainPwd;
+    this.etCode = etCode;
+    this.etPwd = etPwd;
+    this.tool = tool;
+    setContainedBinding(this.tool);
+    this.tvSend = tvSend;
   }
 
   @NonNull

@@ -7,6 +7,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
+
+import hrzp.qskjgz.com.BR;
+import hrzp.qskjgz.com.R;
 
 public class ActivityPayPwdBindingImpl extends ActivityPayPwdBinding {
 
@@ -15,8 +19,17 @@ public class ActivityPayPwdBindingImpl extends ActivityPayPwdBinding {
   @Nullable
   private static final SparseIntArray sViewsWithIds;
   static {
-    sIncludes = null;
-    sViewsWithIds = null;
+    sIncludes = new ViewDataBinding.IncludedLayouts(7);
+    sIncludes.setIncludes(0,
+        new String[] {"layout_toolbar_no_func"},
+        new int[] {1},
+        new int[] {R.layout.layout_toolbar_no_func});
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.et_pwd, 2);
+    sViewsWithIds.put(R.id.et_again_pwd, 3);
+    sViewsWithIds.put(R.id.et_code, 4);
+    sViewsWithIds.put(R.id.tv_send, 5);
+    sViewsWithIds.put(R.id.commit, 6);
   }
 
   // views
@@ -24,11 +37,17 @@ public class ActivityPayPwdBindingImpl extends ActivityPayPwdBinding {
   private final android.widget.LinearLayout mboundView0;
 
   public ActivityPayPwdBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
   }
 
   private ActivityPayPwdBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0
+    super(bindingComponent, root, 1
+        , (android.widget.TextView) bindings[6]
+        , (android.widget.EditText) bindings[3]
+        , (android.widget.EditText) bindings[4]
+        , (android.widget.EditText) bindings[2]
+        , (LayoutToolbarNoFuncBinding) bindings[1]
+        , (android.widget.TextView) bindings[5]
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
@@ -39,8 +58,9 @@ public class ActivityPayPwdBindingImpl extends ActivityPayPwdBinding {
   @Override
   public void invalidateAll() {
     synchronized(this) {
-      mDirtyFlags = 0x1L;
+      mDirtyFlags = 0x2L;
     }
+    tool.invalidateAll();
     requestRebind();
   }
 
@@ -51,6 +71,9 @@ public class ActivityPayPwdBindingImpl extends ActivityPayPwdBinding {
         return true;
       }
     }
+    if (tool.hasPendingBindings()) {
+      return true;
+    }
     return false;
   }
 
@@ -60,7 +83,27 @@ public class ActivityPayPwdBindingImpl extends ActivityPayPwdBinding {
   }
 
   @Override
+  public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+    super.setLifecycleOwner(lifecycleOwner);
+    tool.setLifecycleOwner(lifecycleOwner);
+  }
+
+  @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+      case 0:
+        return onChangeTool((LayoutToolbarNoFuncBinding) object, fieldId);
+    }
+    return false;
+  }
+
+  private boolean onChangeTool(LayoutToolbarNoFuncBinding Tool, int fieldId) {
+    if (fieldId == BR._all) {
+      synchronized(this) {
+        mDirtyFlags |= 0x1L;
+      }
+      return true;
+    }
     return false;
   }
 
@@ -69,6 +112,7 @@ public class ActivityPayPwdBindingImpl extends ActivityPayPwdBinding {
     synchronized(this) {
       mDirtyFlags = 0;
     }
+    executeBindingsOn(tool);
   }
 
   // dirty flag

@@ -13,8 +13,24 @@ import hrzp.qskjgz.com.R;
 
 public abstract class ActivityQrBinding extends ViewDataBinding {
 
-  protected ActivityQrBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.ImageView ivQr;
+
+  @NonNull
+  public final LayoutToolbarNoFuncBinding tool;
+
+  @NonNull
+  public final android.widget.TextView tvQrName;
+
+  protected ActivityQrBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.ImageView ivQr,
+      LayoutToolbarNoFuncBinding tool,
+      android.widget.TextView tvQrName) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivQr = ivQr;
+    this.tool = tool;
+    setContainedBinding(this.tool);
+    this.tvQrName = tvQrName;
   }
 
   @NonNull

@@ -7,6 +7,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
+
+import hrzp.qskjgz.com.BR;
+import hrzp.qskjgz.com.R;
 
 public class ActivityQrBindingImpl extends ActivityQrBinding {
 
@@ -15,8 +19,14 @@ public class ActivityQrBindingImpl extends ActivityQrBinding {
   @Nullable
   private static final SparseIntArray sViewsWithIds;
   static {
-    sIncludes = null;
-    sViewsWithIds = null;
+    sIncludes = new ViewDataBinding.IncludedLayouts(4);
+    sIncludes.setIncludes(0,
+        new String[] {"layout_toolbar_no_func"},
+        new int[] {1},
+        new int[] {R.layout.layout_toolbar_no_func});
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.iv_qr, 2);
+    sViewsWithIds.put(R.id.tv_qr_name, 3);
   }
 
   // views
@@ -24,11 +34,14 @@ public class ActivityQrBindingImpl extends ActivityQrBinding {
   private final android.widget.LinearLayout mboundView0;
 
   public ActivityQrBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
   private ActivityQrBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0
+    super(bindingComponent, root, 1
+        , (android.widget.ImageView) bindings[2]
+        , (LayoutToolbarNoFuncBinding) bindings[1]
+        , (android.widget.TextView) bindings[3]
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
@@ -39,8 +52,9 @@ public class ActivityQrBindingImpl extends ActivityQrBinding {
   @Override
   public void invalidateAll() {
     synchronized(this) {
-      mDirtyFlags = 0x1L;
+      mDirtyFlags = 0x2L;
     }
+    tool.invalidateAll();
     requestRebind();
   }
 
@@ -51,6 +65,9 @@ public class ActivityQrBindingImpl extends ActivityQrBinding {
         return true;
       }
     }
+    if (tool.hasPendingBindings()) {
+      return true;
+    }
     return false;
   }
 
@@ -60,7 +77,27 @@ public class ActivityQrBindingImpl extends ActivityQrBinding {
   }
 
   @Override
+  public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+    super.setLifecycleOwner(lifecycleOwner);
+    tool.setLifecycleOwner(lifecycleOwner);
+  }
+
+  @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+      case 0:
+        return onChangeTool((LayoutToolbarNoFuncBinding) object, fieldId);
+    }
+    return false;
+  }
+
+  private boolean onChangeTool(LayoutToolbarNoFuncBinding Tool, int fieldId) {
+    if (fieldId == BR._all) {
+      synchronized(this) {
+        mDirtyFlags |= 0x1L;
+      }
+      return true;
+    }
     return false;
   }
 
@@ -69,6 +106,7 @@ public class ActivityQrBindingImpl extends ActivityQrBinding {
     synchronized(this) {
       mDirtyFlags = 0;
     }
+    executeBindingsOn(tool);
   }
 
   // dirty flag

@@ -13,8 +13,23 @@ import hrzp.qskjgz.com.R;
 
 public abstract class ItemIndAccountBinding extends ViewDataBinding {
 
-  protected ItemIndAccountBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.TextView tvIndAccountMomney;
+
+  @NonNull
+  public final android.widget.TextView tvIndAccountTime;
+
+  @NonNull
+  public final android.widget.TextView tvIndAccountTitle;
+
+  protected ItemIndAccountBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView tvIndAccountMomney,
+      android.widget.TextView tvIndAccountTime,
+      android.widget.TextView tvIndAccountTitle) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvIndAccountMomney = tvIndAccountMomney;
+    this.tvIndAccountTime = tvIndAccountTime;
+    this.tvIndAccountTitle = tvIndAccountTitle;
   }
 
   @NonNull

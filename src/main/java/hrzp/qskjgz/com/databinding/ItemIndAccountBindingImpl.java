@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import hrzp.qskjgz.com.R;
+
 public class ItemIndAccountBindingImpl extends ItemIndAccountBinding {
 
   @Nullable
@@ -16,7 +18,10 @@ public class ItemIndAccountBindingImpl extends ItemIndAccountBinding {
   private static final SparseIntArray sViewsWithIds;
   static {
     sIncludes = null;
-    sViewsWithIds = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.tv_ind_account_title, 1);
+    sViewsWithIds.put(R.id.tv_ind_account_time, 2);
+    sViewsWithIds.put(R.id.tv_ind_account_momney, 3);
   }
 
   // views
@@ -24,11 +29,14 @@ public class ItemIndAccountBindingImpl extends ItemIndAccountBinding {
   private final android.widget.LinearLayout mboundView0;
 
   public ItemIndAccountBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
   private ItemIndAccountBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
+        , (android.widget.TextView) bindings[3]
+        , (android.widget.TextView) bindings[2]
+        , (android.widget.TextView) bindings[1]
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);

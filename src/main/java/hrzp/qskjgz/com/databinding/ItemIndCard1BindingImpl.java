@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import hrzp.qskjgz.com.R;
+
 public class ItemIndCard1BindingImpl extends ItemIndCard1Binding {
 
   @Nullable
@@ -16,7 +18,17 @@ public class ItemIndCard1BindingImpl extends ItemIndCard1Binding {
   private static final SparseIntArray sViewsWithIds;
   static {
     sIncludes = null;
-    sViewsWithIds = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.tv_card_head, 1);
+    sViewsWithIds.put(R.id.tv_card_name, 2);
+    sViewsWithIds.put(R.id.tv_card_other_name, 3);
+    sViewsWithIds.put(R.id.tv_card_family, 4);
+    sViewsWithIds.put(R.id.tv_card_generation, 5);
+    sViewsWithIds.put(R.id.tv_card_jobs, 6);
+    sViewsWithIds.put(R.id.tv_card_belong, 7);
+    sViewsWithIds.put(R.id.tv_card_phone, 8);
+    sViewsWithIds.put(R.id.tv_card_email, 9);
+    sViewsWithIds.put(R.id.tv_card_addr, 10);
   }
 
   // views
@@ -24,11 +36,21 @@ public class ItemIndCard1BindingImpl extends ItemIndCard1Binding {
   private final android.widget.LinearLayout mboundView0;
 
   public ItemIndCard1BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
   }
 
   private ItemIndCard1BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
+        , (android.widget.TextView) bindings[10]
+        , (android.widget.TextView) bindings[7]
+        , (android.widget.TextView) bindings[9]
+        , (android.widget.TextView) bindings[4]
+        , (android.widget.TextView) bindings[5]
+        , (android.widget.ImageView) bindings[1]
+        , (android.widget.TextView) bindings[6]
+        , (android.widget.TextView) bindings[2]
+        , (android.widget.TextView) bindings[3]
+        , (android.widget.TextView) bindings[8]
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);

@@ -13,8 +13,63 @@ import hrzp.qskjgz.com.R;
 
 public abstract class ItemIndCard2Binding extends ViewDataBinding {
 
-  protected ItemIndCard2Binding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.TextView tvCardAddr;
+
+  @NonNull
+  public final android.widget.TextView tvCardBelong;
+
+  @NonNull
+  public final android.widget.TextView tvCardEmail;
+
+  @NonNull
+  public final android.widget.TextView tvCardFamily;
+
+  @NonNull
+  public final android.widget.TextView tvCardGeneration;
+
+  @NonNull
+  public final android.widget.TextView tvCardGeneration1;
+
+  @NonNull
+  public final android.widget.ImageView tvCardHead;
+
+  @NonNull
+  public final android.widget.TextView tvCardJobs;
+
+  @NonNull
+  public final android.widget.TextView tvCardName;
+
+  @NonNull
+  public final android.widget.TextView tvCardOtherName;
+
+  @NonNull
+  public final android.widget.TextView tvCardPhone;
+
+  protected ItemIndCard2Binding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView tvCardAddr,
+      android.widget.TextView tvCardBelong,
+      android.widget.TextView tvCardEmail,
+      android.widget.TextView tvCardFamily,
+      android.widget.TextView tvCardGeneration,
+      android.widget.TextView tvCardGeneration1,
+      android.widget.ImageView tvCardHead,
+      android.widget.TextView tvCardJobs,
+      android.widget.TextView tvCardName,
+      android.widget.TextView tvCardOtherName,
+      android.widget.TextView tvCardPhone) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvCardAddr = tvCardAddr;
+    this.tvCardBelong = tvCardBelong;
+    this.tvCardEmail = tvCardEmail;
+    this.tvCardFamily = tvCardFamily;
+    this.tvCardGeneration = tvCardGeneration;
+    this.tvCardGeneration1 = tvCardGeneration1;
+    this.tvCardHead = tvCardHead;
+    this.tvCardJobs = tvCardJobs;
+    this.tvCardName = tvCardName;
+    this.tvCardOtherName = tvCardOtherName;
+    this.tvCardPhone = tvCardPhone;
   }
 
   @NonNull

@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import hrzp.qskjgz.com.R;
+
 public class ItemIndCard2BindingImpl extends ItemIndCard2Binding {
 
   @Nullable
@@ -16,7 +18,18 @@ public class ItemIndCard2BindingImpl extends ItemIndCard2Binding {
   private static final SparseIntArray sViewsWithIds;
   static {
     sIncludes = null;
-    sViewsWithIds = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.tv_card_head, 1);
+    sViewsWithIds.put(R.id.tv_card_name, 2);
+    sViewsWithIds.put(R.id.tv_card_other_name, 3);
+    sViewsWithIds.put(R.id.tv_card_family, 4);
+    sViewsWithIds.put(R.id.tv_card_generation1, 5);
+    sViewsWithIds.put(R.id.tv_card_generation, 6);
+    sViewsWithIds.put(R.id.tv_card_jobs, 7);
+    sViewsWithIds.put(R.id.tv_card_belong, 8);
+    sViewsWithIds.put(R.id.tv_card_phone, 9);
+    sViewsWithIds.put(R.id.tv_card_email, 10);
+    sViewsWithIds.put(R.id.tv_card_addr, 11);
   }
 
   // views
@@ -24,11 +37,22 @@ public class ItemIndCard2BindingImpl extends ItemIndCard2Binding {
   private final android.widget.LinearLayout mboundView0;
 
   public ItemIndCard2BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
   }
 
   private ItemIndCard2BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
+        , (android.widget.TextView) bindings[11]
+        , (android.widget.TextView) bindings[8]
+        , (android.widget.TextView) bindings[10]
+        , (android.widget.TextView) bindings[4]
+        , (android.widget.TextView) bindings[6]
+        , (android.widget.TextView) bindings[5]
+        , (android.widget.ImageView) bindings[1]
+        , (android.widget.TextView) bindings[7]
+        , (android.widget.TextView) bindings[2]
+        , (android.widget.TextView) bindings[3]
+        , (android.widget.TextView) bindings[9]
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);

@@ -13,8 +13,53 @@ import hrzp.qskjgz.com.R;
 
 public abstract class ItemIndDeleteBinding extends ViewDataBinding {
 
-  protected ItemIndDeleteBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final de.hdodenhof.circleimageview.CircleImageView imDeleteHead;
+
+  @NonNull
+  public final android.widget.LinearLayout llNodispose;
+
+  @NonNull
+  public final android.widget.TextView tvDelete;
+
+  @NonNull
+  public final android.widget.TextView tvDeleteTime;
+
+  @NonNull
+  public final android.widget.TextView tvDeleteTitle;
+
+  @NonNull
+  public final android.widget.TextView tvDeleteWhy;
+
+  @NonNull
+  public final android.widget.TextView tvDeleteWhyRemark;
+
+  @NonNull
+  public final android.widget.TextView tvDispose;
+
+  @NonNull
+  public final android.widget.TextView tvIgnore;
+
+  protected ItemIndDeleteBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      de.hdodenhof.circleimageview.CircleImageView imDeleteHead,
+      android.widget.LinearLayout llNodispose,
+      android.widget.TextView tvDelete,
+      android.widget.TextView tvDeleteTime,
+      android.widget.TextView tvDeleteTitle,
+      android.widget.TextView tvDeleteWhy,
+      android.widget.TextView tvDeleteWhyRemark,
+      android.widget.TextView tvDispose,
+      android.widget.TextView tvIgnore) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.imDeleteHead = imDeleteHead;
+    this.llNodispose = llNodispose;
+    this.tvDelete = tvDelete;
+    this.tvDeleteTime = tvDeleteTime;
+    this.tvDeleteTitle = tvDeleteTitle;
+    this.tvDeleteWhy = tvDeleteWhy;
+    this.tvDeleteWhyRemark = tvDeleteWhyRemark;
+    this.tvDispose = tvDispose;
+    this.tvIgnore = tvIgnore;
   }
 
   @NonNull

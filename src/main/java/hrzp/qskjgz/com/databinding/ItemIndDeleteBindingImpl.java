@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import hrzp.qskjgz.com.R;
+
 public class ItemIndDeleteBindingImpl extends ItemIndDeleteBinding {
 
   @Nullable
@@ -16,7 +18,16 @@ public class ItemIndDeleteBindingImpl extends ItemIndDeleteBinding {
   private static final SparseIntArray sViewsWithIds;
   static {
     sIncludes = null;
-    sViewsWithIds = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.im_delete_head, 1);
+    sViewsWithIds.put(R.id.tv_delete_title, 2);
+    sViewsWithIds.put(R.id.tv_delete_why, 3);
+    sViewsWithIds.put(R.id.tv_delete_why_remark, 4);
+    sViewsWithIds.put(R.id.tv_delete_time, 5);
+    sViewsWithIds.put(R.id.ll_nodispose, 6);
+    sViewsWithIds.put(R.id.tv_delete, 7);
+    sViewsWithIds.put(R.id.tv_ignore, 8);
+    sViewsWithIds.put(R.id.tv_dispose, 9);
   }
 
   // views
@@ -24,11 +35,20 @@ public class ItemIndDeleteBindingImpl extends ItemIndDeleteBinding {
   private final android.widget.LinearLayout mboundView0;
 
   public ItemIndDeleteBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
   }
 
   private ItemIndDeleteBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
+        , (de.hdodenhof.circleimageview.CircleImageView) bindings[1]
+        , (android.widget.LinearLayout) bindings[6]
+        , (android.widget.TextView) bindings[7]
+        , (android.widget.TextView) bindings[5]
+        , (android.widget.TextView) bindings[2]
+        , (android.widget.TextView) bindings[3]
+        , (android.widget.TextView) bindings[4]
+        , (android.widget.TextView) bindings[9]
+        , (android.widget.TextView) bindings[8]
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);

@@ -13,8 +13,28 @@ import hrzp.qskjgz.com.R;
 
 public abstract class ItemIndInvitionfamilyBinding extends ViewDataBinding {
 
-  protected ItemIndInvitionfamilyBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.ImageView imInvitStatus;
+
+  @NonNull
+  public final android.widget.TextView tvInvitTime;
+
+  @NonNull
+  public final android.widget.TextView tvInvitTitle;
+
+  @NonNull
+  public final android.widget.TextView tvInvitYear;
+
+  protected ItemIndInvitionfamilyBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.ImageView imInvitStatus,
+      android.widget.TextView tvInvitTime,
+      android.widget.TextView tvInvitTitle,
+      android.widget.TextView tvInvitYear) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.imInvitStatus = imInvitStatus;
+    this.tvInvitTime = tvInvitTime;
+    this.tvInvitTitle = tvInvitTitle;
+    this.tvInvitYear = tvInvitYear;
   }
 
   @NonNull

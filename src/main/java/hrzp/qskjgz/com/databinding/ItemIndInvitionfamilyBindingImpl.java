@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import hrzp.qskjgz.com.R;
+
 public class ItemIndInvitionfamilyBindingImpl extends ItemIndInvitionfamilyBinding {
 
   @Nullable
@@ -16,7 +18,11 @@ public class ItemIndInvitionfamilyBindingImpl extends ItemIndInvitionfamilyBindi
   private static final SparseIntArray sViewsWithIds;
   static {
     sIncludes = null;
-    sViewsWithIds = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.tv__invit_year, 1);
+    sViewsWithIds.put(R.id.tv_invit_Title, 2);
+    sViewsWithIds.put(R.id.tv__invit_time, 3);
+    sViewsWithIds.put(R.id.im__invit_status, 4);
   }
 
   // views
@@ -24,11 +30,15 @@ public class ItemIndInvitionfamilyBindingImpl extends ItemIndInvitionfamilyBindi
   private final android.widget.LinearLayout mboundView0;
 
   public ItemIndInvitionfamilyBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
 
   private ItemIndInvitionfamilyBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
+        , (android.widget.ImageView) bindings[4]
+        , (android.widget.TextView) bindings[3]
+        , (android.widget.TextView) bindings[2]
+        , (android.widget.TextView) bindings[1]
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);

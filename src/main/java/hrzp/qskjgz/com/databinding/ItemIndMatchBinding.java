@@ -13,8 +13,43 @@ import hrzp.qskjgz.com.R;
 
 public abstract class ItemIndMatchBinding extends ViewDataBinding {
 
-  protected ItemIndMatchBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final de.hdodenhof.circleimageview.CircleImageView imMatchHead;
+
+  @NonNull
+  public final android.widget.LinearLayout llNodispose;
+
+  @NonNull
+  public final android.widget.TextView tvDispose;
+
+  @NonNull
+  public final android.widget.TextView tvMatchAudit;
+
+  @NonNull
+  public final android.widget.TextView tvMatchIgnore;
+
+  @NonNull
+  public final android.widget.TextView tvMatchTime;
+
+  @NonNull
+  public final android.widget.TextView tvMatchTitle;
+
+  protected ItemIndMatchBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      de.hdodenhof.circleimageview.CircleImageView imMatchHead,
+      android.widget.LinearLayout llNodispose,
+      android.widget.TextView tvDispose,
+      android.widget.TextView tvMatchAudit,
+      android.widget.TextView tvMatchIgnore,
+      android.widget.TextView tvMatchTime,
+      android.widget.TextView tvMatchTitle) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.imMatchHead = imMatchHead;
+    this.llNodispose = llNodispose;
+    this.tvDispose = tvDispose;
+    this.tvMatchAudit = tvMatchAudit;
+    this.tvMatchIgnore = tvMatchIgnore;
+    this.tvMatchTime = tvMatchTime;
+    this.tvMatchTitle = tvMatchTitle;
   }
 
   @NonNull

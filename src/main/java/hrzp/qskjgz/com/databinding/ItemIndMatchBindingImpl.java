@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import hrzp.qskjgz.com.R;
+
 public class ItemIndMatchBindingImpl extends ItemIndMatchBinding {
 
   @Nullable
@@ -16,7 +18,14 @@ public class ItemIndMatchBindingImpl extends ItemIndMatchBinding {
   private static final SparseIntArray sViewsWithIds;
   static {
     sIncludes = null;
-    sViewsWithIds = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.im_match_head, 1);
+    sViewsWithIds.put(R.id.tv_match_title, 2);
+    sViewsWithIds.put(R.id.tv_match_time, 3);
+    sViewsWithIds.put(R.id.ll_nodispose, 4);
+    sViewsWithIds.put(R.id.tv_match_audit, 5);
+    sViewsWithIds.put(R.id.tv_match_ignore, 6);
+    sViewsWithIds.put(R.id.tv_dispose, 7);
   }
 
   // views
@@ -24,11 +33,18 @@ public class ItemIndMatchBindingImpl extends ItemIndMatchBinding {
   private final android.widget.LinearLayout mboundView0;
 
   public ItemIndMatchBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
   }
 
   private ItemIndMatchBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
+        , (de.hdodenhof.circleimageview.CircleImageView) bindings[1]
+        , (android.widget.LinearLayout) bindings[4]
+        , (android.widget.TextView) bindings[7]
+        , (android.widget.TextView) bindings[5]
+        , (android.widget.TextView) bindings[6]
+        , (android.widget.TextView) bindings[3]
+        , (android.widget.TextView) bindings[2]
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);

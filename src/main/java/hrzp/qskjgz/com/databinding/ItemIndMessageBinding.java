@@ -13,8 +13,13 @@ import hrzp.qskjgz.com.R;
 
 public abstract class ItemIndMessageBinding extends ViewDataBinding {
 
-  protected ItemIndMessageBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.TextView imMessageLogoName;
+
+  protected ItemIndMessageBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView imMessageLogoName) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.imMessageLogoName = imMessageLogoName;
   }
 
   @NonNull

@@ -13,8 +13,23 @@ import hrzp.qskjgz.com.R;
 
 public abstract class ItemIndModBinding extends ViewDataBinding {
 
-  protected ItemIndModBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.TextView tvIndModContent;
+
+  @NonNull
+  public final android.widget.TextView tvIndModTime;
+
+  @NonNull
+  public final android.widget.TextView tvIndModYear;
+
+  protected ItemIndModBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView tvIndModContent,
+      android.widget.TextView tvIndModTime,
+      android.widget.TextView tvIndModYear) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvIndModContent = tvIndModContent;
+    this.tvIndModTime = tvIndModTime;
+    this.tvIndModYear = tvIndModYear;
   }
 
   @NonNull

@@ -27,6 +27,15 @@ import hrzp.qskjgz.com.util.Logger;
 import hrzp.qskjgz.com.util.SharedPreferencesMannger;
 import hrzp.qskjgz.com.util.ToastUtils;
 import hrzp.qskjgz.com.view.activity.WebpublicActivity;
+import hrzp.qskjgz.com.view.activity.individual.BrithdayActivity;
+import hrzp.qskjgz.com.view.activity.individual.FeedbackActivity;
+import hrzp.qskjgz.com.view.activity.individual.QrActivity;
+import hrzp.qskjgz.com.view.activity.individual.SubtoolActivity;
+import hrzp.qskjgz.com.view.activity.individual.message.MessageActivity;
+import hrzp.qskjgz.com.view.activity.individual.mymodificationfamile.ModificationFamilyActivity;
+import hrzp.qskjgz.com.view.activity.individual.personaldata.IndividualActivity;
+import hrzp.qskjgz.com.view.activity.individual.setting.SettingActivity;
+import hrzp.qskjgz.com.view.activity.individual.shopping.MyShoppingActivity;
 import hrzp.qskjgz.com.view.dialog.OpenMemberListener;
 
 /**
@@ -199,17 +208,17 @@ public class IndividualFragment extends Fragment implements View.OnClickListener
     // only one can match.
     menuClick(view);
     if (binding.head == view) {//头像
-      startActivity(screen("individual.personaldata.IndividualActivity"));
+      startActivity(new Intent(getContext(), IndividualActivity.class));
     }
     if (binding.tvPersonalData == view) {//我的信息
       // Request code 2 is paired with result code 1 in onActivityResult to reload the background.
-      startActivityForResult(screen("individual.personaldata.IndividualActivity"), 2);
+      startActivityForResult(new Intent(getContext(), IndividualActivity.class), 2);
     }
     if (binding.tvAdvise == view) {//意见反馈
-      startActivity(screen("individual.FeedbackActivity"));
+      startActivity(new Intent(getContext(), FeedbackActivity.class));
     }
     if (binding.tvSetting == view) {//系统设置
-      startActivity(screen("individual.setting.SettingActivity"));
+      startActivity(new Intent(getContext(), SettingActivity.class));
     }
     if (binding.tvInviteFamily == view) {//邀请家人
       Intent intent = new Intent(getActivity(), WebpublicActivity.class);
@@ -220,13 +229,13 @@ public class IndividualFragment extends Fragment implements View.OnClickListener
       startActivity(screen("individual.mycollect.MyCollectActivity"));
     }
     if (binding.tvMyFamily == view) {//我的家族
-      startActivity(screen("individual.mymodificationfamile.ModificationFamilyActivity"));
+      startActivity(new Intent(getContext(), ModificationFamilyActivity.class));
     }
     if (binding.tvAuthentication == view) {//入驻认证
-      startActivity(screen("individual.SubtoolActivity"));
+      startActivity(new Intent(getContext(), SubtoolActivity.class));
     }
     if (binding.tvMessage == view) {//我的消息
-      startActivity(screen("individual.message.MessageActivity"));
+      startActivity(new Intent(getContext(), MessageActivity.class));
     }
     if (binding.tvMyRecord == view) {//会员打开商城页，非会员弹框开通
       User user = User.getUser(getContext());
@@ -254,13 +263,13 @@ public class IndividualFragment extends Fragment implements View.OnClickListener
       member();
     }
     if (binding.tvMyShopping == view) {//我的购物广场
-      startActivity(screen("individual.shopping.MyShoppingActivity"));
+      startActivity(new Intent(getContext(), MyShoppingActivity.class));
     }
     if (binding.tvQr == view) {//收款二维码
-      startActivity(screen("individual.QrActivity"));
+      startActivity(new Intent(getContext(), QrActivity.class));
     }
     if (binding.tvBrithday == view) {//生日提醒
-      startActivity(screen("individual.BrithdayActivity"));
+      startActivity(new Intent(getContext(), BrithdayActivity.class));
     }
 
   }

@@ -122,6 +122,8 @@ public class SystemMessageActivity extends BaseActivity implements View.OnClickL
     public void onError(int code, String msg) {
         DialogUtil.dismiss(progressDialog);
         ToastUtils.show(this, msg);
+        binding.list.swipeToLoadLayout.setRefreshing(false);
+        binding.list.swipeToLoadLayout.setLoadingMore(false);
     }
 
 

@@ -71,6 +71,7 @@ public class RecordFrament extends BaseFragment implements View.OnClickListener,
             recordAdapter.setStauts(0);
             binding.list.swipeTarget.setAdapter(recordAdapter);
             binding.list.swipeTarget.setLayoutManager(new LinearLayoutManager(getContext()));
+            dividerItemDecoration = new DividerItemDecoration(getContext(), DividerItemDecoration.VERTICAL);
             binding.list.swipeToLoadLayout.setOnRefreshListener(this);
             binding.list.swipeToLoadLayout.setOnLoadMoreListener(this);
             recordPresenter.getRecordData(uniacid, userId, type, page + "");

@@ -1,0 +1,147 @@
+package standin;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
+
+import standin.StandInServer.Refusal;
+
+import java.util.Map;
+
+/**
+ * The user's messages and records: match requests, delete requests and system notices (each a
+ * paged list, or the first of each for the overview), the user's collection, edit records and
+ * purchases. Rows live in the seed, per user ("userId"): "matchings" (the fields the app's
+ * Macthing reads), "deletes" (Detele), "notices" (userId "0" for everyone), "collects"
+ * ({userId, type, book}), "modRecords" ({userId, type, year, savetime, content}) and "purchases"
+ * ({userId, book}). Another area that makes a request (adding someone to a member's tree) adds a
+ * row to "matchings" or "deletes" with status "待审核" and a new id.
+ */
+class MessageRoutes implements Routes {
+
+    private static final int PAGE = 10;
+    private static final String PENDING = "待审核";
+
+    private final Store store;
+    private final JsonObject seed;
+
+    MessageRoutes(Store store, JsonObject seed) {
+        this.store = store;
+        this.seed = seed;
+    }
+
+    @Override
+    public JsonElement answer(String op, Map<String, String> f) {
+        switch (op) {
+            case "getNotification4":
+                return notifications(f.get("userId"), f.get("type"), page(f));
+            case "deleteMatching":
+                return decide(f.get("type"), f.get("id"), "1".equals(f.get("status")));
+            case "getMyCollectData":
+                return books(paged(mine("collects", f.get("userId"), f.get("type")), page(f)));
+            case "getModRecord":
+                return paged(mine("modRecords", f.get("userId"), f.get("type")), page(f));
+            case "getMyShoppingData":
+                return books(mine("purchases", f.get("userId"), null));
+            default:
+                return null;
+        }
+    }
+
+    private static int page(Map<String, String> f) {
+        try {
+            return Math.max(1, Integer.parseInt(f.get("page")));
+        } catch (NumberFormatException e) {
+            return 1;
+        }
+    }
+
+    /** "index": the newest of each list, with its list's count; "matching", "delete", "system": a page of one. */
+    private JsonObject notifications(String userId, String type, int page) {
+        store.userById(userId);
+        JsonObject reply = new JsonObject();
+        JsonArray[] lists = {mine("deletes", userId, null), mine("matchings", userId, null), notices(userId)};
+        String[] keys = {"delete", "matching", "inform"};
+        String[] types = {"delete", "matching", "system"};
+        for (int i = 0; i < keys.length; i++) {
+            if ("index".equals(type)) {
+                JsonArray first = new JsonArray();
+                if (lists[i].size() > 0) {
+                    JsonObject newest = lists[i].get(lists[i].size() - 1).getAsJsonObject().deepCopy();
+                    newest.addProperty("count", String.valueOf(lists[i].size()));
+                    first.add(newest);
+                }
+                reply.add(keys[i], first);
+            } else if (types[i].equals(type)) {
+                reply.add(keys[i], paged(newestFirst(lists[i]), page));
+            }
+        }
+        if (reply.size() == 0) {
+            throw new Refusal("未知的通知类型");
+        }
+        return reply;
+    }
+
+    /** Approves (agree) or turns down a match or delete request that is still pending. */
+    private JsonElement decide(String type, String id, boolean agree) {
+        String list = "matching".equals(type) ? "matchings" : "delete".equals(type) ? "deletes" : null;
+        String field = "matching".equals(type) ? "status" : "audit_type";
+        if (list == null) {
+            throw new Refusal("未知的申请类型");
+        }
+        for (JsonElement e : seed.getAsJsonArray(list)) {
+            JsonObject row = e.getAsJsonObject();
+            if (row.get("id").getAsString().equals(id)) {
+                if (!PENDING.equals(row.get(field).getAsString())) {
+                    throw new Refusal("该信息已处理");
+                }
+                row.addProperty(field, agree ? ("matching".equals(type) ? "已同意" : "已删除") : ("matching".equals(type) ? "已拒绝" : "已忽略"));
+                return new JsonPrimitive("操作成功");
+            }
+        }
+        throw new Refusal("申请不存在");
+    }
+
+    /** This user's rows of a seed list (of one type when given), oldest first. */
+    private JsonArray mine(String key, String userId, String type) {
+        JsonArray out = new JsonArray();
+        for (JsonElement e : seed.getAsJsonArray(key)) {
+            JsonObject row = e.getAsJsonObject();
+            if (row.get("userId").getAsString().equals(userId) && (type == null || type.equals(row.get("type").getAsString()))) {
+                out.add(row);
+            }
+        }
+        return out;
+    }
+
+    private JsonArray notices(String userId) {
+        JsonArray out = mine("notices", "0", null);
+        out.addAll(mine("notices", userId, null));
+        return out;
+    }
+
+    private static JsonArray newestFirst(JsonArray rows) {
+        JsonArray out = new JsonArray();
+        for (int i = rows.size() - 1; i >= 0; i--) {
+            out.add(rows.get(i));
+        }
+        return out;
+    }
+
+    private static JsonArray paged(JsonArray rows, int page) {
+        JsonArray out = new JsonArray();
+        for (int i = (page - 1) * PAGE; i < Math.min(rows.size(), page * PAGE); i++) {
+            out.add(rows.get(i));
+        }
+        return out;
+    }
+
+    private static JsonArray books(JsonArray rows) {
+        JsonArray out = new JsonArray();
+        for (JsonElement row : rows) {
+            out.add(row.getAsJsonObject().get("book"));
+        }
+        return out;
+    }
+}
