@@ -938,10 +938,10 @@ public interface ApiService {
     @FormUrlEncoded
     @POST(PATH + "queyClassify")
     Observable<Result<ArrayList<VicoeBookDetails>>> queyClassify(
-            @Field("apiToken") String apiToken,
-            @Field("langId") String langId,
-            @Field("ch") String ch,
-            @Field("siteId") String siteId,
+            @Field("parentId") String parentId,
+            @Field("categoryId") String categoryId,
+            @Field("framentType") String framentType,
+            @Field("page") String page,
             @Field("userId") String userId);
 
     @FormUrlEncoded

@@ -12,9 +12,19 @@ import androidx.databinding.ViewDataBinding;
 import hrzp.qskjgz.com.R;
 
 public abstract class ActivityMoreItemBinding extends ViewDataBinding {
+  @NonNull
+  public final LayoutList1Binding list;
 
-  protected ActivityMoreItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final LayoutToolbarNoFuncBinding tools;
+
+  protected ActivityMoreItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      LayoutList1Binding list, LayoutToolbarNoFuncBinding tools) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.list = list;
+    setContainedBinding(this.list);
+    this.tools = tools;
+    setContainedBinding(this.tools);
   }
 
   @NonNull

@@ -53,7 +53,7 @@ public class AllResourceActivity extends BaseActivity implements View.OnClickLis
     /**
      * Sent to the presenter as the sort filter; the tab clicks change it and reset paging.
      */
-    String typescreen = "0";//0全部 1默认 2最新
+    String typescreen = "0";//0默认 1推荐 2最新
     /**
      * One-based page index, sent as a string; refresh and every tab click set it back to 1.
      */
@@ -143,7 +143,7 @@ public class AllResourceActivity extends BaseActivity implements View.OnClickLis
             ypList.clear();
             dzsList.clear();
 
-            typescreen = "1";
+            typescreen = "0";
             page = 1;
             // The active tab is drawn in R.color.rect and the other two in R.color.defultColor.
             binding.tvMr.setTextColor(getResources().getColor(R.color.rect));

@@ -19,6 +19,7 @@ import com.aspsine.swipetoloadlayout.OnRefreshListener;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.android.material.tabs.TabLayout;
 import com.vellalin.core.entity.guoxueyue.VicoeBookDetails;
+import com.vellalin.core.entity.user.User;
 import com.vellalin.core.presenter.gxy.SeachPresenter;
 import com.vellalin.core.view.gxy.SeachView;
 
@@ -150,8 +151,8 @@ public class GxSeachActivity extends BaseActivity implements View.OnClickListene
                 } else if ("讲师".equals(s)) {
                 }
                 String keys = binding.sreach.getText().toString();
-                // Every tab change searches again with the current text and the current page
-                // value.
+                // Every tab change searches again with the current text, from the first page.
+                page = 1;
                 seachPresenter.getSeach(type, keys, page + "");
 
             }
@@ -183,7 +184,8 @@ public class GxSeachActivity extends BaseActivity implements View.OnClickListene
                 // current type.
                 String s = seachlist.get(position);
                 binding.sreach.setText(s);
-                seachPresenter.getSeach(type, s, page + "");
+                // A new query: the old results go and it starts from the first page.
+                onRefresh();
 
             }
         });
@@ -193,6 +195,9 @@ public class GxSeachActivity extends BaseActivity implements View.OnClickListene
                 // Topic items open a web page by link. The other kinds open a native details
                 // screen by id.
                 String link = ztList.get(position).getLink();
+                if ("1".equals(ztList.get(position).getIs_token())) {
+                    link += "&token=" + User.getUser(GxSeachActivity.this).getToken();
+                }
                 Intent intent = new Intent(GxSeachActivity.this, WebpublicActivity.class);
                 intent.putExtra("url",link);
                 startActivity(intent);
@@ -238,6 +243,7 @@ public class GxSeachActivity extends BaseActivity implements View.OnClickListene
                     ypList.clear();
                     dzsList.clear();
                     ztList.clear();
+                    page = 1;
                     seachPresenter.getSeach(type, key, page + "");
                     // The stored history string, read fresh so the appended value extends what is
                     // already saved.
