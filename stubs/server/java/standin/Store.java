@@ -49,6 +49,7 @@ class Store {
         }
         // the areas, one line each: areas.add(new XxxRoutes(this, seed));
         areas.add(new AcademyRoutes(this, seed));
+        areas.add(new LecturerRoutes(this, seed));
     }
 
     synchronized String sentCode(String mobile) {

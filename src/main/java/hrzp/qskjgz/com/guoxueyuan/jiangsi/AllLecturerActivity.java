@@ -60,8 +60,7 @@ public class AllLecturerActivity extends BaseActivity implements LecturerView, V
     String type = "0";//类型：0:全部，1:人气最高，2:经典人物
     /**
      * 1-based page number, sent as a string. Tab change and refresh set it back to 1 and load-more
-     * raises it. A search also sends the current value, so searching after two load-mores asks for
-     * page 3.
+     * raises it. A search asks for its first page.
      */
     int page=1;
     /**
@@ -104,7 +103,7 @@ public class AllLecturerActivity extends BaseActivity implements LecturerView, V
                     if (TextUtils.isEmpty(content)) {
                         ToastUtils.show(AllLecturerActivity.this, "搜索内容不能为空");
                     } else {
-                        lecturerPresenter.seachLecturer(op, content, user.getId(), page+"");
+                        lecturerPresenter.seachLecturer(op, content, user.getId(), "1");
                     }
                     return true;
                 }
@@ -252,7 +251,7 @@ public class AllLecturerActivity extends BaseActivity implements LecturerView, V
             if (TextUtils.isEmpty(content)) {
                 ToastUtils.show(this, "搜索内容不能为空");
             } else {
-                lecturerPresenter.seachLecturer(op, content, user.getId(), page+"");
+                lecturerPresenter.seachLecturer(op, content, user.getId(), "1");
             }
         }
     }

@@ -91,7 +91,7 @@ public class AttentionLecturerActivity extends BaseActivity implements LecturerV
                     if (TextUtils.isEmpty(content)) {
                         ToastUtils.show(AttentionLecturerActivity.this, "搜索内容不能为空");
                     } else {
-                        lecturerPresenter.seachLecturer(op, content, user.getId(), page+"");
+                        lecturerPresenter.seachLecturer(op, content, user.getId(), "1");
                     }
                     return true;
                 }
@@ -195,7 +195,7 @@ public class AttentionLecturerActivity extends BaseActivity implements LecturerV
             if (TextUtils.isEmpty(content)) {
                 ToastUtils.show(this, "搜索内容不能为空");
             } else {
-                lecturerPresenter.seachLecturer(op, content, user.getId(), page+"");
+                lecturerPresenter.seachLecturer(op, content, user.getId(), "1");
             }
         }
     }

@@ -63,8 +63,8 @@ public class BecomeLecturerActivity extends BaseActivity implements LecturerView
     private String headPath_o;
     /**
      * Records which image tile was tapped last: 1 personal QR, 2 personal avatar, 3 organization
-     * QR, 4 organization avatar. onActivityResult and onUploadSuccess read it to route a picked
-     * image or an upload result.
+     * QR, 4 organization avatar. onActivityResult reads it to route a picked image; on submit it
+     * names the upload under way, so onUploadSuccess routes each upload result.
      */
     int onclickType;
 
@@ -197,12 +197,13 @@ public class BecomeLecturerActivity extends BaseActivity implements LecturerView
                 return;
             }
             if (TextUtils.isEmpty(rQPath)) {
-                ToastUtils.show(this,"请上传头像");
+                ToastUtils.show(this,"请上传二维码");
                 return;
             }
 
-            //上传图片
-            uploadFilePresenter.uploadFileGX_js(headPath);
+            //上传图片: the QR code first, then the avatar
+            onclickType = 1;
+            uploadFilePresenter.uploadFileGX_js(rQPath);
 
         }else {
             //机构
@@ -224,7 +225,7 @@ public class BecomeLecturerActivity extends BaseActivity implements LecturerView
                 return;
             }
             if (TextUtils.isEmpty(rQPath_o)) {
-                ToastUtils.show(this,"请上传头像");
+                ToastUtils.show(this,"请上传二维码");
                 return;
             }
             if (TextUtils.isEmpty(headPath_o)) {
@@ -234,8 +235,9 @@ public class BecomeLecturerActivity extends BaseActivity implements LecturerView
             // The organization branch shows a progress dialog. becomeLecturer and onError dismiss
             // it.
             progressDialog = DialogUtil.showProgressDialog(getSupportFragmentManager(),"正在上传中...");
-            //上传图片
-            uploadFilePresenter.uploadFileGX_js(headPath_o);
+            //上传图片: the QR code first, then the avatar
+            onclickType = 3;
+            uploadFilePresenter.uploadFileGX_js(rQPath_o);
         }
     }
 
@@ -249,9 +251,9 @@ public class BecomeLecturerActivity extends BaseActivity implements LecturerView
         if (commitType == 0) {
             if (onclickType == 1) {
                 weixin_qrcode = qrcode;
-                uploadFilePresenter.uploadFileGX_js(rQPath);
-            }
-            if (onclickType == 2) {
+                onclickType = 2;
+                uploadFilePresenter.uploadFileGX_js(headPath);
+            } else if (onclickType == 2) {
                 teacherphoto = qrcode;
                 // The last argument "0" marks a personal application. The empty string and etOOr
                 // fill the slots that only matter for an organization.
@@ -262,9 +264,9 @@ public class BecomeLecturerActivity extends BaseActivity implements LecturerView
         if (1 == commitType) {
             if (onclickType == 3) {
                 weixin_qrcode = qrcode;
-                uploadFilePresenter.uploadFileGX_js(rQPath_o);
-            }
-            if (onclickType == 4) {
+                onclickType = 4;
+                uploadFilePresenter.uploadFileGX_js(headPath_o);
+            } else if (onclickType == 4) {
                 teacherphoto = qrcode;
                 // The last argument "1" marks an organization application. Both extra fields are
                 // empty strings here.

@@ -329,6 +329,7 @@ public class LecturerDetailsActivity extends BaseActivity implements LecturerVie
 
     @Override
     public void onLoadMore() {
+        page++;
         lecturerPresenter.getLecturerDetails(user.getId(),type,lecturerid,page+"");
     }
 
