@@ -335,10 +335,10 @@ public interface ApiService {
     @FormUrlEncoded
     @POST(PATH + "getCultureGraphicListData")
     Observable<Result<List<CultureGraphicItem>>> getCultureGraphicListData(
-            @Field("r") String r,
             @Field("uniacid") String uniacid,
             @Field("action") String action,
-            @Field("page") String page);
+            @Field("page") String page,
+            @Field("type") String type);
 
     @FormUrlEncoded
     @POST(PATH + "countSum")

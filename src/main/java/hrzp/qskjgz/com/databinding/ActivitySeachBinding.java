@@ -12,9 +12,21 @@ import androidx.databinding.ViewDataBinding;
 import hrzp.qskjgz.com.R;
 
 public abstract class ActivitySeachBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.ImageView imgBack;
 
-  protected ActivitySeachBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.TextView search;
+
+  @NonNull
+  public final android.widget.EditText sreach;
+
+  protected ActivitySeachBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.ImageView imgBack, android.widget.TextView search, android.widget.EditText sreach) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.imgBack = imgBack;
+    this.search = search;
+    this.sreach = sreach;
   }
 
   @NonNull

@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import hrzp.qskjgz.com.R;
+
 public class ActivitySeachBindingImpl extends ActivitySeachBinding {
 
   @Nullable
@@ -16,7 +18,10 @@ public class ActivitySeachBindingImpl extends ActivitySeachBinding {
   private static final SparseIntArray sViewsWithIds;
   static {
     sIncludes = null;
-    sViewsWithIds = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.img_back, 1);
+    sViewsWithIds.put(R.id.sreach, 2);
+    sViewsWithIds.put(R.id.search, 3);
   }
 
   // views
@@ -24,11 +29,14 @@ public class ActivitySeachBindingImpl extends ActivitySeachBinding {
   private final android.widget.LinearLayout mboundView0;
 
   public ActivitySeachBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
   private ActivitySeachBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
+        , (android.widget.ImageView) bindings[1]
+        , (android.widget.TextView) bindings[3]
+        , (android.widget.EditText) bindings[2]
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);

@@ -1,9 +1,11 @@
 package com.vellalin.core.entity.culture;
 
 /**
- * A surname story of the culture list; play is its view count.
+ * A surname story of the culture list; play is its view count, url its page.
  */
 public class SurnameStoryItem {
+    private String id;
+    private String url;
     private String title;
     private String summary;
     private String picture;
@@ -23,5 +25,13 @@ public class SurnameStoryItem {
 
     public String getPlay() {
         return play;
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    public String getUrl() {
+        return url;
     }
 }

@@ -394,12 +394,14 @@ public class CultureFragmen2 extends Fragment implements View.OnClickListener,
 
         //图集
         List<IndexPageData.PhotosBean> photos = indexPageData.getPhotos();
+        // Slots are hidden first, so a later load with fewer photo sets shows only its own.
+        binding.llPic1.setVisibility(View.GONE);
+        binding.llPic2.setVisibility(View.GONE);
+        binding.llPic3.setVisibility(View.GONE);
         if (photos != null) {
 
 
             // Only the first three photo sets fill slots 1 to 3. Any extra items are ignored.
-            // Slots are only ever made visible here and are not hidden again on a later load with
-            // fewer items.
             for (int i = 0; i < photos.size(); i++) {
                 Log.e("feng  ", ".........." + i);
                 if (i == 0) {

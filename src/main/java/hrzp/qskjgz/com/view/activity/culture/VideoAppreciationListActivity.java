@@ -137,6 +137,9 @@ public class VideoAppreciationListActivity extends BaseActivity implements Count
         super.onError(code, message);
         adapter.setStauts(2);
         adapter.notifyDataSetChanged();
+        // An empty page past the end also comes here (-3), so the indicators are stopped too.
+        binding.list.swipeToLoadLayout.setRefreshing(false);
+        binding.list.swipeToLoadLayout.setLoadingMore(false);
     }
 
     @Override
