@@ -23,6 +23,7 @@ import hrzp.qskjgz.com.view.activity.culture.PictureViewerActivity;
 import hrzp.qskjgz.com.view.activity.culture.SurnameStoryDetailActivity;
 import hrzp.qskjgz.com.view.activity.culture.SurnameStroyListActivity;
 import hrzp.qskjgz.com.view.activity.culture.VideoAppreciationListActivity;
+import hrzp.qskjgz.com.view.activity.home.SeachActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -150,9 +151,11 @@ public class CultureTest {
         assertEquals("http://127.0.0.1/culture/story/22", Screens.opened(SurnameStoryDetailActivity.class).getStringExtra("data"));
     }
 
-    /** Job 7: the scanner's result opens as a web page. */
+    /** Job 7: the scanner's result opens as a web page; the header's search box opens the search. */
     @Test
     public void scannedCodeOpensAsAPage() {
+        Screens.click(main, R.id.llSreach);
+        Screens.opened(SeachActivity.class);
         Screens.click(main, R.id.imgFun);
         ShadowActivity.IntentForResult scan = shadowOf(main).getNextStartedActivityForResult();
         assertEquals("com.vondear.rxtools.activity.ActivityScanerCode", scan.intent.getComponent().getClassName());
