@@ -12,9 +12,13 @@ import androidx.databinding.ViewDataBinding;
 import hrzp.qskjgz.com.R;
 
 public abstract class ActivityBookReadBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.FrameLayout fragmentContainer;
 
-  protected ActivityBookReadBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected ActivityBookReadBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.FrameLayout fragmentContainer) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.fragmentContainer = fragmentContainer;
   }
 
   @NonNull

@@ -16,7 +16,8 @@ public class ActivityBookReadBindingImpl extends ActivityBookReadBinding {
   private static final SparseIntArray sViewsWithIds;
   static {
     sIncludes = null;
-    sViewsWithIds = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(hrzp.qskjgz.com.R.id.fragment_container, 1);
   }
 
   // views
@@ -24,11 +25,12 @@ public class ActivityBookReadBindingImpl extends ActivityBookReadBinding {
   private final android.widget.LinearLayout mboundView0;
 
   public ActivityBookReadBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
 
   private ActivityBookReadBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
+        , (android.widget.FrameLayout) bindings[1]
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
