@@ -897,7 +897,7 @@ public interface ApiService {
     @FormUrlEncoded
     @POST(PATH + "getCollectHistoryData")
     Observable<Result<ArrayList<VicoeBookDetails>>> getCollectHistoryData(
-            @Field("langId") String langId,
+            @Field("type") String type,
             @Field("userId") String userId,
             @Field("page") String page,
             @Field("pageSize") String pageSize);
@@ -905,7 +905,7 @@ public interface ApiService {
     @FormUrlEncoded
     @POST(PATH + "getCollectHistoryData2")
     Observable<Result<ArrayList<VicoeBookDetails>>> getCollectHistoryData2(
-            @Field("langId") String langId,
+            @Field("type") String type,
             @Field("userId") String userId,
             @Field("page") String page,
             @Field("pageSize") String pageSize);
