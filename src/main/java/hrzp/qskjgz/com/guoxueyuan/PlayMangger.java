@@ -24,6 +24,7 @@ public class PlayMangger {
     private static int progress;
     private static String lastTiem;
     public static String playId;
+    private PlaycompleteListener playcompleteListener;
 
     private PlayMangger(Context context) {
         super();
@@ -55,8 +56,8 @@ public class PlayMangger {
     }
 
     public void playing(String path) {
-        // Each call releases the old player and makes a new one, so listeners set on the old
-        // player are lost.
+        // Each call releases the old player and makes a new one; the completion listener moves to
+        // the new one.
         progress = 0;
         enable = false;
         if (mediaPlayer != null) {
@@ -67,6 +68,9 @@ public class PlayMangger {
         }
         mediaPlayer = null;
         mediaPlayer = new MediaPlayer();
+        if (playcompleteListener != null) {
+            setPlayCompleteListener(playcompleteListener);
+        }
         // With a null or empty path the new player stays idle and unprepared.
         if (path != null && !"".equals(path)) {
             try {
@@ -98,8 +102,8 @@ public class PlayMangger {
 
             int fen = allsecond / 60;
             int miao = allsecond % 60;
-            // Seconds are not zero-padded: 125 s gives "2:5".
-            return fen + ":" + miao;
+            // 125 s gives "2:05".
+            return String.format("%d:%02d", fen, miao);
     }
     /*进度条*/
     public int getNewprogress(){
@@ -124,13 +128,13 @@ public class PlayMangger {
     public String getNewTime(){
         int newsecond = 0;
         if(mediaPlayer==null){
-            return "0:0";
+            return "0:00";
         }
         try {
          newsecond = mediaPlayer.getCurrentPosition() / 1000;
         } catch (Exception e) {
         }
-        String newTime = newsecond / 60 + ":" + newsecond % 60;
+        String newTime = String.format("%d:%02d", newsecond / 60, newsecond % 60);
         return newTime;
     }
 
@@ -150,9 +154,10 @@ public class PlayMangger {
     }
 
     /**
-     * Attach after playing(), since playing() replaces the player the listener sits on.
+     * Kept for each player that playing() makes.
      */
     public void setPlayCompleteListener(final PlaycompleteListener playcompleteListener) {
+        this.playcompleteListener = playcompleteListener;
         if (mediaPlayer != null) {
             mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
                 @Override

@@ -242,8 +242,7 @@ public class VoiceDetailsActivity extends BaseActivity implements MusicService.P
             @Override
             public void onClick(View v) {
                 // Replay always restarts at the first section. It throws if the catalogue is
-                // empty, and it passes the old sectionid to setPlayId even though the url comes
-                // from section 0.
+                // empty.
                 for(int i=0;i<muluList.size();i++){
                     muluList.get(i).setIsSelect(0);
                 }
@@ -251,6 +250,7 @@ public class VoiceDetailsActivity extends BaseActivity implements MusicService.P
                 muluAdapter.replaceData(muluList);
                 muluAdapter.notifyDataSetChanged();
                 url=muluList.get(0).getVideourl();
+                sectionid = muluList.get(0).getId();
                 binding.llBuy.setVisibility(View.GONE);
                 flag = false;
                 playMangger.upUI(handler,true);
@@ -353,9 +353,9 @@ public class VoiceDetailsActivity extends BaseActivity implements MusicService.P
     }
 
     /**
-     * Selecting a catalogue row marks it as the only selected item and records its id and url. It
-     * starts from the beginning only if the book is free or bought; otherwise it pauses playback
-     * and shows the buy bar. position must be a valid index into muluList.
+     * Selecting a catalogue row marks it as the only selected item and records its id. It takes its
+     * url and starts from the beginning only if the book is free or bought; otherwise it pauses
+     * playback and shows the buy bar. position must be a valid index into muluList.
      */
     public void upUiData(int position) {
         for (int j = 0; j < muluList.size(); j++) {
@@ -365,7 +365,9 @@ public class VoiceDetailsActivity extends BaseActivity implements MusicService.P
         sectionid = muluList.get(position).getId();
         muluAdapter.replaceData(muluList);
         muluAdapter.notifyDataSetChanged();
-        url = muluList.get(position).getVideourl();
+        if (isFree || isBuy) {
+            url = muluList.get(position).getVideourl();
+        }
         // Clearing flag makes the play button call playing(url) on its next press instead of
         // reStartPlaying, so a new section never resumes the old stream.
         flag = false;
@@ -586,7 +588,7 @@ public class VoiceDetailsActivity extends BaseActivity implements MusicService.P
 
         if (binding.tools.imgFun == v) {
             ShareObject shareObject = new ShareObject(this);
-            shareObject.showShareTypetoLinkpic(null, User.getUser(this).getNickname() + "---云上书院---" + binding.tvBookName.getText().toString(), "我在云上书院学习中华传统文化，快来和我一起助力中华文化伟大复兴吧", url, imageUrl);
+            shareObject.showShareTypetoLinkpic(null, User.getUser(this).getNickname() + "---云上书院---" + binding.tvBookName.getText().toString(), "我在云上书院学习中华传统文化，快来和我一起助力中华文化伟大复兴吧", shareUrl, imageUrl);
         }
         if (binding.llConllect == v) {
             // Sends the opposite of the current state; the flag itself changes only in
