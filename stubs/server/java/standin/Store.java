@@ -51,6 +51,8 @@ class Store {
         areas.add(new AcademyRoutes(this, seed));
         areas.add(new LecturerRoutes(this, seed));
         areas.add(new CourseRoutes(this, seed));
+        areas.add(new BooksRoutes(this, seed));
+        areas.add(new WalletRoutes(this, seed));
     }
 
     synchronized String sentCode(String mobile) {
