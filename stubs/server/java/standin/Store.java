@@ -50,6 +50,11 @@ class Store {
             signIns.put(signIn.getAsJsonObject().get("id").getAsString(), signIn.getAsJsonObject());
         }
         // the areas, one line each: areas.add(new XxxRoutes(this, seed));
+        areas.add(new AcademyRoutes(this, seed));
+        areas.add(new LecturerRoutes(this, seed));
+        areas.add(new CourseRoutes(this, seed));
+        areas.add(new BooksRoutes(this, seed));
+        areas.add(new WalletRoutes(this, seed));
         areas.add(new CultureRoutes(this, seed));
         areas.add(new AcademyRoutes(this, seed));
         areas.add(new LecturerRoutes(this, seed));
