@@ -30,7 +30,7 @@ public class StandInServer {
     private static StandInServer running;
 
     private final HttpServer http;
-    private final Store store;
+    private volatile Store store;
 
     private StandInServer(Store store) throws IOException {
         this.store = store;
@@ -45,15 +45,27 @@ public class StandInServer {
      */
     public static synchronized String start() {
         if (running == null) {
-            try (InputStream in = StandInServer.class.getResourceAsStream("/seed.json")) {
-                JsonObject seed = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
-                running = new StandInServer(new Store(seed));
+            try {
+                running = new StandInServer(new Store(seed()));
             } catch (IOException e) {
                 throw new IllegalStateException("stand-in server did not start", e);
             }
             System.setProperty("zupu.base.url", "http://127.0.0.1:" + running.http.getAddress().getPort() + "/");
         }
         return System.getProperty("zupu.base.url");
+    }
+
+    /** Puts the data back as seeded, so that each test starts from the same store. */
+    public static synchronized void reset() {
+        running.store = new Store(seed());
+    }
+
+    private static JsonObject seed() {
+        try (InputStream in = StandInServer.class.getResourceAsStream("/seed.json")) {
+            return JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
+        } catch (IOException e) {
+            throw new IllegalStateException("stand-in seed unreadable", e);
+        }
     }
 
     /**

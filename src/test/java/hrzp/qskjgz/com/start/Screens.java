@@ -41,11 +41,12 @@ import standin.StandInServer;
 public final class Screens {
 
     /**
-     * Before each test: the stand-in is up, the app's preference caches are this test's, and the
+     * Before each test: the stand-in is up with its seeded data, the app's preference caches are this test's, and the
      * app's requests run when made (their answers still come back through the main looper).
      */
     public static void reset() {
         StandInServer.start();
+        StandInServer.reset();
         RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
         hrzp.qskjgz.com.util.SharedPreferencesMannger.mSp = null;
         com.vellalin.core.utils.SharedPreferencesMannger.mSp = null;
