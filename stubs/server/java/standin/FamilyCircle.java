@@ -265,9 +265,12 @@ class FamilyCircle {
         shown.addProperty("type", "0");
         shown.addProperty("headurl", avatar(author));
         shown.addProperty("nickname", author.get("nickname").getAsString());
-        for (String key : new String[]{"send_time", "content", "video", "ageBetween", "address", "views"}) {
+        for (String key : new String[]{"send_time", "content", "ageBetween", "address", "views"}) {
             shown.addProperty(key, post.get(key).getAsString());
         }
+        String[] video = post.get("video").getAsString().split(",", 2);
+        video[0] = url(video[0]);
+        shown.addProperty("video", String.join(",", video));
         List<String> pictures = new ArrayList<>();
         for (String picture : post.get("picture").getAsString().split(",")) {
             if (!picture.isEmpty()) {

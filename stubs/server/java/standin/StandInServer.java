@@ -30,7 +30,7 @@ public class StandInServer {
     private static StandInServer running;
 
     private final HttpServer http;
-    private final Store store;
+    private volatile Store store;
 
     private StandInServer(Store store) throws IOException {
         this.store = store;
@@ -45,15 +45,34 @@ public class StandInServer {
      */
     public static synchronized String start() {
         if (running == null) {
-            try (InputStream in = StandInServer.class.getResourceAsStream("/seed.json")) {
-                JsonObject seed = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
-                running = new StandInServer(new Store(seed));
+            try {
+                running = new StandInServer(seeded());
             } catch (IOException e) {
                 throw new IllegalStateException("stand-in server did not start", e);
             }
             System.setProperty("zupu.base.url", "http://127.0.0.1:" + running.http.getAddress().getPort() + "/");
         }
         return System.getProperty("zupu.base.url");
+    }
+
+    /**
+     * Starts the server if needed and puts its data back to what seed.json holds, for a test that
+     * must not see what earlier tests changed.
+     */
+    public static synchronized String reset() {
+        String url = start();
+        try {
+            running.store = seeded();
+        } catch (IOException e) {
+            throw new IllegalStateException("stand-in data not read", e);
+        }
+        return url;
+    }
+
+    private static Store seeded() throws IOException {
+        try (InputStream in = StandInServer.class.getResourceAsStream("/seed.json")) {
+            return new Store(JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject());
+        }
     }
 
     /**

@@ -21,6 +21,8 @@ import hrzp.qskjgz.com.start.Screens;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import standin.StandInServer;
+
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -38,9 +40,19 @@ public final class Circle {
 
     /** Logs in from the first start and opens the family-circle tab; returns it once the feed shows. */
     public static HomesFragment feed(String mobile, String password) {
+        return feed(main(mobile, password));
+    }
+
+    /** Logs in from the first start on a server holding its seed data; returns the main screen. */
+    public static FragmentActivity main(String mobile, String password) {
         Screens.reset();
+        StandInServer.reset();
         Activity login = Screens.firstStart();
-        FragmentActivity main = (FragmentActivity) Screens.open(Screens.logIn(login, mobile, password));
+        return (FragmentActivity) Screens.open(Screens.logIn(login, mobile, password));
+    }
+
+    /** The main screen's family-circle tab, once its feed shows. */
+    public static HomesFragment feed(FragmentActivity main) {
         Screens.click(main, hrzp.qskjgz.com.R.id.menu_ll_2);
         HomesFragment homes = (HomesFragment) main.getSupportFragmentManager().findFragmentByTag("tab1");
         await(() -> rows(homes).getChildCount() > 1);
@@ -99,6 +111,10 @@ public final class Circle {
     public static void click(View root, int id) {
         View view = root.findViewById(id);
         assertNotNull("no view " + root.getResources().getResourceEntryName(id), view);
+        tap(view);
+    }
+
+    public static void tap(View view) {
         view.performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
     }
