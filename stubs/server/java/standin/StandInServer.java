@@ -46,7 +46,7 @@ public class StandInServer {
     public static synchronized String start() {
         if (running == null) {
             try {
-                running = new StandInServer(new Store(seed()));
+                running = new StandInServer(seeded());
             } catch (IOException e) {
                 throw new IllegalStateException("stand-in server did not start", e);
             }
@@ -55,16 +55,23 @@ public class StandInServer {
         return System.getProperty("zupu.base.url");
     }
 
-    /** Puts the data back as seeded, so that each test starts from the same store. */
-    public static synchronized void reset() {
-        running.store = new Store(seed());
+    /**
+     * Starts the server if needed and puts its data back to what seed.json holds, for a test that
+     * must not see what earlier tests changed.
+     */
+    public static synchronized String reset() {
+        String url = start();
+        try {
+            running.store = seeded();
+        } catch (IOException e) {
+            throw new IllegalStateException("stand-in data not read", e);
+        }
+        return url;
     }
 
-    private static JsonObject seed() {
+    private static Store seeded() throws IOException {
         try (InputStream in = StandInServer.class.getResourceAsStream("/seed.json")) {
-            return JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
-        } catch (IOException e) {
-            throw new IllegalStateException("stand-in seed unreadable", e);
+            return new Store(JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject());
         }
     }
 
