@@ -57,13 +57,9 @@ class Store {
         areas.add(new WalletRoutes(this, seed));
         areas.add(new CultureRoutes(this, seed));
         areas.add(new SearchRoutes(this, seed));
-        areas.add(new AcademyRoutes(this, seed));
-        areas.add(new LecturerRoutes(this, seed));
         areas.add(new ProfileRoutes(this, seed));
         areas.add(new MessageRoutes(this, seed));
         areas.add(new HallRoutes(this, seed));
-        areas.add(new BooksRoutes(this, seed));
-        areas.add(new WalletRoutes(this, seed));
         areas.add(familyCircle);
     }
 
