@@ -58,7 +58,8 @@ public class FlipView extends View {
         invalidate();
     }
 
-    private void flip(boolean next) {
+    /** Turns to the next page, or the previous one, as a tap on that side does. */
+    public void flip(boolean next) {
         listener.onFlipStarted();
         List<Bitmap> list = next ? listener.onNextPageFlipped() : listener.onPrePageFlipped();
         if (list == null) {

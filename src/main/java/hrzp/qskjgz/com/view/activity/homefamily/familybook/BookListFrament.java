@@ -207,7 +207,7 @@ public class BookListFrament extends BaseFragment implements View.OnClickListene
 
     @Override
     public void onError(int status, String msg) {
-        adapter.setStauts(2);
+        adapter.setStauts(status == -3 ? 1 : 2);
         adapter.notifyDataSetChanged();
         binding.list.swipeToLoadLayout.setRefreshing(false);
         binding.list.swipeToLoadLayout.setLoadingMore(false);

@@ -174,12 +174,12 @@ public class MyBookFrament extends BaseFragment implements View.OnClickListener,
         binding.tvCollect.setTextColor(getResources().getColor(R.color.white));
         binding.tvBuy.setTextColor(getResources().getColor(R.color.red));
         binding.tvMy.setTextColor(getResources().getColor(R.color.red));
+        // The collected list shows at once, so the previous tab's rows never stay on it.
+        adapter.setList(listCollect);
+        adapter.notifyDataSetChanged();
         if (isfristCollect) {
             isfristCollect = false;
             binding.list.swipeToLoadLayout.setRefreshing(true);
-        } else {
-            adapter.setList(listCollect);
-            adapter.notifyDataSetChanged();
         }
     }
 
@@ -306,7 +306,7 @@ public class MyBookFrament extends BaseFragment implements View.OnClickListener,
 
     @Override
     public void onError(int code, String msg) {
-        adapter.setStauts(2);
+        adapter.setStauts(code == -3 ? 1 : 2);
         adapter.notifyDataSetChanged();
         DialogUtil.dismiss(progressDialog);
         ToastUtils.show(getContext(), msg);

@@ -316,6 +316,12 @@ public class NewBookPageActivity extends BaseActivity implements View.OnClickLis
         if (binding.tool.imgBack == v) {
             finish();
         }
+        if (binding.imBackpage == v) {
+            binding.fvView.flip(false);
+        }
+        if (binding.imNextpage == v) {
+            binding.fvView.flip(true);
+        }
     }
 
     /**
@@ -428,10 +434,11 @@ public class NewBookPageActivity extends BaseActivity implements View.OnClickLis
             progressDialog = null;
             bitmaps_falg.clear();
 
-            if (bitmaps.size() > 0) {
-                bitmaps_falg.add(bitmaps.get(0));
-                if (bitmaps.size() > 1) {
-                    bitmaps_falg.add(bitmaps.get(1));
+            // The reader stays on its page (pageNum) when a later batch arrives.
+            if (bitmaps.size() > pageNum) {
+                bitmaps_falg.add(bitmaps.get(pageNum));
+                if (bitmaps.size() > pageNum + 1) {
+                    bitmaps_falg.add(bitmaps.get(pageNum + 1));
                 }
             }
             binding.fvView.updateBitmapList(bitmaps_falg);

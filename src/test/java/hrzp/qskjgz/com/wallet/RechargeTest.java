@@ -1,0 +1,36 @@
+package hrzp.qskjgz.com.wallet;
+
+import android.app.Activity;
+
+import hrzp.qskjgz.com.R;
+import hrzp.qskjgz.com.profile.Profile;
+import hrzp.qskjgz.com.start.Screens;
+import hrzp.qskjgz.com.view.activity.individual.account.MyAccountActivity;
+import hrzp.qskjgz.com.view.activity.individual.account.RechrgeActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Wallet job 3: recharge; the order is made, then the screen says the system is under maintenance. */
+@RunWith(RobolectricTestRunner.class)
+public class RechargeTest {
+
+    @Test
+    public void rechargeMakesAnOrder() {
+        Activity account = Profile.open(Profile.tab("13800000011", "zhou11"), R.id.tv_account, MyAccountActivity.class);
+        Activity recharge = Profile.open(account, R.id.ll_account_recharge, RechrgeActivity.class);
+        Screens.click(recharge, R.id.tv_commit);
+        Screens.toast("请输入金额");
+        Screens.type(recharge, R.id.et_momeny, "12345678");
+        Screens.click(recharge, R.id.tv_commit);
+        Screens.toast("金额数目不能超过7位数");
+        Screens.click(recharge, R.id.im_select_alipay);
+        Screens.click(recharge, R.id.tv_commit);
+        Screens.toast("暂不支持支付宝支付");
+        Screens.click(recharge, R.id.im_select_we_chat);
+        Screens.type(recharge, R.id.et_momeny, "50");
+        Screens.click(recharge, R.id.tv_commit);
+        Screens.toast("系统维护中...");
+    }
+}
