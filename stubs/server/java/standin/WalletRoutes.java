@@ -31,8 +31,8 @@ public class WalletRoutes implements Routes {
     /** {userId, type ("1" in, else out), acount, content, done_time}, newest last. */
     private final List<JsonObject> records = new ArrayList<>();
     private final List<JsonObject> integralRecords = new ArrayList<>();
-    /** Lecturers' income not yet withdrawn, by teacher id. */
-    private final JsonObject lecturerIncome;
+    /** Lecturers' income not yet withdrawn, by teacher id: the academy's income rows, less withdrawals. */
+    private final JsonObject lecturerIncome = new JsonObject();
     /** {id, userId, amount (fen), type ("4" book, "gxy" course, "" membership), paid, used}. */
     private final List<JsonObject> orders = new ArrayList<>();
     private int nextOrder;
@@ -42,7 +42,13 @@ public class WalletRoutes implements Routes {
         wallets = seed.getAsJsonObject("wallets");
         seed.getAsJsonArray("walletRecords").forEach(r -> records.add(r.getAsJsonObject()));
         seed.getAsJsonArray("integralRecords").forEach(r -> integralRecords.add(r.getAsJsonObject()));
-        lecturerIncome = seed.getAsJsonObject("lecturerIncome");
+        if (seed.has("academyLecturerHall")) {
+            for (JsonElement row : seed.getAsJsonObject("academyLecturerHall").getAsJsonArray("income")) {
+                String teacher = row.getAsJsonObject().get("teacherid").getAsString();
+                BigDecimal sum = lecturerIncome.has(teacher) ? lecturerIncome.get(teacher).getAsBigDecimal() : BigDecimal.ZERO;
+                lecturerIncome.addProperty(teacher, sum.add(row.getAsJsonObject().get("money").getAsBigDecimal()).toString());
+            }
+        }
         running = this;
     }
 

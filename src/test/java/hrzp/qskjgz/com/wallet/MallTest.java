@@ -22,9 +22,9 @@ public class MallTest {
 
     @Test
     public void mallOpensForMembers() {
-        Activity member = Profile.tab("13800000014", "zhao14");
+        Activity member = Profile.tab("13800000014", "sun14");
         Screens.click(member, R.id.tv_my_record);
-        assertEquals("https://mall.example/app/index.php?i=21&c=entry&m=ewei_shopv2&do=mobile&r=diypage&id=39&login_token=t-zhao",
+        assertEquals("https://mall.example/app/index.php?i=21&c=entry&m=ewei_shopv2&do=mobile&r=diypage&id=39&login_token=t-sunli",
                 Screens.opened(WebpublicActivity.class).getStringExtra("url"));
     }
 
