@@ -38,7 +38,8 @@ class BooksRoutes implements Routes {
     /** {userId, bookId} pairs. */
     private final List<JsonObject> collections = new ArrayList<>();
     private final List<JsonObject> purchases = new ArrayList<>();
-    private String fileHost;
+    /** The page pictures' host: one for the JVM, as the pictures hold no data of the store. */
+    private static String fileHost;
 
     BooksRoutes(Store store, JsonObject seed) {
         this.store = store;
@@ -159,7 +160,7 @@ class BooksRoutes implements Routes {
         return reply;
     }
 
-    private synchronized String fileHost() {
+    private static synchronized String fileHost() {
         if (fileHost == null) {
             try {
                 HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);

@@ -33,7 +33,7 @@ public class WalletRoutes implements Routes {
     private final List<JsonObject> integralRecords = new ArrayList<>();
     /** Lecturers' income not yet withdrawn, by teacher id: the academy's income rows, less withdrawals. */
     private final JsonObject lecturerIncome = new JsonObject();
-    /** {id, userId, amount (fen), type ("4" book, "gxy" course, "" membership), paid, used}. */
+    /** {id, userId, amount (fen), type ("4" book, "gxy" course, "" membership), paid, used; a course's courseId}. */
     private final List<JsonObject> orders = new ArrayList<>();
     private int nextOrder;
 
@@ -119,8 +119,11 @@ public class WalletRoutes implements Routes {
                 String type = f.getOrDefault("type", "");
                 return order(f.get("userId"), positive(f.get("amount")).longValue(), type).get("id");
             }
-            case "getCreatGXYOrderId":
-                return order(f.get("userId"), positive(f.get("price")).movePointRight(2).longValue(), "gxy").get("id");
+            case "getCreatGXYOrderId": {
+                JsonObject order = order(f.get("userId"), positive(f.get("price")).movePointRight(2).longValue(), "gxy");
+                order.addProperty("courseId", f.get("courseId"));
+                return order.get("id");
+            }
             case "getWeChatOrder":
                 return weChat(order(f.get("orderId"), f.get("token")));
             case "getAliPayOrder":
