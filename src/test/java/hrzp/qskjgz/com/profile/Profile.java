@@ -1,6 +1,7 @@
 package hrzp.qskjgz.com.profile;
 
 import android.app.Activity;
+import android.widget.TextView;
 
 import hrzp.qskjgz.com.R;
 import hrzp.qskjgz.com.start.Screens;
@@ -20,5 +21,9 @@ public final class Profile {
     public static Activity open(Activity main, int entry, Class<?> screen) {
         Screens.click(main, entry);
         return Screens.next(screen);
+    }
+
+    public static String text(Activity screen, int id) {
+        return ((TextView) screen.findViewById(id)).getText().toString();
     }
 }
