@@ -24,6 +24,7 @@ class Store {
     /** "letter,surname,id,hot" entries, as the register screen lists them. */
     private final List<String> surnames = new ArrayList<>();
     private final JsonObject notice;
+    private final FamilyCircle familyCircle;
     /** WeChat/QQ sign-ins by openid: {id, type, nickname, headurl, userId}. */
     private final Map<String, JsonObject> signIns = new HashMap<>();
     /** SMS codes sent, by smsId: {mobile, type, code}. */
@@ -44,12 +45,30 @@ class Store {
             surnames.add(surname.getAsString());
         }
         notice = seed.getAsJsonObject("notice");
+        familyCircle = new FamilyCircle(seed.getAsJsonObject("familyCircle"), users);
         for (JsonElement signIn : seed.getAsJsonArray("signIns")) {
             signIns.put(signIn.getAsJsonObject().get("id").getAsString(), signIn.getAsJsonObject());
         }
         // the areas, one line each: areas.add(new XxxRoutes(this, seed));
+        areas.add(new AcademyRoutes(this, seed));
+        areas.add(new LecturerRoutes(this, seed));
+        areas.add(new CourseRoutes(this, seed));
+        areas.add(new BooksRoutes(this, seed));
+        areas.add(new WalletRoutes(this, seed));
+        areas.add(new CultureRoutes(this, seed));
+        areas.add(new AcademyRoutes(this, seed));
+        areas.add(new LecturerRoutes(this, seed));
         areas.add(new ProfileRoutes(this, seed));
         areas.add(new MessageRoutes(this, seed));
+        areas.add(new HallRoutes(this, seed));
+        areas.add(new BooksRoutes(this, seed));
+        areas.add(new WalletRoutes(this, seed));
+        areas.add(familyCircle);
+    }
+
+    /** A file this server keeps (an upload, a seed picture) by its path, or null. */
+    synchronized byte[] file(String path) {
+        return familyCircle.file(path);
     }
 
     synchronized String sentCode(String mobile) {

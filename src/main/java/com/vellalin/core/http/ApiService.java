@@ -336,10 +336,10 @@ public interface ApiService {
     @FormUrlEncoded
     @POST(PATH + "getCultureGraphicListData")
     Observable<Result<List<CultureGraphicItem>>> getCultureGraphicListData(
-            @Field("r") String r,
             @Field("uniacid") String uniacid,
             @Field("action") String action,
-            @Field("page") String page);
+            @Field("page") String page,
+            @Field("type") String type);
 
     @FormUrlEncoded
     @POST(PATH + "countSum")
@@ -861,7 +861,8 @@ public interface ApiService {
             @Field("endtime") String endtime,
             @Field("addDs") String addDs,
             @Field("endDs") String endDs,
-            @Field("zi") String zi);
+            @Field("zi") String zi,
+            @Field("id") String id);
 
     // Classics academy
     @FormUrlEncoded
@@ -902,7 +903,7 @@ public interface ApiService {
     @FormUrlEncoded
     @POST(PATH + "getCollectHistoryData")
     Observable<Result<ArrayList<VicoeBookDetails>>> getCollectHistoryData(
-            @Field("langId") String langId,
+            @Field("type") String type,
             @Field("userId") String userId,
             @Field("page") String page,
             @Field("pageSize") String pageSize);
@@ -910,7 +911,7 @@ public interface ApiService {
     @FormUrlEncoded
     @POST(PATH + "getCollectHistoryData2")
     Observable<Result<ArrayList<VicoeBookDetails>>> getCollectHistoryData2(
-            @Field("langId") String langId,
+            @Field("type") String type,
             @Field("userId") String userId,
             @Field("page") String page,
             @Field("pageSize") String pageSize);
@@ -943,10 +944,10 @@ public interface ApiService {
     @FormUrlEncoded
     @POST(PATH + "queyClassify")
     Observable<Result<ArrayList<VicoeBookDetails>>> queyClassify(
-            @Field("apiToken") String apiToken,
-            @Field("langId") String langId,
-            @Field("ch") String ch,
-            @Field("siteId") String siteId,
+            @Field("parentId") String parentId,
+            @Field("categoryId") String categoryId,
+            @Field("framentType") String framentType,
+            @Field("page") String page,
             @Field("userId") String userId);
 
     @FormUrlEncoded

@@ -8,15 +8,16 @@ import androidx.fragment.app.FragmentPagerAdapter;
 import java.util.ArrayList;
 
 /**
- * Pages of a TabLayout + ViewPager: the fragments in the order added, each with its tab title.
+ * Pages of a ViewPager under a TabLayout: each page is a fragment with the title its tab shows.
  */
 public class TabLayoutFragmentAdapter extends FragmentPagerAdapter {
 
     private final ArrayList<Fragment> fragments = new ArrayList<>();
+
     private final ArrayList<String> titles = new ArrayList<>();
 
     public TabLayoutFragmentAdapter(FragmentManager fm) {
-        super(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
+        super(fm);
     }
 
     public void addFragment(Fragment fragment, String title) {
