@@ -33,7 +33,7 @@ public class MessagesTest {
 
     @Test
     public void overviewIgnoresTheFirstDeleteRequest() {
-        Activity overview = messages("13800000001", "123456");
+        Activity overview = messages("13800000002", "abcdef");
         Screens.await(() -> Profile.text(overview, R.id.tv_delete_conunt).equals("删除申请（1）"));
         assertEquals("匹配申请（1）", Profile.text(overview, R.id.tv_match));
         assertEquals("系统通知（2）", Profile.text(overview, R.id.tv_system_notifi));
@@ -76,7 +76,7 @@ public class MessagesTest {
 
     @Test
     public void systemNoticesPageToTheEnd() {
-        Activity notices = Profile.open(messages("13800000001", "123456"), R.id.ll_systems, SystemMessageActivity.class);
+        Activity notices = Profile.open(messages("13800000002", "abcdef"), R.id.ll_systems, SystemMessageActivity.class);
         Screens.await(() -> Screens.texts(notices.findViewById(R.id.swipe_target)).contains("[您的族谱已通过审核] [欢迎使用族谱]"));
         ((SwipeToLoadLayout) notices.findViewById(R.id.swipeToLoadLayout)).setLoadingMore(true);
         Screens.await(() -> notices.findViewById(R.id.swipe_load_more_footer).getVisibility() == View.GONE);

@@ -76,7 +76,7 @@ public class PersonalPageTest {
 
     @Test
     public void editedDataIsSavedAndShown() {
-        Activity main = Profile.tab("13800000040", "111111");
+        Activity main = Profile.tab("13800000003", "654321");
         Activity page = Profile.open(main, R.id.head, IndividualActivity.class);
         Screens.click(page, R.id.tv_ind_exidPerson);
         ShadowActivity.IntentForResult started = shadowOf(page).getNextStartedActivityForResult();

@@ -13,7 +13,6 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
-import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 
 import com.bumptech.glide.Glide;
@@ -27,15 +26,20 @@ import hrzp.qskjgz.com.util.Logger;
 import hrzp.qskjgz.com.util.SharedPreferencesMannger;
 import hrzp.qskjgz.com.util.ToastUtils;
 import hrzp.qskjgz.com.view.activity.WebpublicActivity;
+import hrzp.qskjgz.com.view.activity.homefamily.PayActivity;
 import hrzp.qskjgz.com.view.activity.individual.BrithdayActivity;
 import hrzp.qskjgz.com.view.activity.individual.FeedbackActivity;
 import hrzp.qskjgz.com.view.activity.individual.QrActivity;
 import hrzp.qskjgz.com.view.activity.individual.SubtoolActivity;
+import hrzp.qskjgz.com.view.activity.individual.account.MyAccountActivity;
+import hrzp.qskjgz.com.view.activity.individual.member.MemberActivity;
 import hrzp.qskjgz.com.view.activity.individual.message.MessageActivity;
+import hrzp.qskjgz.com.view.activity.individual.mycollect.MyCollectActivity;
 import hrzp.qskjgz.com.view.activity.individual.mymodificationfamile.ModificationFamilyActivity;
 import hrzp.qskjgz.com.view.activity.individual.personaldata.IndividualActivity;
 import hrzp.qskjgz.com.view.activity.individual.setting.SettingActivity;
 import hrzp.qskjgz.com.view.activity.individual.shopping.MyShoppingActivity;
+import hrzp.qskjgz.com.view.dialog.MemberDialog;
 import hrzp.qskjgz.com.view.dialog.OpenMemberListener;
 
 /**
@@ -43,14 +47,8 @@ import hrzp.qskjgz.com.view.dialog.OpenMemberListener;
  * menuClick.
  */
 public class IndividualFragment extends Fragment implements View.OnClickListener, OpenMemberListener {
-  /**
-   * The screens the tab opens are named, not linked: those of other areas (the wallet, membership
-   * and payment) join the build with their areas.
-   */
-  private static final String SCREENS = "hrzp.qskjgz.com.view.activity.";
-  private static final String MEMBER_DIALOG = "hrzp.qskjgz.com.view.dialog.MemberDialog";
   private FragmentIndividualBinding binding;
-  private DialogFragment memberDialog;
+  private MemberDialog memberDialog;
 
   @Nullable
   @Override
@@ -191,9 +189,11 @@ public class IndividualFragment extends Fragment implements View.OnClickListener
       // Only the exact string "1" counts as a member. Null or any other value opens the purchase
       // dialog.
       if ("1".equals(user.getMembers())) {
-        startActivity(screen("individual.member.MemberActivity"));
+        startActivity(new Intent(getContext(), MemberActivity.class));
       } else {//弹框开通会员
-        showMemberDialog();
+        memberDialog = new MemberDialog();
+        memberDialog.setListener(this);
+        memberDialog.show(getFragmentManager(), "member");
 
       }
     } else if (binding.familyArchives == view) {
@@ -226,7 +226,7 @@ public class IndividualFragment extends Fragment implements View.OnClickListener
       startActivity(intent);
     }
     if (binding.tvCollect == view) {//我的收藏
-      startActivity(screen("individual.mycollect.MyCollectActivity"));
+      startActivity(new Intent(getContext(), MyCollectActivity.class));
     }
     if (binding.tvMyFamily == view) {//我的家族
       startActivity(new Intent(getContext(), ModificationFamilyActivity.class));
@@ -251,13 +251,15 @@ public class IndividualFragment extends Fragment implements View.OnClickListener
         intent.putExtra("url", "https://mall.example/app/index.php?i=21&c=entry&m=ewei_shopv2&do=mobile&r=diypage&id=39" + "&login_token=" + user.getToken());
         startActivity(intent);
       } else {
-        showMemberDialog();
+        memberDialog = new MemberDialog();
+        memberDialog.setListener(this);
+        memberDialog.show(getFragmentManager(), "member");
 
       }
 
     }
     if (binding.tvAccount == view) {//我的账户
-      startActivity(screen("individual.account.MyAccountActivity"));
+      startActivity(new Intent(getContext(), MyAccountActivity.class));
     }
     if (binding.tvMember == view) {//成为会员
       member();
@@ -284,32 +286,19 @@ public class IndividualFragment extends Fragment implements View.OnClickListener
     }
 
     if ("1".equals(user.getMembers())) {
-      startActivity(screen("individual.member.MemberActivity"));
+      startActivity(new Intent(getContext(), MemberActivity.class));
     } else {
-      showMemberDialog();
-    }
-
-
-  }
-
-  private Intent screen(String name) {
-    return new Intent().setClassName(getContext(), SCREENS + name);
-  }
-
-  /** The membership offer (MemberDialog), made by name like the screens. */
-  private void showMemberDialog() {
-    try {
-      memberDialog = (DialogFragment) getChildFragmentManager().getFragmentFactory().instantiate(getContext().getClassLoader(), MEMBER_DIALOG);
-      memberDialog.getClass().getMethod("setListener", OpenMemberListener.class).invoke(memberDialog, this);
+      memberDialog = new MemberDialog();
+      memberDialog.setListener(this);
       memberDialog.show(getFragmentManager(), "member");
-    } catch (ReflectiveOperationException | Fragment.InstantiationException e) {
-      Logger.e("not in this build: " + MEMBER_DIALOG);
     }
+
+
   }
 
   @Override
   public void onClickOpen(View view, int count) {
-    Intent intent = screen("homefamily.PayActivity");
+    Intent intent = new Intent(getContext(), PayActivity.class);
     intent.putExtra("count", count);
     intent.putExtra("use", "开通会员");
     startActivityForResult(intent, 1055);
