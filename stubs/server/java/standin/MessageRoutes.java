@@ -13,9 +13,9 @@ import java.util.Map;
  * The user's messages and records: match requests, delete requests and system notices (each a
  * paged list, or the first of each for the overview), the user's collection, edit records and
  * purchases. Rows live in the seed, per user ("userId"): "matchings" (the fields the app's
- * Macthing reads), "deletes" (Detele), "notices" (userId "0" for everyone), "collects"
- * ({userId, type, book}), "modRecords" ({userId, type, year, savetime, content}) and "purchases"
- * ({userId, book}). Another area that makes a request (adding someone to a member's tree) adds a
+ * Macthing reads), "deletes" (Detele), "notices" (userId "0" for everyone) and "modRecords"
+ * ({userId, type, year, savetime, content}); the collected and bought books are the books area's
+ * (asked for through its op getFamilyBookData). Another area that makes a request (adding someone to a member's tree) adds a
  * row to "matchings" or "deletes" with status "待审核" and a new id.
  */
 class MessageRoutes implements Routes {
@@ -39,11 +39,17 @@ class MessageRoutes implements Routes {
             case "deleteMatching":
                 return decide(f.get("type"), f.get("id"), "1".equals(f.get("status")));
             case "getMyCollectData":
-                return books(paged(mine("collects", f.get("userId"), f.get("type")), page(f)));
+                // "2": the books collected in the books area; the archives ("1") have no collection yet
+                return "2".equals(f.get("type")) ? myBooks(f.get("userId"), "4", page(f)) : new JsonArray();
             case "getModRecord":
                 return paged(mine("modRecords", f.get("userId"), f.get("type")), page(f));
-            case "getMyShoppingData":
-                return books(mine("purchases", f.get("userId"), null));
+            case "getMyShoppingData": {
+                JsonArray all = new JsonArray();
+                for (int page = 1; all.size() == (page - 1) * PAGE; page++) {
+                    all.addAll(myBooks(f.get("userId"), "3", page));
+                }
+                return all;
+            }
             default:
                 return null;
         }
@@ -137,11 +143,9 @@ class MessageRoutes implements Routes {
         return out;
     }
 
-    private static JsonArray books(JsonArray rows) {
-        JsonArray out = new JsonArray();
-        for (JsonElement row : rows) {
-            out.add(row.getAsJsonObject().get("book"));
-        }
-        return out;
+    /** A page of the user's books as the books area keeps them: "3" bought, "4" collected. */
+    private JsonArray myBooks(String userId, String type, int page) {
+        return store.answer("getFamilyBookData", Map.of("kind", "my", "type", type, "userId", userId, "page", String.valueOf(page)))
+                .getAsJsonArray();
     }
 }

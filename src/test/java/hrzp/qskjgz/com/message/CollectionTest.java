@@ -27,6 +27,6 @@ public class CollectionTest {
         assertTrue(tabs, tabs.contains("[档案]") && tabs.contains("[谱书]"));
         ((ViewPager) collect.findViewById(R.id.view_pager)).setCurrentItem(1);
         View pager = collect.findViewById(R.id.view_pager);
-        Screens.await(() -> Screens.texts(pager).contains("陇西李氏族谱"));
+        Screens.await(() -> Screens.texts(pager).contains("王氏族谱"));
     }
 }

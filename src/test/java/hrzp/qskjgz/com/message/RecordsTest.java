@@ -37,7 +37,7 @@ public class RecordsTest {
     @Test
     public void purchasesAreListed() {
         Activity shopping = Profile.open(Profile.tab("13800000002", "abcdef"), R.id.tv_my_shopping, MyShoppingActivity.class);
-        Screens.await(() -> Screens.texts(shopping.findViewById(R.id.swipe_target)).contains("[李氏家训]"));
-        assertTrue(Screens.texts(shopping.findViewById(R.id.swipe_target)).contains("[20]"));
+        Screens.await(() -> Screens.texts(shopping.findViewById(R.id.swipe_target)).contains("[张氏家乘]"));
+        assertTrue(Screens.texts(shopping.findViewById(R.id.swipe_target)).contains("[30]"));
     }
 }
