@@ -39,7 +39,7 @@ import com.gartatra.family.adapter.HGridAdapter;
 import com.gartatra.family.adapter.HeaderAndFooterRecyclerViewAdapter;
 import com.gartatra.family.adapter.StatusAdapter;
 import com.gartatra.family.dialog.LoadingDialog;
-import com.gartatra.family.dialog.MemberDialog;
+import hrzp.qskjgz.com.view.dialog.MemberDialog;
 import com.gartatra.family.dialog.OpenMemberListener;
 import com.gartatra.family.dialog.SceneDialog;
 import com.gartatra.family.dialog.StageDialog;

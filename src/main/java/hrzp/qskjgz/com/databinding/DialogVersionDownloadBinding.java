@@ -13,8 +13,13 @@ import hrzp.qskjgz.com.R;
 
 public abstract class DialogVersionDownloadBinding extends ViewDataBinding {
 
-  protected DialogVersionDownloadBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final com.ljs.lovelyprogressbar.LovelyProgressBar loadbardownload;
+
+  protected DialogVersionDownloadBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      com.ljs.lovelyprogressbar.LovelyProgressBar loadbardownload) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.loadbardownload = loadbardownload;
   }
 
   @NonNull

@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import hrzp.qskjgz.com.R;
+
 public class DialogVersionDownloadBindingImpl extends DialogVersionDownloadBinding {
 
   @Nullable
@@ -16,7 +18,8 @@ public class DialogVersionDownloadBindingImpl extends DialogVersionDownloadBindi
   private static final SparseIntArray sViewsWithIds;
   static {
     sIncludes = null;
-    sViewsWithIds = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.loadbardownload, 1);
   }
 
   // views
@@ -24,11 +27,12 @@ public class DialogVersionDownloadBindingImpl extends DialogVersionDownloadBindi
   private final android.widget.LinearLayout mboundView0;
 
   public DialogVersionDownloadBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
 
   private DialogVersionDownloadBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
+        , (com.ljs.lovelyprogressbar.LovelyProgressBar) bindings[1]
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);

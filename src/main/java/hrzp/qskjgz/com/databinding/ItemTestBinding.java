@@ -13,8 +13,13 @@ import hrzp.qskjgz.com.R;
 
 public abstract class ItemTestBinding extends ViewDataBinding {
 
-  protected ItemTestBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.TextView tvTest;
+
+  protected ItemTestBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView tvTest) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvTest = tvTest;
   }
 
   @NonNull

@@ -12,6 +12,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
+import com.gartatra.family.fragment.HomesFragment;
 import com.vellalin.core.entity.user.User;
 import com.vellalin.core.events.MainallEvent;
 
@@ -23,17 +24,18 @@ import hrzp.qskjgz.com.R;
 import hrzp.qskjgz.com.base.BaseActivity;
 import hrzp.qskjgz.com.constant.Constant;
 import hrzp.qskjgz.com.databinding.ActivityMainMainBinding;
-import hrzp.qskjgz.com.util.Logger;
+import hrzp.qskjgz.com.guoxueyuan.GuoxueyuanFragment;
 import hrzp.qskjgz.com.util.SharedPreferencesMannger;
+import hrzp.qskjgz.com.view.activity.homefamily.PayActivity;
 import hrzp.qskjgz.com.view.dynamic.MessageListActivity;
 import hrzp.qskjgz.com.view.activity.login.LoginActivity;
+import hrzp.qskjgz.com.view.fragment.CultureFragmen2;
+import hrzp.qskjgz.com.view.fragment.HomeFragment;
+import hrzp.qskjgz.com.view.fragment.IndividualFragment;
 
 /**
  * The main screen: five tabs over one content area, and the app-level actions other screens ask
  * for by posting a MainallEvent.
- * <p>
- * Tabs and the screens of areas that join the build later are named here, not linked, so this
- * screen builds without them: a tab whose fragment is not in the build yet shows empty.
  */
 public class MainallActivity extends BaseActivity implements View.OnClickListener {
 
@@ -41,13 +43,7 @@ public class MainallActivity extends BaseActivity implements View.OnClickListene
      * The tab fragments, tab 1 to 5 as the bar labels them: home (the family tree), family circle,
      * culture, classics academy, me.
      */
-    static final String[] TABS = {
-            "hrzp.qskjgz.com.view.fragment.HomeFragment",
-            "com.gartatra.family.fragment.HomesFragment",
-            "hrzp.qskjgz.com.view.fragment.CultureFragmen2",
-            "hrzp.qskjgz.com.guoxueyuan.GuoxueyuanFragment",
-            "hrzp.qskjgz.com.view.fragment.IndividualFragment"};
-    static final String PAY = "hrzp.qskjgz.com.view.activity.homefamily.PayActivity";
+    static final int TAB_COUNT = 5;
     private static final String QUIZ = "https://quiz.example/app/index.php?i=1&c=entry&rid=61&is_clear=1&do=login&m=jueqi_fkdt";
 
     private ActivityMainMainBinding binding;
@@ -56,14 +52,14 @@ public class MainallActivity extends BaseActivity implements View.OnClickListene
     private View[] labelTabs;
     private ImageView[] icons;
     private TextView[] labels;
-    private final Fragment[] fragments = new Fragment[TABS.length];
+    private final Fragment[] fragments = new Fragment[TAB_COUNT];
     private int current = -1;
 
     /**
      * The family-circle tab (HomesFragment): told when its membership is paid for, and asked to
      * refresh its member panel and unread count when it is shown again.
      */
-    Fragment homesFragment;
+    HomesFragment homesFragment;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -112,13 +108,13 @@ public class MainallActivity extends BaseActivity implements View.OnClickListene
             fragments[i] = createTab(i);
             transaction.add(R.id.realtabcontent, fragments[i], "tab" + i);
             if (i == 1) {
-                homesFragment = fragments[i];
+                homesFragment = (HomesFragment) fragments[i];
             }
         } else {
             transaction.show(fragments[i]);
             if (fragments[i] == homesFragment) {
-                callHomes("isMembers");
-                callHomes("updataUI");
+                homesFragment.isMembers();
+                homesFragment.updataUI();
             }
         }
         transaction.commit();
@@ -130,23 +126,17 @@ public class MainallActivity extends BaseActivity implements View.OnClickListene
     }
 
     private Fragment createTab(int i) {
-        try {
-            return getSupportFragmentManager().getFragmentFactory().instantiate(getClassLoader(), TABS[i]);
-        } catch (Fragment.InstantiationException e) {
-            Logger.e("tab " + (i + 1) + " not in this build: " + TABS[i]);
-            return new Fragment();
-        }
-    }
-
-    /**
-     * Calls one of HomesFragment's public methods by name, as its class joins the build with the
-     * family circle; until then the tab is empty and this does nothing.
-     */
-    private void callHomes(String method) {
-        try {
-            homesFragment.getClass().getMethod(method).invoke(homesFragment);
-        } catch (ReflectiveOperationException e) {
-            Logger.e("family circle: no " + method);
+        switch (i) {
+            case 0:
+                return new HomeFragment();
+            case 1:
+                return new HomesFragment();
+            case 2:
+                return new CultureFragmen2();
+            case 3:
+                return new GuoxueyuanFragment();
+            default:
+                return new IndividualFragment();
         }
     }
 
@@ -154,7 +144,7 @@ public class MainallActivity extends BaseActivity implements View.OnClickListene
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == Constant.PAY_SUCCEED && resultCode == Constant.PAY_SUCCEED) {
-            callHomes("paysuess");
+            homesFragment.paysuess();
         }
     }
 
@@ -165,7 +155,7 @@ public class MainallActivity extends BaseActivity implements View.OnClickListene
                 startActivity(new Intent(this, LoginActivity.class));
                 break;
             case MainallEvent.TYPE_OPEN_DYNAMIC_MEMBER: {
-                Intent intent = new Intent().setClassName(this, PAY);
+                Intent intent = new Intent(this, PayActivity.class);
                 intent.putExtra("count", (Integer) event.getData());
                 intent.putExtra("use", "开通会员");
                 startActivityForResult(intent, Constant.PAY_SUCCEED);

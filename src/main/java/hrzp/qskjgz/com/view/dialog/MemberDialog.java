@@ -9,6 +9,8 @@ import android.view.Window;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.DialogFragment;
 
+import com.gartatra.family.dialog.OpenMemberListener;
+
 import hrzp.qskjgz.com.R;
 import hrzp.qskjgz.com.databinding.DialogMemberBinding;
 

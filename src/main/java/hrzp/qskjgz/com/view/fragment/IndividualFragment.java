@@ -40,7 +40,7 @@ import hrzp.qskjgz.com.view.activity.individual.personaldata.IndividualActivity;
 import hrzp.qskjgz.com.view.activity.individual.setting.SettingActivity;
 import hrzp.qskjgz.com.view.activity.individual.shopping.MyShoppingActivity;
 import hrzp.qskjgz.com.view.dialog.MemberDialog;
-import hrzp.qskjgz.com.view.dialog.OpenMemberListener;
+import com.gartatra.family.dialog.OpenMemberListener;
 
 /**
  * Profile tab. Every clickable view shares one onClick, and that method also sends every click to
