@@ -250,6 +250,9 @@ class HallRoutes implements Routes {
             region1.add(part);
         }
         shown.add("region1", region1);
+        if (!m.get("img_url").getAsString().startsWith("http")) {
+            shown.addProperty("img_url", System.getProperty("zupu.base.url") + m.get("img_url").getAsString());
+        }
         JsonArray family = m.has("list") ? m.getAsJsonArray("list") : new JsonArray();
         shown.add("list", family);
         shown.addProperty("number", String.valueOf(family.size()));

@@ -3,7 +3,9 @@ package hrzp.qskjgz.com.hall;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ContentValues;
 import android.content.Intent;
+import android.database.Cursor;
 import android.net.Uri;
 import android.provider.MediaStore;
 import android.view.View;
@@ -15,13 +17,11 @@ import com.zhihu.matisse.ui.MatisseActivity;
 import hrzp.qskjgz.com.start.Screens;
 
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.fakes.RoboCursor;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
-import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
 import java.util.Collections;
 
@@ -50,13 +50,16 @@ final class Hall {
         if (album == null || !MatisseActivity.class.getName().equals(album.intent.getComponent().getClassName())) {
             throw new AssertionError("the album was not opened");
         }
-        File picture = File.createTempFile("picture", ".png");
-        Files.copy(new File("src/main/res/drawable/merit_bg.png").toPath(), picture.toPath(), StandardCopyOption.REPLACE_EXISTING);
-        Uri uri = Uri.parse("content://media/external/images/media/" + picture.getName());
-        RoboCursor cursor = new RoboCursor();
-        cursor.setColumnNames(Collections.singletonList(MediaStore.Images.Media.DATA));
-        cursor.setResults(new Object[][]{{picture.getPath()}});
-        shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).setCursor(uri, cursor);
+        ContentValues values = new ContentValues();
+        values.put(MediaStore.Images.Media.DISPLAY_NAME, "picture.png");
+        values.put(MediaStore.Images.Media.MIME_TYPE, "image/png");
+        Uri uri = RuntimeEnvironment.getApplication().getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+        Cursor row = RuntimeEnvironment.getApplication().getContentResolver().query(uri, null, null, null, null);
+        row.moveToFirst();
+        File picture = new File(row.getString(row.getColumnIndexOrThrow(MediaStore.Images.Media.DATA)));
+        row.close();
+        picture.getParentFile().mkdirs();
+        Files.copy(new File("src/main/res/drawable/merit_bg.png").toPath(), picture.toPath());
         ArrayList<Uri> chosen = new ArrayList<>(Collections.singletonList(uri));
         shadow.receiveResult(album.intent, Activity.RESULT_OK,
                 new Intent().putParcelableArrayListExtra(MatisseActivity.EXTRA_RESULT_SELECTION, chosen));
