@@ -63,6 +63,7 @@ public class MapFragment extends Fragment implements MigrationfigureView {
     MigrationfigurePresenter presenter;
     private String zixiID;//子嗣ID
     private ArrayList<String> localName = new ArrayList<>();//位置名称(获取坐标用)
+    private ArrayList<Migrationfigure> located = new ArrayList<>();//找到坐标的记录，与localName、latLngList同序
     private ArrayList<LatLng> latLngList = new ArrayList<>();//经纬度坐标集合
     private boolean flag = true;
     String type = "";//舍家标记
@@ -126,12 +127,12 @@ public class MapFragment extends Fragment implements MigrationfigureView {
                 InfoWindow mInfoWindow = new InfoWindow(view, ll, -20);
                 map.showInfoWindow(mInfoWindow);
                 // Finds the stop by comparing the marker title with the stored names, then shows
-                // the entry at the same index in list.
+                // the record located at the same index.
                 for (int i = 0; i < localName.size(); i++) {
                     String localNames = localName.get(i);
                     if (marker.getTitle().equals(localNames)) {
                         if (list != null) {
-                            Migrationfigure migrationfigure = list.get(i);
+                            Migrationfigure migrationfigure = located.get(i);
                             setViewData(migrationfigure);
                         }
                     }
@@ -165,6 +166,7 @@ public class MapFragment extends Fragment implements MigrationfigureView {
             type = spfamily;
             list.clear();
             localName.clear();
+            located.clear();
             latLngList.clear();
             map.clear();
             switchoverFamily(type);
@@ -204,9 +206,6 @@ public class MapFragment extends Fragment implements MigrationfigureView {
                                 String region = localList.get(j);
                                 currentLoc += region;
                             }
-                            // The name is stored before the lookup, so it is kept even when
-                            // geocoding finds nothing or throws.
-                            localName.add(currentLoc);
                             //根据地址查询经纬度
                             List<Address> locations = null;
                             try {
@@ -219,6 +218,10 @@ public class MapFragment extends Fragment implements MigrationfigureView {
                                     Log.e("feng", currentLoc + "    " + "经度：" + latitude + "  " + "维度：" + longitude);
                                     LatLng latLng = new LatLng(latitude, longitude);
                                     latLngList.add(latLng);
+                                    // Name and record are kept with their coordinates, so markers
+                                    // and taps match the records found.
+                                    localName.add(currentLoc);
+                                    located.add(alarmBean);
                                 }
                             } catch (IOException e) {
                                 e.printStackTrace();
@@ -413,6 +416,7 @@ public class MapFragment extends Fragment implements MigrationfigureView {
             // reference to it.
             this.list.clear();
             localName.clear();
+            located.clear();
             latLngList.clear();
             map.clear();
             this.list = list;
