@@ -30,7 +30,7 @@ public class StandInServer {
     private static StandInServer running;
 
     private final HttpServer http;
-    private final Store store;
+    private volatile Store store;
 
     private StandInServer(Store store) throws IOException {
         this.store = store;
@@ -45,15 +45,34 @@ public class StandInServer {
      */
     public static synchronized String start() {
         if (running == null) {
-            try (InputStream in = StandInServer.class.getResourceAsStream("/seed.json")) {
-                JsonObject seed = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
-                running = new StandInServer(new Store(seed));
+            try {
+                running = new StandInServer(seeded());
             } catch (IOException e) {
                 throw new IllegalStateException("stand-in server did not start", e);
             }
             System.setProperty("zupu.base.url", "http://127.0.0.1:" + running.http.getAddress().getPort() + "/");
         }
         return System.getProperty("zupu.base.url");
+    }
+
+    /**
+     * Starts the server if needed and puts its data back to what seed.json holds, for a test that
+     * must not see what earlier tests changed.
+     */
+    public static synchronized String reset() {
+        String url = start();
+        try {
+            running.store = seeded();
+        } catch (IOException e) {
+            throw new IllegalStateException("stand-in data not read", e);
+        }
+        return url;
+    }
+
+    private static Store seeded() throws IOException {
+        try (InputStream in = StandInServer.class.getResourceAsStream("/seed.json")) {
+            return new Store(JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject());
+        }
     }
 
     /**
@@ -64,13 +83,21 @@ public class StandInServer {
     }
 
     private void handle(HttpExchange exchange) throws IOException {
+        byte[] file = store.file(exchange.getRequestURI().getPath().substring(1));
+        if (file != null) {
+            exchange.sendResponseHeaders(200, file.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(file);
+            }
+            return;
+        }
         Map<String, String> query = parse(exchange.getRequestURI().getRawQuery());
         Map<String, String> form;
         String type = exchange.getRequestHeaders().getFirst("Content-Type");
         try (InputStream in = exchange.getRequestBody()) {
             byte[] body = in.readAllBytes();
             form = type != null && type.startsWith("multipart/form-data")
-                    ? parts(body, type.substring(type.indexOf("boundary=") + 9))
+                    ? parseMultipart(new String(body, StandardCharsets.ISO_8859_1), type.substring(type.indexOf("boundary=") + 9))
                     : parse(new String(body, StandardCharsets.UTF_8));
         }
         JsonObject reply;
@@ -112,26 +139,37 @@ public class StandInServer {
     }
 
     /**
-     * The fields of a multipart upload: a text part gives its value, a file part the file's name
-     * (the stand-in keeps no file contents).
+     * Multipart form fields by name; a file part gives its file name under its name and its bytes
+     * (as ISO-8859-1 characters) under name + ":data".
      */
-    private static Map<String, String> parts(byte[] body, String boundary) {
+    private static Map<String, String> parseMultipart(String body, String boundary) {
         Map<String, String> map = new HashMap<>();
-        String all = new String(body, StandardCharsets.ISO_8859_1);
-        for (String part : all.split("--" + boundary)) {
-            int head = part.indexOf("\r\n\r\n");
-            int name = part.indexOf("name=\"");
-            if (head < 0 || name < 0 || name > head) {
+        for (String part : body.split("--" + boundary)) {
+            int split = part.indexOf("\r\n\r\n");
+            if (split < 0) {
                 continue;
             }
-            String key = part.substring(name + 6, part.indexOf('"', name + 6));
-            int file = part.indexOf("filename=\"");
-            String value = file >= 0 && file < head
-                    ? part.substring(file + 10, part.indexOf('"', file + 10))
-                    : part.substring(head + 4, part.length() - 2);
-            map.put(key, new String(value.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
+            String headers = part.substring(0, split);
+            String content = part.substring(split + 4, Math.max(split + 4, part.length() - 2));
+            String name = attribute(headers, "name");
+            String fileName = attribute(headers, "filename");
+            if (fileName != null) {
+                map.put(name, fileName);
+                map.put(name + ":data", content);
+            } else if (name != null) {
+                map.put(name, new String(content.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
+            }
         }
         return map;
+    }
+
+    private static String attribute(String headers, String key) {
+        int start = headers.indexOf("; " + key + "=\"");
+        if (start < 0) {
+            return null;
+        }
+        start += key.length() + 4;
+        return headers.substring(start, headers.indexOf('"', start));
     }
 
     /**

@@ -6,16 +6,15 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
 
 import java.util.ArrayList;
-import java.util.List;
 
 /**
- * Pages of a ViewPager under a TabLayout: each fragment with the title its tab shows, in the order
- * they were added.
+ * Pages of a ViewPager under a TabLayout: each page is a fragment with the title its tab shows.
  */
 public class TabLayoutFragmentAdapter extends FragmentPagerAdapter {
 
-    private final List<Fragment> fragments = new ArrayList<>();
-    private final List<String> titles = new ArrayList<>();
+    private final ArrayList<Fragment> fragments = new ArrayList<>();
+
+    private final ArrayList<String> titles = new ArrayList<>();
 
     public TabLayoutFragmentAdapter(FragmentManager fm) {
         super(fm);

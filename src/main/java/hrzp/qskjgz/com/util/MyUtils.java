@@ -3,7 +3,7 @@ package hrzp.qskjgz.com.util;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
-import android.text.Layout;
+import android.text.SpannableString;
 import android.text.SpannableStringBuilder;
 import android.text.Spanned;
 import android.text.TextUtils;
@@ -13,45 +13,42 @@ import android.widget.TextView;
 import androidx.core.content.ContextCompat;
 
 /**
- * Text and network helpers shared by the detail screens.
+ * Small helpers for screens: folding a long text, and whether the network is up.
  */
 public class MyUtils {
 
     /**
-     * Shows a long text folded to maxLines, ending in "…" and the label (in the label colour), or
-     * whole with the label after it when expanded. A text that fits in maxLines is shown as it is.
+     * Shows text in the view. Folded (isExpand false), text longer than maxLines lines is cut to fit
+     * and ends with endText in colour endColorId; unfolded, the whole text is shown followed by
+     * endText. Runs once the view has its width.
      */
     public static void toggleEllipsize(final Context context, final TextView textView, final int maxLines,
-                                       final String text, final String label, final int colorRes, final boolean expanded) {
-        if (TextUtils.isEmpty(text)) {
-            textView.setText(text);
+                                       final String originText, final String endText, final int endColorId,
+                                       final boolean isExpand) {
+        if (TextUtils.isEmpty(originText)) {
             return;
         }
-        textView.setText(text);
         textView.post(new Runnable() {
             @Override
             public void run() {
-                Layout layout = textView.getLayout();
-                if (layout == null || layout.getLineCount() <= maxLines) {
+                int width = textView.getWidth() - textView.getPaddingLeft() - textView.getPaddingRight();
+                CharSequence shown = originText;
+                if (!isExpand && width > 0) {
+                    float room = width * maxLines - textView.getPaint().measureText("…" + endText);
+                    shown = TextUtils.ellipsize(originText, textView.getPaint(), room, TextUtils.TruncateAt.END);
+                }
+                if (!isExpand && shown.toString().equals(originText)) {
+                    textView.setText(originText);
                     return;
                 }
-                SpannableStringBuilder shown = new SpannableStringBuilder();
-                if (expanded) {
-                    shown.append(text).append(' ');
-                } else {
-                    int end = Math.max(0, layout.getLineEnd(maxLines - 1) - label.length() - 2);
-                    shown.append(text, 0, end).append('…');
-                }
-                int start = shown.length();
-                shown.append(label);
-                shown.setSpan(new ForegroundColorSpan(ContextCompat.getColor(context, colorRes)), start, shown.length(),
+                SpannableString end = new SpannableString(endText);
+                end.setSpan(new ForegroundColorSpan(ContextCompat.getColor(context, endColorId)), 0, endText.length(),
                         Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-                textView.setText(shown);
+                textView.setText(new SpannableStringBuilder(shown).append(end));
             }
         });
     }
 
-    /** Whether the device is on a connected network. */
     public static boolean isNetworkAvailable(Context context) {
         ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo info = manager == null ? null : manager.getActiveNetworkInfo();
