@@ -65,7 +65,8 @@ class AcademyRoutes implements Routes {
                 return page(sorted(c -> is(c, "video_type", f.get("type"))
                         && (text(c, "bookname") + text(c, "name")).contains(key), "0"), number(f.get("page")), PAGE);
             case "queyClassify":
-                return page(sorted(c -> is(c, "cid", f.get("categoryId")), "0"), number(f.get("page")), PAGE);
+                return page(sorted(c -> is(c, "cid", f.get("categoryId")) && !is(c, "video_type", "4"), "0"),
+                        number(f.get("page")), PAGE);
             case "getAllClassify":
                 JsonArray tree = new JsonArray();
                 categories.forEach(tree::add);
