@@ -20,6 +20,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
+import com.vellalin.core.utils.FileUtil;
 import com.zhihu.matisse.ui.MatisseActivity;
 
 import hrzp.qskjgz.com.R;
@@ -130,7 +131,12 @@ public class LecturerTest {
         pick(apply, R.id.ll_p_head, R.drawable.gx_sp);
         Screens.click(apply, R.id.tv_sure);
         Screens.toast("请上传二维码");
-        pick(apply, R.id.ll_p_qr, R.drawable.gx_yp);
+        Screens.click(apply, R.id.ll_p_qr);
+        Screens.click(avatarDialog(apply).getView(), R.id.tv_take_photo);
+        ShadowActivity.IntentForResult camera = shadowOf(apply).getNextStartedActivityForResult();
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.getAction());
+        copy(R.drawable.gx_yp, new File(FileUtil.sTempFilePath));
+        shadowOf(apply).receiveResult(camera.intent, Activity.RESULT_OK, null);
         Screens.click(apply, R.id.tv_sure);
         Screens.toast("已经提交，请等待审核");
         assertTrue(apply.isFinishing());
@@ -193,15 +199,23 @@ public class LecturerTest {
         Screens.click(screen, R.id.tv_seach);
     }
 
-    /** Taps an image tile, chooses the album, and picks a picture there (a copy of this drawable). */
-    private static void pick(Activity apply, int tile, int drawable) throws Exception {
-        Screens.click(apply, tile);
-        DialogFragment dialog = (DialogFragment) ((FragmentActivity) apply).getSupportFragmentManager().findFragmentByTag("fragment_avatar");
-        Screens.click(dialog.getView(), R.id.tv_album);
-        File picture = File.createTempFile("picked", ".png");
+    private static DialogFragment avatarDialog(Activity apply) {
+        return (DialogFragment) ((FragmentActivity) apply).getSupportFragmentManager().findFragmentByTag("fragment_avatar");
+    }
+
+    /** A picture: a copy of this drawable. */
+    private static void copy(int drawable, File picture) throws Exception {
         try (InputStream in = RuntimeEnvironment.getApplication().getResources().openRawResource(drawable)) {
             Files.copy(in, picture.toPath(), StandardCopyOption.REPLACE_EXISTING);
         }
+    }
+
+    /** Taps an image tile, chooses the album, and picks a picture there (a copy of this drawable). */
+    private static void pick(Activity apply, int tile, int drawable) throws Exception {
+        Screens.click(apply, tile);
+        Screens.click(avatarDialog(apply).getView(), R.id.tv_album);
+        File picture = File.createTempFile("picked", ".png");
+        copy(drawable, picture);
         Album.path = picture.getAbsolutePath();
         ShadowActivity.IntentForResult album = shadowOf(apply).getNextStartedActivityForResult();
         assertEquals(MatisseActivity.class.getName(), album.intent.getComponent().getClassName());
