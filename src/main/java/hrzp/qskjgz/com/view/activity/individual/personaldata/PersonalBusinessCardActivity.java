@@ -14,6 +14,7 @@ import cn.sharesdk.framework.PlatformActionListener;
 import cn.sharesdk.onekeyshare.OnekeyShare;
 import cn.sharesdk.onekeyshare.ShareContentCustomizeCallback;
 
+import com.gartatra.family.utils.ImageUtils;
 import com.vellalin.core.entity.individual.BusinessCard;
 import com.vellalin.core.entity.user.User;
 import com.vellalin.core.presenter.individual.PersonalBusinessPresenter;
@@ -25,7 +26,6 @@ import hrzp.qskjgz.com.adapter.indiviaul.CardAdapter;
 import hrzp.qskjgz.com.base.BaseActivity;
 import hrzp.qskjgz.com.databinding.ActivityPersonalBusinessCardBinding;
 import hrzp.qskjgz.com.util.DialogUtil;
-import hrzp.qskjgz.com.util.ImageUtils;
 import hrzp.qskjgz.com.util.ToastUtils;
 import hrzp.qskjgz.com.view.dialog.ProgressDialog;
 
