@@ -17,6 +17,8 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /**
  * Stand-in of the app's PHP backend, for tests and the start command: a small HTTP server on the
@@ -67,7 +69,11 @@ public class StandInServer {
         Map<String, String> query = parse(exchange.getRequestURI().getRawQuery());
         Map<String, String> form;
         try (InputStream in = exchange.getRequestBody()) {
-            form = parse(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+            String type = exchange.getRequestHeaders().getFirst("Content-Type");
+            byte[] body = in.readAllBytes();
+            form = type != null && type.startsWith("multipart/form-data")
+                    ? parts(new String(body, StandardCharsets.ISO_8859_1), type.substring(type.indexOf("boundary=") + 9))
+                    : parse(new String(body, StandardCharsets.UTF_8));
         }
         JsonObject reply;
         try {
@@ -103,6 +109,23 @@ public class StandInServer {
             String key = eq < 0 ? pair : pair.substring(0, eq);
             String value = eq < 0 ? "" : pair.substring(eq + 1);
             map.put(URLDecoder.decode(key, StandardCharsets.UTF_8), URLDecoder.decode(value, StandardCharsets.UTF_8));
+        }
+        return map;
+    }
+
+    /**
+     * The fields of a multipart form: a text part's value, and for a file part the file's name
+     * (its bytes aren't kept).
+     */
+    private static Map<String, String> parts(String body, String boundary) {
+        Map<String, String> map = new HashMap<>();
+        for (String part : body.split("--" + boundary)) {
+            int blank = part.indexOf("\r\n\r\n");
+            Matcher name = Pattern.compile("name=\"([^\"]*)\"(; filename=\"([^\"]*)\")?").matcher(part);
+            if (blank >= 0 && name.find()) {
+                String value = name.group(3) != null ? name.group(3) : part.substring(blank + 4, part.length() - 2);
+                map.put(name.group(1), new String(value.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
+            }
         }
         return map;
     }

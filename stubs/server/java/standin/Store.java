@@ -48,6 +48,7 @@ class Store {
             signIns.put(signIn.getAsJsonObject().get("id").getAsString(), signIn.getAsJsonObject());
         }
         // the areas, one line each: areas.add(new XxxRoutes(this, seed));
+        areas.add(new FamilyTreeRoutes(this, seed));
     }
 
     synchronized String sentCode(String mobile) {

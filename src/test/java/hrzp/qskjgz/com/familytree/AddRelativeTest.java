@@ -1,0 +1,63 @@
+package hrzp.qskjgz.com.familytree;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+
+import cn.sharesdk.framework.ShareSDK;
+import cn.sharesdk.wechat.friends.Wechat;
+
+import hrzp.qskjgz.com.R;
+import hrzp.qskjgz.com.start.Screens;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Job 3: a child added to me with my wife as its mother, after inviting by link; a mother already in
+ * the tree linked to my son who had none.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AddRelativeTest {
+
+    @Test
+    public void addAChildAndLinkAMother() {
+        Activity main = Tree.main("13800000001", "123456");
+        FragmentActivity tree = Tree.open(main);
+        Screens.click(Tree.menu(tree, "王明"), R.id.tv_family_add);
+        Screens.click(Tree.dialog(tree, "addFamilyDialog"), R.id.ll_enable6);
+        View mothers = Tree.dialog(tree, "child");
+        Screens.click(mothers, R.id.bt_family_sure);
+        Screens.toast("至少选择一个");
+        Tree.tap(mothers, "陈丽");
+        Screens.click(mothers, R.id.bt_family_sure);
+
+        FragmentActivity add = (FragmentActivity) Tree.started(tree);
+        Screens.click(add, R.id.imgFun);
+        Screens.click(Tree.dialog(add, "fff"), R.id.ll_wechat);
+        String link = (String) ShareSDK.getPlatform(Wechat.NAME).getLastShare().toMap().get("url");
+        assertTrue(link, link.contains("mid=106&id=1&uniacid=1&addType=child&index=4"));
+        Screens.type(add, R.id.et_family_surname, "王");
+        Screens.type(add, R.id.et_family_name, "小新");
+        Screens.click(add, R.id.tv_family_paihang_add);
+        Screens.click(add, R.id.tv_family_commit);
+        Screens.toast("添加成功！");
+        Tree.answer(tree, add);
+        Tree.card(tree, "王小新");
+
+        Screens.click(Tree.menu(tree, "王小龙"), R.id.tv_family_add);
+        Screens.click(Tree.dialog(tree, "addFamilyDialog"), R.id.ll_enable3);
+        View found = Tree.dialog(tree, "mother");
+        Tree.tap(found, "陈丽");
+        Screens.click(found, R.id.bt_family_sure);
+
+        tree.finish();
+        FragmentActivity again = Tree.open(main);
+        Tree.card(again, "王小龙").performClick();
+        Tree.card(again, "陈丽");
+    }
+}

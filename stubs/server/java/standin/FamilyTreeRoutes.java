@@ -1,0 +1,437 @@
+package standin;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
+
+import standin.StandInServer.Refusal;
+
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * The family trees: members of each family (uniacid), kept as the member records the app reads
+ * (fields of com.vellalin.core.entity.FamilyBeans) linked by fatherid, motherid and spouseid; the
+ * member a user is ("userId") and who added each ("useradd"). The app's requests to be matched with
+ * a member, to claim one and to delete one it may not delete are kept as requests. Where the app
+ * takes "nothing found" from a reply, the reply is null: an empty list would reach it as an error.
+ */
+class FamilyTreeRoutes implements Routes {
+
+    /** The record's fields as the add and edit forms send them, and their names in the record. */
+    private static final String[] FORM = {"realnamen", "nickname", "paihang", "zi", "hao", "beifen", "sex", "mingzu",
+            "country", "isalive", "usedname", "yihun", "birthaddr", "birthstreet", "mail", "addr", "street", "mobile",
+            "weixin", "qq", "searchname", "editname", "editaddr", "simple", "birthtype", "birthdate2", "birthdate",
+            "datingtest", "datingauto", "deaddate", "name:realnamea", "specialType:special_type",
+            "brithdateGudai:brithdate_gudai", "deadaddrStreet:deadaddr_street", "maiaddrStreet:maiaddr_street"};
+
+    private final Store store;
+    private final List<JsonObject> members = new ArrayList<>();
+    private final List<JsonObject> requests = new ArrayList<>();
+    private final JsonObject pedigree;
+    private int nextId;
+
+    FamilyTreeRoutes(Store store, JsonObject seed) {
+        this.store = store;
+        JsonObject tree = seed.getAsJsonObject("familyTree");
+        for (JsonElement member : tree.getAsJsonArray("members")) {
+            JsonObject m = member.getAsJsonObject();
+            members.add(m);
+            nextId = Math.max(nextId, m.get("id").getAsInt());
+            if (m.has("userId")) {
+                store.userById(m.get("userId").getAsString()).addProperty("memberid", m.get("id").getAsString());
+            }
+        }
+        pedigree = tree.getAsJsonObject("pedigree");
+    }
+
+    @Override
+    public JsonElement answer(String op, Map<String, String> f) {
+        switch (op) {
+            case "treeFamilyBeanData":
+                return tree(member(f.get("memberId")));
+            case "getFamilyBean":
+                return record(existing(f.get("memberId")));
+            case "getFamilyDetailsData":
+                JsonObject details = new JsonObject();
+                details.add("my", record(existing(f.get("id"))));
+                details.add("family", new JsonArray());
+                return details;
+            case "matchingMyself":
+                String nickname = store.userById(f.get("userId")).get("nickname").getAsString();
+                List<JsonObject> mine = new ArrayList<>();
+                for (JsonObject m : family(f.get("uniacid"))) {
+                    if (nickname.equals(name(m)) && !m.has("userId")) {
+                        mine.add(m);
+                    }
+                }
+                return records(mine);
+            case "shengqingMATCHING_MYSELF":
+                request("myself", f);
+                return new JsonPrimitive("申请成功");
+            case "matchingFamilyBean":
+                return matching(f);
+            case "proposermatchingFamilyBean":
+                request("match", f);
+                return new JsonPrimitive("申请成功");
+            case "selectFamilyBean":
+                return candidates(existing(f.get("memberId")), f.get("addType"));
+            case "selectMFFamilyBean":
+                return link(f.get("memberId"));
+            case "addFamilyBean":
+                return node(add(f));
+            case "editFamilyBean":
+                fill(existing(f.get("memberId")), f);
+                return new JsonPrimitive("修改成功");
+            case "deleteFamilyBean":
+                return delete(existing(f.get("memberId")), f.get("userId"));
+            case "deleteFamilyBeanWhy":
+                request("delete", f);
+                return new JsonPrimitive("删除申请已提交，请等待审核");
+            case "searchFamilyBean":
+                List<JsonObject> found = new ArrayList<>();
+                for (JsonObject m : family(f.get("uniacid"))) {
+                    if (name(m).contains(f.get("name"))) {
+                        found.add(m);
+                    }
+                }
+                return records(found);
+            case "getSearchResult":
+                return "6".equals(f.get("type")) ? clansmen(f.get("uniacid"), f.get("keyword")) : null;
+            case "getLineChartData":
+                return lineal(store.userById(f.get("userId")));
+            case "getPic":
+                return pedigree.has(f.get("uniacid"))
+                        ? new JsonPrimitive(System.getProperty("zupu.base.url") + pedigree.get(f.get("uniacid")).getAsString())
+                        : JsonNull.INSTANCE;
+            case "uploadFileFamily":
+                String url = System.getProperty("zupu.base.url") + "files/" + f.get("file");
+                existing(f.get("id")).addProperty("headurl", url);
+                return new JsonPrimitive(url);
+            default:
+                return null;
+        }
+    }
+
+    private JsonObject member(String id) {
+        for (JsonObject m : members) {
+            if (m.get("id").getAsString().equals(id)) {
+                return m;
+            }
+        }
+        return null;
+    }
+
+    private JsonObject existing(String id) {
+        JsonObject m = member(id);
+        if (m == null) {
+            throw new Refusal("族人不存在");
+        }
+        return m;
+    }
+
+    private List<JsonObject> family(String uniacid) {
+        List<JsonObject> family = new ArrayList<>();
+        for (JsonObject m : members) {
+            if (m.get("uniacid").getAsString().equals(uniacid)) {
+                family.add(m);
+            }
+        }
+        return family;
+    }
+
+    private static String get(JsonObject m, String field) {
+        return m.has(field) && !m.get(field).isJsonNull() ? m.get(field).getAsString() : "";
+    }
+
+    private static String id(JsonObject m) {
+        return m.get("id").getAsString();
+    }
+
+    private static String name(JsonObject m) {
+        return get(m, "realnamen") + get(m, "realnamea");
+    }
+
+    private List<JsonObject> children(JsonObject parent) {
+        List<JsonObject> children = new ArrayList<>();
+        for (JsonObject m : members) {
+            if (id(parent).equals(get(m, "fatherid")) || id(parent).equals(get(m, "motherid"))) {
+                children.add(m);
+            }
+        }
+        return children;
+    }
+
+    private List<JsonObject> spouses(JsonObject m) {
+        List<JsonObject> spouses = new ArrayList<>();
+        for (JsonObject other : members) {
+            if (id(other).equals(get(m, "spouseid")) || id(m).equals(get(other, "spouseid"))) {
+                spouses.add(other);
+            }
+        }
+        return spouses;
+    }
+
+    /** The member as the app's tree draws it (FamilyBeancore). */
+    private JsonObject node(JsonObject m) {
+        JsonObject node = new JsonObject();
+        node.addProperty("memberId", id(m));
+        node.addProperty("memberName", name(m));
+        node.addProperty("memberImg", get(m, "headurl"));
+        node.addProperty("birthday", get(m, "birthdate"));
+        node.addProperty("spouseId", get(m, "spouseid"));
+        node.addProperty("fatherId", get(m, "fatherid"));
+        node.addProperty("motherId", get(m, "motherid"));
+        for (String field : new String[]{"sex", "isalive", "deaddate", "paihang", "useradd", "wmember", "audit", "datingauto", "special_type"}) {
+            node.addProperty(field, get(m, field));
+        }
+        StringBuilder child = new StringBuilder();
+        for (JsonObject c : children(m)) {
+            child.append(id(c)).append(',');
+        }
+        node.addProperty("child", child.toString());
+        node.addProperty("haschild", child.length() > 0 ? "1" : "0");
+        return node;
+    }
+
+    /** The member's record (FamilyBeans), with its full name and id as the app reads them. */
+    private static JsonObject record(JsonObject m) {
+        JsonObject record = m.deepCopy();
+        record.addProperty("memberid", id(m));
+        record.addProperty("name", name(m));
+        return record;
+    }
+
+    private static JsonElement records(List<JsonObject> list) {
+        if (list.isEmpty()) {
+            return JsonNull.INSTANCE;
+        }
+        JsonArray array = new JsonArray();
+        for (JsonObject m : list) {
+            array.add(record(m));
+        }
+        return array;
+    }
+
+    /** The member with its parents, spouses, brothers and sisters and children; null for none. */
+    private JsonElement tree(JsonObject m) {
+        if (m == null) {
+            return JsonNull.INSTANCE;
+        }
+        Set<JsonObject> branch = new LinkedHashSet<>();
+        branch.add(m);
+        for (String parent : new String[]{get(m, "fatherid"), get(m, "motherid")}) {
+            JsonObject p = member(parent);
+            if (p != null) {
+                branch.add(p);
+                branch.addAll(children(p));
+            }
+        }
+        branch.addAll(spouses(m));
+        branch.addAll(children(m));
+        JsonArray nodes = new JsonArray();
+        for (JsonObject each : branch) {
+            nodes.add(node(each));
+        }
+        return nodes;
+    }
+
+    /** Members of the family with the name of the one being added: 60 for the name, 20 each for sex and birth date. */
+    private JsonElement matching(Map<String, String> f) {
+        JsonArray found = new JsonArray();
+        for (JsonObject m : family(f.get("uniacid"))) {
+            if (get(m, "realnamen").equals(f.get("realnamen")) && get(m, "realnamea").equals(f.get("name"))) {
+                JsonObject record = record(m);
+                int percentage = 60 + (get(m, "sex").equals(f.get("sex")) ? 20 : 0)
+                        + (!get(m, "birthdate").isEmpty() && get(m, "birthdate").equals(f.get("birthdate")) ? 20 : 0);
+                record.addProperty("percentage", String.valueOf(percentage));
+                found.add(record);
+            }
+        }
+        return found.size() == 0 ? JsonNull.INSTANCE : found;
+    }
+
+    /**
+     * Members already in the tree who the relative being added to this member could be linked
+     * with: for a father, the husbands of its mother; for a mother, the father's other wives (both
+     * as "member,candidate", for selectMFFamilyBean to link); for a spouse, the member's children
+     * who lack the other parent; for a brother or sister, the father's wives (the new one's
+     * mother); for a child, the member's spouses (its other parent).
+     */
+    private JsonElement candidates(JsonObject m, String addType) {
+        JsonObject father = member(get(m, "fatherid"));
+        JsonObject mother = member(get(m, "motherid"));
+        List<JsonObject> found = new ArrayList<>();
+        if ("father".equals(addType) && mother != null) {
+            found.addAll(spouses(mother));
+        } else if (("mother".equals(addType) || "sister".equals(addType) || "brother".equals(addType)) && father != null) {
+            found.addAll(spouses(father));
+            if ("mother".equals(addType)) {
+                found.remove(mother);
+            }
+        } else if ("half".equals(addType)) {
+            for (JsonObject child : children(m)) {
+                if (get(child, "1".equals(get(m, "sex")) ? "motherid" : "fatherid").isEmpty()) {
+                    found.add(child);
+                }
+            }
+        } else if ("child".equals(addType)) {
+            found.addAll(spouses(m));
+        }
+        JsonElement reply = records(found);
+        if ("father".equals(addType) || "mother".equals(addType)) {
+            for (JsonElement record : reply.isJsonNull() ? new JsonArray() : reply.getAsJsonArray()) {
+                record.getAsJsonObject().addProperty("id", id(m) + "," + record.getAsJsonObject().get("id").getAsString());
+            }
+        }
+        return reply;
+    }
+
+    /** Links a candidate from candidates() as the member's father or mother, by its sex. */
+    private JsonElement link(String pair) {
+        String[] ids = pair == null ? new String[0] : pair.split(",");
+        JsonObject m = ids.length == 2 ? member(ids[0]) : null;
+        JsonObject parent = ids.length == 2 ? member(ids[1]) : null;
+        if (m == null || parent == null) {
+            throw new Refusal("关联失败");
+        }
+        m.addProperty("2".equals(get(parent, "sex")) ? "motherid" : "fatherid", id(parent));
+        return new JsonPrimitive("关联成功");
+    }
+
+    private void fill(JsonObject m, Map<String, String> f) {
+        for (String field : FORM) {
+            String[] names = field.split(":");
+            if (f.containsKey(names[0])) {
+                m.addProperty(names[names.length - 1], f.get(names[0]));
+            }
+        }
+    }
+
+    /**
+     * A new member, as the user itself ("own") or as the relation gx of the member given: the
+     * parents, spouse and children it is given (fatherid and motherid both carry the one parent
+     * picked: a sibling's mother, a child's other parent; child the spouse's children).
+     */
+    private JsonObject add(Map<String, String> f) {
+        JsonObject m = new JsonObject();
+        m.addProperty("id", String.valueOf(++nextId));
+        m.addProperty("uniacid", f.get("uniacid"));
+        m.addProperty("useradd", f.get("userId"));
+        fill(m, f);
+        String gx = f.get("gx");
+        String picked = f.get("fatherid");
+        if ("own".equals(f.get("memberId"))) {
+            m.addProperty("userId", f.get("userId"));
+            store.userById(f.get("userId")).addProperty("memberid", id(m));
+        } else {
+            JsonObject of = existing(f.get("memberId"));
+            if ("father".equals(gx) || "mother".equals(gx)) {
+                of.addProperty("father".equals(gx) ? "fatherid" : "motherid", id(m));
+                JsonObject other = member(get(of, "father".equals(gx) ? "motherid" : "fatherid"));
+                if (other != null) {
+                    m.addProperty("spouseid", id(other));
+                }
+            } else if ("half".equals(gx)) {
+                m.addProperty("spouseid", id(of));
+                m.addProperty("wmember", "1");
+                for (String child : f.getOrDefault("child", "").split(",")) {
+                    JsonObject c = member(child);
+                    if (c != null) {
+                        c.addProperty("1".equals(get(of, "sex")) ? "motherid" : "fatherid", id(m));
+                    }
+                }
+            } else if ("sister".equals(gx) || "brother".equals(gx)) {
+                m.addProperty("fatherid", get(of, "fatherid"));
+                m.addProperty("motherid", picked == null || picked.isEmpty() ? get(of, "motherid") : picked);
+            } else if ("child".equals(gx)) {
+                boolean father = "1".equals(get(of, "sex"));
+                m.addProperty(father ? "fatherid" : "motherid", id(of));
+                m.addProperty(father ? "motherid" : "fatherid", picked == null ? "" : picked);
+            }
+        }
+        members.add(m);
+        return m;
+    }
+
+    /**
+     * A member the user added, with no children and no user of its own, is deleted ("删除成功,id");
+     * for any other the reply says why and who decides ("<why>,<the one who added it>").
+     */
+    private JsonElement delete(JsonObject m, String userId) {
+        if (!children(m).isEmpty()) {
+            return new JsonPrimitive("该族人有后代，需申请删除," + get(m, "useradd"));
+        }
+        if (!userId.equals(get(m, "useradd")) || m.has("userId")) {
+            return new JsonPrimitive("该族人不是您添加的，需申请删除," + get(m, "useradd"));
+        }
+        members.remove(m);
+        for (JsonObject other : members) {
+            for (String link : new String[]{"fatherid", "motherid", "spouseid"}) {
+                if (id(m).equals(get(other, link))) {
+                    other.addProperty(link, "");
+                }
+            }
+        }
+        return new JsonPrimitive("删除成功," + id(m));
+    }
+
+    private void request(String kind, Map<String, String> f) {
+        JsonObject request = new JsonObject();
+        request.addProperty("kind", kind);
+        request.addProperty("state", "0");
+        f.forEach(request::addProperty);
+        requests.add(request);
+    }
+
+    /** The clansmen search (type "6"): tree nodes of the family whose name holds the word. */
+    private JsonElement clansmen(String uniacid, String keyword) {
+        JsonArray found = new JsonArray();
+        for (JsonObject m : family(uniacid)) {
+            if (name(m).contains(keyword)) {
+                found.add(node(m));
+            }
+        }
+        JsonObject result = new JsonObject();
+        result.add("member", found);
+        return result;
+    }
+
+    /**
+     * The user's direct line (LinealChartBean): the fathers up from its member to the first, then
+     * the member ("isshi" 1) and its children, each with its generation ("ds"); null without a
+     * member.
+     */
+    private JsonElement lineal(JsonObject user) {
+        JsonObject me = member(user.has("memberid") ? user.get("memberid").getAsString() : null);
+        if (me == null) {
+            return JsonNull.INSTANCE;
+        }
+        List<JsonObject> line = new ArrayList<>();
+        for (JsonObject m = me; m != null; m = member(get(m, "fatherid"))) {
+            line.add(0, m);
+        }
+        int generations = line.size();
+        line.addAll(children(me));
+        JsonArray rows = new JsonArray();
+        for (int i = 0; i < line.size(); i++) {
+            JsonObject m = line.get(i);
+            JsonObject row = new JsonObject();
+            row.addProperty("i", String.valueOf(i));
+            row.addProperty("id", id(m));
+            row.addProperty("realnamen", get(m, "realnamen"));
+            row.addProperty("realnamea", get(m, "realnamea"));
+            row.addProperty("adduser", get(m, "useradd"));
+            row.addProperty("isshi", m == me ? "1" : "0");
+            row.addProperty("beifen", get(m, "beifen"));
+            row.addProperty("ds", String.valueOf(Math.min(i, generations) + 1));
+            rows.add(row);
+        }
+        return rows;
+    }
+}
