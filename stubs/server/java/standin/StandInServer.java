@@ -17,8 +17,6 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Map;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 /**
  * Stand-in of the app's PHP backend, for tests and the start command: a small HTTP server on the
@@ -66,13 +64,21 @@ public class StandInServer {
     }
 
     private void handle(HttpExchange exchange) throws IOException {
+        byte[] file = store.file(exchange.getRequestURI().getPath().substring(1));
+        if (file != null) {
+            exchange.sendResponseHeaders(200, file.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(file);
+            }
+            return;
+        }
         Map<String, String> query = parse(exchange.getRequestURI().getRawQuery());
         Map<String, String> form;
+        String type = exchange.getRequestHeaders().getFirst("Content-Type");
         try (InputStream in = exchange.getRequestBody()) {
-            String type = exchange.getRequestHeaders().getFirst("Content-Type");
             byte[] body = in.readAllBytes();
             form = type != null && type.startsWith("multipart/form-data")
-                    ? parts(new String(body, StandardCharsets.ISO_8859_1), type.substring(type.indexOf("boundary=") + 9))
+                    ? parseMultipart(new String(body, StandardCharsets.ISO_8859_1), type.substring(type.indexOf("boundary=") + 9))
                     : parse(new String(body, StandardCharsets.UTF_8));
         }
         JsonObject reply;
@@ -114,20 +120,37 @@ public class StandInServer {
     }
 
     /**
-     * The fields of a multipart form: a text part's value, and for a file part the file's name
-     * (its bytes aren't kept).
+     * Multipart form fields by name; a file part gives its file name under its name and its bytes
+     * (as ISO-8859-1 characters) under name + ":data".
      */
-    private static Map<String, String> parts(String body, String boundary) {
+    private static Map<String, String> parseMultipart(String body, String boundary) {
         Map<String, String> map = new HashMap<>();
         for (String part : body.split("--" + boundary)) {
-            int blank = part.indexOf("\r\n\r\n");
-            Matcher name = Pattern.compile("name=\"([^\"]*)\"(; filename=\"([^\"]*)\")?").matcher(part);
-            if (blank >= 0 && name.find()) {
-                String value = name.group(3) != null ? name.group(3) : part.substring(blank + 4, part.length() - 2);
-                map.put(name.group(1), new String(value.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
+            int split = part.indexOf("\r\n\r\n");
+            if (split < 0) {
+                continue;
+            }
+            String headers = part.substring(0, split);
+            String content = part.substring(split + 4, Math.max(split + 4, part.length() - 2));
+            String name = attribute(headers, "name");
+            String fileName = attribute(headers, "filename");
+            if (fileName != null) {
+                map.put(name, fileName);
+                map.put(name + ":data", content);
+            } else if (name != null) {
+                map.put(name, new String(content.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
             }
         }
         return map;
+    }
+
+    private static String attribute(String headers, String key) {
+        int start = headers.indexOf("; " + key + "=\"");
+        if (start < 0) {
+            return null;
+        }
+        start += key.length() + 4;
+        return headers.substring(start, headers.indexOf('"', start));
     }
 
     /**

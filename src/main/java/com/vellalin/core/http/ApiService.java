@@ -49,6 +49,7 @@ import com.vellalin.core.entity.homefamily.LinealChartBean;
 import com.vellalin.core.entity.homefamily.Merit;
 import com.vellalin.core.entity.homefamily.Migrationfigure;
 import com.vellalin.core.entity.homefamily.MigrationfigureList;
+import com.vellalin.core.entity.individual.Brithday;
 import com.vellalin.core.entity.individual.BusinessCard;
 import com.vellalin.core.entity.individual.DeleteMacthing;
 import com.vellalin.core.entity.individual.Individual;
@@ -335,10 +336,10 @@ public interface ApiService {
     @FormUrlEncoded
     @POST(PATH + "getCultureGraphicListData")
     Observable<Result<List<CultureGraphicItem>>> getCultureGraphicListData(
-            @Field("r") String r,
             @Field("uniacid") String uniacid,
             @Field("action") String action,
-            @Field("page") String page);
+            @Field("page") String page,
+            @Field("type") String type);
 
     @FormUrlEncoded
     @POST(PATH + "countSum")
@@ -497,6 +498,10 @@ public interface ApiService {
     @FormUrlEncoded
     @POST(PATH + "getVersion")
     Observable<Result<VersionNumber>> getVersion(@Field("type") String type, @Field("name") String name);
+
+    @FormUrlEncoded
+    @POST(PATH + "getBrithdayData")
+    Observable<Result<ArrayList<Brithday>>> getBrithdayData(@Field("userId") String userId, @Field("uniacid") String uniacid);
 
     // Genealogy books
     @FormUrlEncoded
@@ -856,7 +861,8 @@ public interface ApiService {
             @Field("endtime") String endtime,
             @Field("addDs") String addDs,
             @Field("endDs") String endDs,
-            @Field("zi") String zi);
+            @Field("zi") String zi,
+            @Field("id") String id);
 
     // Classics academy
     @FormUrlEncoded
@@ -897,7 +903,7 @@ public interface ApiService {
     @FormUrlEncoded
     @POST(PATH + "getCollectHistoryData")
     Observable<Result<ArrayList<VicoeBookDetails>>> getCollectHistoryData(
-            @Field("langId") String langId,
+            @Field("type") String type,
             @Field("userId") String userId,
             @Field("page") String page,
             @Field("pageSize") String pageSize);
@@ -905,7 +911,7 @@ public interface ApiService {
     @FormUrlEncoded
     @POST(PATH + "getCollectHistoryData2")
     Observable<Result<ArrayList<VicoeBookDetails>>> getCollectHistoryData2(
-            @Field("langId") String langId,
+            @Field("type") String type,
             @Field("userId") String userId,
             @Field("page") String page,
             @Field("pageSize") String pageSize);
@@ -938,10 +944,10 @@ public interface ApiService {
     @FormUrlEncoded
     @POST(PATH + "queyClassify")
     Observable<Result<ArrayList<VicoeBookDetails>>> queyClassify(
-            @Field("apiToken") String apiToken,
-            @Field("langId") String langId,
-            @Field("ch") String ch,
-            @Field("siteId") String siteId,
+            @Field("parentId") String parentId,
+            @Field("categoryId") String categoryId,
+            @Field("framentType") String framentType,
+            @Field("page") String page,
             @Field("userId") String userId);
 
     @FormUrlEncoded
