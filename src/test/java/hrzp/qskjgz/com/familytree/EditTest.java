@@ -1,6 +1,7 @@
 package hrzp.qskjgz.com.familytree;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
@@ -17,19 +18,23 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.IOException;
 import java.util.Calendar;
 
-/** Jobs 5 and 9: a member edited with the form's pickers and the clan search; the tree shows the change. */
+/** Jobs 5 and 9: a member edited with the form's pickers, a new head picture and the clan search; the tree shows the change. */
 @RunWith(RobolectricTestRunner.class)
 public class EditTest {
 
     @Test
-    public void editAMember() {
+    public void editAMember() throws IOException {
         FragmentActivity tree = Tree.open("13800000001", "123456");
         Screens.click(Tree.menu(tree, "王小宝"), R.id.tv_family_edxit);
         FragmentActivity edit = (FragmentActivity) Tree.started(tree);
         Screens.await(() -> "小宝".equals(text(edit, R.id.et_family_name)));
         Screens.type(edit, R.id.et_family_name, "小宝贝");
+        Screens.click(edit, R.id.head);
+        Screens.click(Tree.dialog(edit, "fragment_avatar"), R.id.tv_album);
+        Tree.pickPicture(edit);
 
         Screens.click(edit, R.id.ll_family_select_sex);
         Screens.click(Tree.dialog(edit, "fragment_sex"), R.id.rlFemale);
@@ -58,6 +63,7 @@ public class EditTest {
 
         Screens.click(edit, R.id.tv_family_commit);
         Screens.toast("修改成功");
+        assertEquals("edit", shadowOf(edit).getResultIntent().getStringExtra("edit"));
         Tree.answer(tree, edit);
         Tree.card(tree, "王小宝贝");
     }

@@ -3,7 +3,10 @@ package hrzp.qskjgz.com.familytree;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -12,11 +15,21 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.zhihu.matisse.ui.MatisseActivity;
+
 import hrzp.qskjgz.com.R;
 import hrzp.qskjgz.com.start.Screens;
 import hrzp.qskjgz.com.view.activity.homefamily.familytree.FamilyTreeActivity;
 
+import org.robolectric.fakes.RoboCursor;
 import org.robolectric.shadows.ShadowActivity;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
+import java.util.ArrayList;
+import java.util.Collections;
 
 /** The way to the family tree (first start, log in, the home tab's tree entry) and its parts. */
 public final class Tree {
@@ -92,6 +105,20 @@ public final class Tree {
         ShadowActivity shadow = shadowOf(caller);
         Screens.await(() -> shadow.peekNextStartedActivityForResult() != null);
         return Screens.open(shadow.getNextStartedActivityForResult().intent);
+    }
+
+    /** Answers the screen's album request (179) with a picture of the device's gallery. */
+    public static void pickPicture(Activity screen) throws IOException {
+        ShadowActivity.IntentForResult album = shadowOf(screen).getNextStartedActivityForResult();
+        File picture = File.createTempFile("head", ".png");
+        Files.copy(new File("src/main/res/drawable/family_defult_head.png").toPath(), picture.toPath(), StandardCopyOption.REPLACE_EXISTING);
+        Uri uri = Uri.parse("content://gallery/" + picture.getName());
+        RoboCursor cursor = new RoboCursor();
+        cursor.setColumnNames(Collections.singletonList(MediaStore.Images.Media.DATA));
+        cursor.setResults(new Object[][]{{picture.getPath()}});
+        shadowOf(screen.getContentResolver()).setCursor(uri, cursor);
+        shadowOf(screen).receiveResult(album.intent, Activity.RESULT_OK, new Intent()
+                .putParcelableArrayListExtra(MatisseActivity.EXTRA_RESULT_SELECTION, new ArrayList<>(Collections.singletonList(uri))));
     }
 
     /** Hands the result the screen set back to the caller that started it. */
