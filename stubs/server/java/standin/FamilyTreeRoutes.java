@@ -101,8 +101,6 @@ class FamilyTreeRoutes implements Routes {
                     }
                 }
                 return records(found);
-            case "getSearchResult":
-                return "6".equals(f.get("type")) ? clansmen(f.get("uniacid"), f.get("keyword")) : null;
             case "getLineChartData":
                 return lineal(store.userById(f.get("userId")));
             case "getPic":
@@ -387,19 +385,6 @@ class FamilyTreeRoutes implements Routes {
         request.addProperty("state", "0");
         f.forEach(request::addProperty);
         requests.add(request);
-    }
-
-    /** The clansmen search (type "6"): tree nodes of the family whose name holds the word. */
-    private JsonElement clansmen(String uniacid, String keyword) {
-        JsonArray found = new JsonArray();
-        for (JsonObject m : family(uniacid)) {
-            if (name(m).contains(keyword)) {
-                found.add(node(m));
-            }
-        }
-        JsonObject result = new JsonObject();
-        result.add("member", found);
-        return result;
     }
 
     /**

@@ -31,9 +31,9 @@ public class WalletRoutes implements Routes {
     /** {userId, type ("1" in, else out), acount, content, done_time}, newest last. */
     private final List<JsonObject> records = new ArrayList<>();
     private final List<JsonObject> integralRecords = new ArrayList<>();
-    /** Lecturers' income not yet withdrawn, by teacher id. */
-    private final JsonObject lecturerIncome;
-    /** {id, userId, amount (fen), type ("4" book, "gxy" course, "" membership), paid, used}. */
+    /** Lecturers' income not yet withdrawn, by teacher id: the academy's income rows, less withdrawals. */
+    private final JsonObject lecturerIncome = new JsonObject();
+    /** {id, userId, amount (fen), type ("4" book, "gxy" course, "" membership), paid, used; a course's courseId}. */
     private final List<JsonObject> orders = new ArrayList<>();
     private int nextOrder;
 
@@ -42,7 +42,13 @@ public class WalletRoutes implements Routes {
         wallets = seed.getAsJsonObject("wallets");
         seed.getAsJsonArray("walletRecords").forEach(r -> records.add(r.getAsJsonObject()));
         seed.getAsJsonArray("integralRecords").forEach(r -> integralRecords.add(r.getAsJsonObject()));
-        lecturerIncome = seed.getAsJsonObject("lecturerIncome");
+        if (seed.has("academyLecturerHall")) {
+            for (JsonElement row : seed.getAsJsonObject("academyLecturerHall").getAsJsonArray("income")) {
+                String teacher = row.getAsJsonObject().get("teacherid").getAsString();
+                BigDecimal sum = lecturerIncome.has(teacher) ? lecturerIncome.get(teacher).getAsBigDecimal() : BigDecimal.ZERO;
+                lecturerIncome.addProperty(teacher, sum.add(row.getAsJsonObject().get("money").getAsBigDecimal()).toString());
+            }
+        }
         running = this;
     }
 
@@ -113,8 +119,11 @@ public class WalletRoutes implements Routes {
                 String type = f.getOrDefault("type", "");
                 return order(f.get("userId"), positive(f.get("amount")).longValue(), type).get("id");
             }
-            case "getCreatGXYOrderId":
-                return order(f.get("userId"), positive(f.get("price")).movePointRight(2).longValue(), "gxy").get("id");
+            case "getCreatGXYOrderId": {
+                JsonObject order = order(f.get("userId"), positive(f.get("price")).movePointRight(2).longValue(), "gxy");
+                order.addProperty("courseId", f.get("courseId"));
+                return order.get("id");
+            }
             case "getWeChatOrder":
                 return weChat(order(f.get("orderId"), f.get("token")));
             case "getAliPayOrder":

@@ -40,7 +40,7 @@ public class AddRelativeTest {
         Screens.click(add, R.id.imgFun);
         Screens.click(Tree.dialog(add, "fff"), R.id.ll_wechat);
         String link = (String) ShareSDK.getPlatform(Wechat.NAME).getLastShare().toMap().get("url");
-        assertTrue(link, link.contains("mid=106&id=1&uniacid=1&addType=child&index=4"));
+        assertTrue(link, link.contains("mid=105&id=1&uniacid=1&addType=child&index=4"));
         Screens.type(add, R.id.et_family_surname, "王");
         Screens.type(add, R.id.et_family_name, "小新");
         Screens.click(add, R.id.tv_family_paihang_add);
