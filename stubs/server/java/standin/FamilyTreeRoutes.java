@@ -13,12 +13,13 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.function.Predicate;
 
 /**
  * The family trees: members of each family (uniacid), kept as the member records the app reads
  * (fields of com.vellalin.core.entity.FamilyBeans) linked by fatherid, motherid and spouseid; the
- * member a user is ("userId") and who added each ("useradd"). The app's requests to be matched with
- * a member, to claim one and to delete one it may not delete are kept as requests. Where the app
+ * member a user is ("userId") and who added each ("useradd"). A member someone asks to claim, or
+ * to delete where the user may not delete it itself, goes under review ("audit" 1). Where the app
  * takes "nothing found" from a reply, the reply is null: an empty list would reach it as an error.
  */
 class FamilyTreeRoutes implements Routes {
@@ -32,7 +33,6 @@ class FamilyTreeRoutes implements Routes {
 
     private final Store store;
     private final List<JsonObject> members = new ArrayList<>();
-    private final List<JsonObject> requests = new ArrayList<>();
     private final JsonObject pedigree;
     private int nextId;
 
@@ -64,20 +64,17 @@ class FamilyTreeRoutes implements Routes {
                 return details;
             case "matchingMyself":
                 String nickname = store.userById(f.get("userId")).get("nickname").getAsString();
-                List<JsonObject> mine = new ArrayList<>();
-                for (JsonObject m : family(f.get("uniacid"))) {
-                    if (nickname.equals(name(m)) && !m.has("userId")) {
-                        mine.add(m);
-                    }
-                }
-                return records(mine);
+                return records(named(f.get("uniacid"), m -> nickname.equals(name(m)) && !m.has("userId")));
             case "shengqingMATCHING_MYSELF":
-                request("myself", f);
+                existing(f.get("matchedId")).addProperty("audit", "1");
                 return new JsonPrimitive("申请成功");
+            case "deleteFamilyBeanWhy":
+                existing(f.get("id")).addProperty("audit", "1");
+                return new JsonPrimitive("删除申请已提交，请等待审核");
             case "matchingFamilyBean":
                 return matching(f);
             case "proposermatchingFamilyBean":
-                request("match", f);
+                existing(f.get("matchedId"));
                 return new JsonPrimitive("申请成功");
             case "selectFamilyBean":
                 return candidates(existing(f.get("memberId")), f.get("addType"));
@@ -90,17 +87,8 @@ class FamilyTreeRoutes implements Routes {
                 return new JsonPrimitive("修改成功");
             case "deleteFamilyBean":
                 return delete(existing(f.get("memberId")), f.get("userId"));
-            case "deleteFamilyBeanWhy":
-                request("delete", f);
-                return new JsonPrimitive("删除申请已提交，请等待审核");
             case "searchFamilyBean":
-                List<JsonObject> found = new ArrayList<>();
-                for (JsonObject m : family(f.get("uniacid"))) {
-                    if (name(m).contains(f.get("name"))) {
-                        found.add(m);
-                    }
-                }
-                return records(found);
+                return records(named(f.get("uniacid"), m -> name(m).contains(f.get("name"))));
             case "getLineChartData":
                 return lineal(store.userById(f.get("userId")));
             case "getPic":
@@ -133,14 +121,15 @@ class FamilyTreeRoutes implements Routes {
         return m;
     }
 
-    private List<JsonObject> family(String uniacid) {
-        List<JsonObject> family = new ArrayList<>();
+    /** The members of this family (uniacid) that pass the test. */
+    private List<JsonObject> named(String uniacid, Predicate<JsonObject> test) {
+        List<JsonObject> found = new ArrayList<>();
         for (JsonObject m : members) {
-            if (m.get("uniacid").getAsString().equals(uniacid)) {
-                family.add(m);
+            if (m.get("uniacid").getAsString().equals(uniacid) && test.test(m)) {
+                found.add(m);
             }
         }
-        return family;
+        return found;
     }
 
     private static String get(JsonObject m, String field) {
@@ -241,17 +230,14 @@ class FamilyTreeRoutes implements Routes {
 
     /** Members of the family with the name of the one being added: 60 for the name, 20 each for sex and birth date. */
     private JsonElement matching(Map<String, String> f) {
-        JsonArray found = new JsonArray();
-        for (JsonObject m : family(f.get("uniacid"))) {
-            if (get(m, "realnamen").equals(f.get("realnamen")) && get(m, "realnamea").equals(f.get("name"))) {
-                JsonObject record = record(m);
-                int percentage = 60 + (get(m, "sex").equals(f.get("sex")) ? 20 : 0)
-                        + (!get(m, "birthdate").isEmpty() && get(m, "birthdate").equals(f.get("birthdate")) ? 20 : 0);
-                record.addProperty("percentage", String.valueOf(percentage));
-                found.add(record);
-            }
+        JsonElement found = records(named(f.get("uniacid"), m -> name(m).equals(f.get("realnamen") + f.get("name"))));
+        for (JsonElement each : found.isJsonNull() ? new JsonArray() : found.getAsJsonArray()) {
+            JsonObject record = each.getAsJsonObject();
+            int percentage = 60 + (get(record, "sex").equals(f.get("sex")) ? 20 : 0)
+                    + (!get(record, "birthdate").isEmpty() && get(record, "birthdate").equals(f.get("birthdate")) ? 20 : 0);
+            record.addProperty("percentage", String.valueOf(percentage));
         }
-        return found.size() == 0 ? JsonNull.INSTANCE : found;
+        return found;
     }
 
     /**
@@ -377,14 +363,6 @@ class FamilyTreeRoutes implements Routes {
             }
         }
         return new JsonPrimitive("删除成功," + id(m));
-    }
-
-    private void request(String kind, Map<String, String> f) {
-        JsonObject request = new JsonObject();
-        request.addProperty("kind", kind);
-        request.addProperty("state", "0");
-        f.forEach(request::addProperty);
-        requests.add(request);
     }
 
     /**

@@ -1,5 +1,6 @@
 package hrzp.qskjgz.com.familytree;
 
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -18,8 +19,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 3: a child added to me with my wife as its mother, after inviting by link; a mother already in
- * the tree linked to my son who had none.
+ * Job 3: a child added to me with my wife as its mother, after inviting by link and passing over the
+ * namesake the server matched; a mother already in the tree linked to my son who had none.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AddRelativeTest {
@@ -41,13 +42,16 @@ public class AddRelativeTest {
         Screens.click(Tree.dialog(add, "fff"), R.id.ll_wechat);
         String link = (String) ShareSDK.getPlatform(Wechat.NAME).getLastShare().toMap().get("url");
         assertTrue(link, link.contains("mid=105&id=1&uniacid=1&addType=child&index=4"));
-        Screens.type(add, R.id.et_family_surname, "王");
-        Screens.type(add, R.id.et_family_name, "小新");
+        Screens.type(add, R.id.et_family_surname, "李");
+        Screens.type(add, R.id.et_family_name, "静");
         Screens.click(add, R.id.tv_family_paihang_add);
         Screens.click(add, R.id.tv_family_commit);
+        View matches = Tree.dialog(add, "d");
+        assertNotNull(Tree.find(matches, "李静"));
+        Screens.click(matches, R.id.bt_family_canle);
         Screens.toast("添加成功！");
         Tree.answer(tree, add);
-        Tree.card(tree, "王小新");
+        Tree.card(tree, "李静");
 
         Screens.click(Tree.menu(tree, "王小龙"), R.id.tv_family_add);
         Screens.click(Tree.dialog(tree, "addFamilyDialog"), R.id.ll_enable3);

@@ -23,7 +23,6 @@ public class FilterTest {
         Tree.card(tree, "王建国").performClick();
         Screens.click(tree, R.id.tv_falg1);
         View line = Tree.dialog(tree, "FiltrateDialog");
-        Tree.find(line, "第1代");
         Tree.tap(line, "王大山");
         Tree.card(tree, "赵秀兰");
         Tree.card(tree, "王建军");

@@ -92,7 +92,8 @@ public class FamilyTreeView extends ViewGroup {
             for (FamilyBean bean : store.all()) {
                 if (bean != me && (isChild(bean, father) || isChild(bean, mother))) {
                     siblings.add(bean);
-                } else if (bean != me && (bean.getMemberId().equals(me.getSpouseId()) || me.getMemberId().equals(bean.getSpouseId()))) {
+                } else if (bean != me && (me.getMemberId().equals(bean.getSpouseId())
+                        || !TextUtils.isEmpty(me.getSpouseId()) && me.getSpouseId().equals(bean.getMemberId()))) {
                     partners.add(bean);
                 }
             }
@@ -192,7 +193,9 @@ public class FamilyTreeView extends ViewGroup {
             if (!children.isEmpty()) {
                 List<View> couple = new ArrayList<>();
                 couple.add(centre);
-                couple.addAll(spouses.subList(0, Math.min(1, spouses.size())));
+                if (!spouses.isEmpty()) {
+                    couple.add(spouses.get(0));
+                }
                 descend(canvas, couple, children);
             }
         }
