@@ -20,6 +20,14 @@ import com.vellalin.core.view.homefamily.CompilingGenealogyView;
 import hrzp.qskjgz.com.R;
 import hrzp.qskjgz.com.base.BaseFragment;
 import hrzp.qskjgz.com.databinding.FragmentHomeBinding;
+import hrzp.qskjgz.com.view.activity.home.SeachActivity;
+import hrzp.qskjgz.com.view.activity.homefamily.MeritActivity;
+import hrzp.qskjgz.com.view.activity.homefamily.celebrity.CelebrityActivity;
+import hrzp.qskjgz.com.view.activity.homefamily.committee.CompilingGenealogyActivity;
+import hrzp.qskjgz.com.view.activity.homefamily.committee.CompilingGenealogyDetailsActivity;
+import hrzp.qskjgz.com.view.activity.homefamily.familybook.FamilyBookActivity;
+import hrzp.qskjgz.com.view.activity.homefamily.familytree.FamilyTreeActivity;
+import hrzp.qskjgz.com.view.activity.homefamily.migrationfigure.MigrationFigureActivity;
 
 /**
  * The home tab: the entries to the genealogy screens (family tree, family books, hall of fame,
@@ -27,9 +35,8 @@ import hrzp.qskjgz.com.databinding.FragmentHomeBinding;
  */
 public class HomeFragment extends BaseFragment implements View.OnClickListener, CompilingGenealogyView {
 
-    private static final String SCREENS = "hrzp.qskjgz.com.view.activity.";
-    private static final String COMMITTEE = SCREENS + "homefamily.committee.CompilingGenealogyActivity";
-    private static final String COMMITTEE_MEMBER = SCREENS + "homefamily.committee.CompilingGenealogyDetailsActivity";
+    /** The back-stack name of the pages shown over the home tab. */
+    private static final String PAGES = "home pages";
     /** The committee screen's answer when the user has joined: 1004 with the member's record. */
     private static final int JOINED = 1004;
 
@@ -59,30 +66,29 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
     public void onClick(View v) {
         int id = v.getId();
         if (id == R.id.tv_family_tree) {
-            open("homefamily.familytree.FamilyTreeActivity");
+            open(FamilyTreeActivity.class);
         } else if (id == R.id.tv_family_book) {
-            open("homefamily.familybook.FamilyBookActivity");
+            open(FamilyBookActivity.class);
         } else if (id == R.id.tv_celebrity) {
-            open("homefamily.celebrity.CelebrityActivity");
+            open(CelebrityActivity.class);
         } else if (id == R.id.tv_committee) {
             // The committee screen shows the user's application, so it is fetched first.
             new CompilingGenealogyPresenter(this).getCompilingGenealogyStauts(User.getUser(getContext()).getId());
         } else if (id == R.id.tv_migration) {
-            open("homefamily.migrationfigure.MigrationFigureActivity");
+            open(MigrationFigureActivity.class);
         } else if (id == R.id.tv_merit) {
-            open("homefamily.MeritActivity");
+            open(MeritActivity.class);
         } else if (id == R.id.tv_ancestral_hall) {
             page(new AncestralTempleFragment());
         } else if (id == R.id.tv_celebrity_page) {
             page(new CelebrityFragment());
         } else if (id == R.id.tv_search) {
-            open("home.SeachActivity");
+            open(SeachActivity.class);
         }
     }
 
-    /** The screens are declared in the manifest and opened by name. */
-    private void open(String screen) {
-        startActivity(new Intent().setClassName(requireContext(), SCREENS + screen));
+    private void open(Class<?> screen) {
+        startActivity(new Intent(getContext(), screen));
     }
 
     /**
@@ -91,20 +97,20 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
      */
     private void page(Fragment page) {
         getParentFragmentManager().beginTransaction().add(((View) getView().getParent()).getId(), page)
-                .addToBackStack(SCREENS).commit();
+                .addToBackStack(PAGES).commit();
     }
 
     @Override
     public void onHiddenChanged(boolean hidden) {
         super.onHiddenChanged(hidden);
         if (hidden) {
-            getParentFragmentManager().popBackStack(SCREENS, FragmentManager.POP_BACK_STACK_INCLUSIVE);
+            getParentFragmentManager().popBackStack(PAGES, FragmentManager.POP_BACK_STACK_INCLUSIVE);
         }
     }
 
     @Override
     public void getCompilingGenealogyStauts(CompilingGenealogy data) {
-        startActivityForResult(new Intent().setClassName(requireContext(), COMMITTEE).putExtra("data", data), JOINED);
+        startActivityForResult(new Intent(getContext(), CompilingGenealogyActivity.class).putExtra("data", data), JOINED);
     }
 
     /** Having joined, the user sees the member's page of the committee. */
@@ -112,7 +118,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == JOINED && resultCode == JOINED && data != null) {
-            startActivity(new Intent().setClassName(requireContext(), COMMITTEE_MEMBER).putExtras(data));
+            startActivity(new Intent(getContext(), CompilingGenealogyDetailsActivity.class).putExtras(data));
         }
     }
 

@@ -32,6 +32,7 @@ import hrzp.qskjgz.com.util.DialogUtil;
 import hrzp.qskjgz.com.util.ImageSelector;
 import hrzp.qskjgz.com.util.SharedPreferencesMannger;
 import hrzp.qskjgz.com.util.ToastUtils;
+import hrzp.qskjgz.com.view.activity.homefamily.MeritActivity;
 import hrzp.qskjgz.com.view.dialog.ProgressDialog;
 
 /**
@@ -91,7 +92,7 @@ public class IndividualActivity extends BaseActivity implements View.OnClickList
         } else if (binding.tvIndExidPerson == v) {
             startActivityForResult(new Intent(this, ExidtPersonalDataActivity.class), EDIT);
         } else if (binding.llIndMerits == v) {
-            startActivity(new Intent().setClassName(this, "hrzp.qskjgz.com.view.activity.homefamily.MeritActivity"));
+            startActivity(new Intent(this, MeritActivity.class));
         }
     }
 
