@@ -7,6 +7,7 @@ import com.google.gson.JsonPrimitive;
 
 import standin.StandInServer.Refusal;
 
+import java.math.BigDecimal;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -19,7 +20,8 @@ import java.util.Set;
 /**
  * The classics academy, courses: a course's details with its sections (video and audio) or chapters
  * (e-books), comments, each user's collected courses and learning history, and the courses each user
- * has bought. The courses are the academy's ("academyCourses"), their details "courseDetails".
+ * has bought: a paid course order of the course's price buys it. The courses are the academy's
+ * ("academyCourses"), their details "courseDetails".
  */
 class CourseRoutes implements Routes {
 
@@ -131,6 +133,11 @@ class CourseRoutes implements Routes {
         }
         shown.addProperty("comment", String.valueOf(count));
         shown.addProperty("is_collect", collected(userId).contains(courseId) ? "1" : "0");
+        String price = shown.has("price") ? shown.get("price").getAsString() : "0.00";
+        if (!"0.00".equals(price) && !bought.contains(userId + ":" + courseId)
+                && WalletRoutes.running.takePaidOrder(userId, "gxy", new BigDecimal(price).movePointRight(2).longValue())) {
+            bought.add(userId + ":" + courseId);
+        }
         shown.addProperty("is_buy", bought.contains(userId + ":" + courseId) ? "1" : "0");
         return shown;
     }

@@ -252,7 +252,7 @@ public class VoiceDetailsActivity extends BaseActivity implements MusicService.P
                 url=muluList.get(0).getVideourl();
                 sectionid = muluList.get(0).getId();
                 binding.llBuy.setVisibility(View.GONE);
-                flag = false;
+                flag = true;
                 playMangger.upUI(handler,true);
                 playMangger.playing(url);
                 playMangger.setPlayId(sectionid);
@@ -307,12 +307,11 @@ public class VoiceDetailsActivity extends BaseActivity implements MusicService.P
         // result, including a back press, shows the payment-failed toast.
         if(requestCode==1003){
             if(resultCode==1055){
-                // Marks the book as bought for this screen only, then resumes the current
-                // section's url straight away. flag=false means the next play button press starts
-                // a fresh stream instead of resuming.
+                // Marks the book as bought for this screen only, then plays the current section's
+                // url straight away; flag=true lets the play button pause and resume that stream.
                 isBuy=true;
                 binding.llBuy.setVisibility(View.GONE);
-                flag = false;
+                flag = true;
                 playMangger.upUI(handler,true);
                 playMangger.playing(url);
                 playMangger.setPlayId(sectionid);
@@ -368,9 +367,9 @@ public class VoiceDetailsActivity extends BaseActivity implements MusicService.P
         if (isFree || isBuy) {
             url = muluList.get(position).getVideourl();
         }
-        // Clearing flag makes the play button call playing(url) on its next press instead of
-        // reStartPlaying, so a new section never resumes the old stream.
-        flag = false;
+        // A section that starts here sets flag, so the play button pauses and resumes it; a locked
+        // one clears it, so the next press calls playing(url) and never resumes the old stream.
+        flag = isFree || isBuy;
         //播放控制
         if(isFree){
             binding.llBuy.setVisibility(View.GONE);
