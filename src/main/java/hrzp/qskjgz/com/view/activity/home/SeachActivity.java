@@ -69,8 +69,7 @@ public class SeachActivity extends BaseActivity implements View.OnClickListener,
     @Override
     public void getSearchResultDta(SearchResult data) {
         DialogUtil.dismiss(progressDialog);
-        // Named, not linked: the result screen's tabs join the build with the books area.
-        Intent intent = new Intent().setClassName(this, "hrzp.qskjgz.com.view.activity.home.SearchResultActivity");
+        Intent intent = new Intent(this, SearchResultActivity.class);
         intent.putExtra("data", data);
         intent.putExtra("searchContent", searchContent);
         startActivity(intent);
