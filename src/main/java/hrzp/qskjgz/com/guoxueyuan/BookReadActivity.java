@@ -103,7 +103,7 @@ public class BookReadActivity extends BaseActivity implements CollectHistoryView
      * Set after each content request and cleared by getBookContent, so at most one chapter request
      * is pending.
      */
-    private boolean loding = false;//是否在访问下一条文本
+    private volatile boolean loding = false;//是否在访问下一条文本
     String bookContne = "";
 
     @Override
