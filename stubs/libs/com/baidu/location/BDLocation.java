@@ -1,5 +1,5 @@
 // Stand-in for the Baidu location SDK (com.baidu.location), which Maven Central doesn't serve: a plain location-device stand-in;
-// one location result: the address parts of where the device is (null when unknown) and the places of interest
+// one location result: where the device is (latitude and longitude in degrees, 0 when unknown), its address parts (null when unknown) and the places of interest
 // near it (null unless asked for).
 package com.baidu.location;
 
@@ -7,6 +7,8 @@ import java.util.List;
 
 public class BDLocation {
 
+    double latitude;
+    double longitude;
     String addrStr;
     String country;
     String countryCode;
@@ -17,6 +19,14 @@ public class BDLocation {
     String street;
     String adCode;
     List<Poi> poiList;
+
+    public double getLatitude() {
+        return latitude;
+    }
+
+    public double getLongitude() {
+        return longitude;
+    }
 
     public String getAddrStr() {
         return addrStr;

@@ -2,7 +2,7 @@
 // start() reports one result to the registered listeners, on the main thread: the device's last known position
 // (GPS when the option allows it, else network) with its address looked up through android's Geocoder. Without
 // a position, permission or address the fields stay null. No place-of-interest service exists here, so the
-// list asked for is empty.
+// list asked for is empty. A test may hand in the Geocoder to ask (setGeocoder).
 package com.baidu.location;
 
 import android.content.Context;
@@ -19,12 +19,18 @@ import java.util.List;
 
 public class LocationClient {
 
+    private static Geocoder sGeocoder;
     private final Context mContext;
     private final List<BDLocationListener> mListeners = new ArrayList<>();
     private LocationClientOption mOption = new LocationClientOption();
 
     public LocationClient(Context context) {
         mContext = context;
+    }
+
+    /** For tests: the Geocoder that looks addresses up; null (the default) makes one for the client's context. */
+    public static void setGeocoder(Geocoder geocoder) {
+        sGeocoder = geocoder;
     }
 
     public void registerLocationListener(BDLocationListener listener) {
@@ -53,11 +59,15 @@ public class LocationClient {
             result.poiList = new ArrayList<>();
         }
         Location position = lastKnownPosition();
+        if (position != null) {
+            result.latitude = position.getLatitude();
+            result.longitude = position.getLongitude();
+        }
         if (position == null || !mOption.isNeedAddress || !Geocoder.isPresent()) {
             return result;
         }
         try {
-            List<Address> addresses = new Geocoder(mContext)
+            List<Address> addresses = (sGeocoder != null ? sGeocoder : new Geocoder(mContext))
                     .getFromLocation(position.getLatitude(), position.getLongitude(), 1);
             if (addresses != null && !addresses.isEmpty()) {
                 Address address = addresses.get(0);

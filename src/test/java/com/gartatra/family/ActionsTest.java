@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
@@ -27,11 +28,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import cn.sharesdk.framework.Platform;
+import cn.sharesdk.framework.ShareSDK;
 
 import jcvideoplayer_lib.JCVideoPlayer;
 
-/** Issue 15, jobs 7 to 10: like, collect, comment and reply, delete, view pictures, video and links. */
+/** Issue 15, jobs 7 to 10: like, collect, comment and reply, delete, share, view pictures, video and links. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h4000dp")
 public class ActionsTest {
@@ -89,6 +94,20 @@ public class ActionsTest {
         Circle.await(() -> Circle.posts(homes).contains("新年快乐"));
         assertNull(ShadowToast.getTextOfLatestToast());
         assertFalse(Circle.posts(homes).contains("今天全家一起去爬山"));
+    }
+
+    @Test
+    public void shareAPost() {
+        HomesFragment homes = Circle.feed("13800000002", "abcdef");
+        Circle.click(Circle.post(homes, "新年快乐"), R.id.im_dynamicellipsis);
+        Circle.click(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), R.id.tv_share);
+        Circle.await(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
+        // the share sheet's platforms: QQ, Wechat
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 1, 1);
+        Platform wechat = ShareSDK.getPlatform("Wechat");
+        Circle.await(() -> wechat.getLastShare() != null);
+        assertEquals(System.getProperty("zupu.base.url") + "index.php?i=1&c=entry&do=api2&m=home_hall&r=familyMuseum.article&id=2",
+                wechat.getLastShare().toMap().get("url"));
     }
 
     @Test

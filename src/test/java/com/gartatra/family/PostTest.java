@@ -4,32 +4,42 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.app.Application;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
+import android.location.Address;
+import android.location.Geocoder;
+import android.location.Location;
+import android.location.LocationManager;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.baidu.location.LocationClient;
 import com.gartatra.family.fragment.HomesFragment;
-import com.vellalin.core.events.WriteStatusEvent;
 
 import hrzp.qskjgz.com.start.Screens;
+import hrzp.qskjgz.com.view.dynamic.SelectLocalsActivity;
 
-import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Locale;
 
 /** Issue 15, jobs 4 to 6: posting, the daily sign-in, emoji in the text. */
 @RunWith(RobolectricTestRunner.class)
@@ -96,8 +106,7 @@ public class PostTest {
         ((EditText) sign.findViewById(R.id.et_write_status)).setText("今天回老家了");
         Circle.click(sign, R.id.titlebar_tv_right);
         Circle.toast("请先选择地址");
-        // the place the location picker sends back
-        EventBus.getDefault().post(new WriteStatusEvent(1, "广东省 深圳市 南山区"));
+        pickHere();
         Circle.click(sign, R.id.titlebar_tv_right);
         Circle.toast("签到成功");
         Circle.await(() -> Circle.posts(homes).contains("今天回老家了"));
@@ -107,9 +116,34 @@ public class PostTest {
         Activity again = Screens.open(Circle.opened());
         Circle.await(() -> "留下签到心情.....".contentEquals(((TextView) again.findViewById(R.id.tv_write_comment)).getText()));
         ((EditText) again.findViewById(R.id.et_write_status)).setText("再签一次");
-        EventBus.getDefault().post(new WriteStatusEvent(1, "广东省 深圳市 南山区"));
+        pickHere();
         Circle.click(again, R.id.titlebar_tv_right);
         Circle.toast("今天已经签到过了");
+    }
+
+    /**
+     * The location picker that sign-in mode has the main screen open: the device is in Nanshan, and
+     * the address it lists is picked.
+     */
+    private static void pickHere() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(22.53);
+        here.setLongitude(113.93);
+        shadowOf(app.getSystemService(LocationManager.class)).simulateLocation(here);
+        Address address = new Address(Locale.CHINA);
+        address.setAdminArea("广东省");
+        address.setLocality("深圳市");
+        address.setSubLocality("南山区");
+        Geocoder geocoder = new Geocoder(app);
+        shadowOf(geocoder).setFromLocation(Collections.singletonList(address));
+        LocationClient.setGeocoder(geocoder);
+        Activity picker = Screens.next(SelectLocalsActivity.class);
+        RecyclerView list = picker.findViewById(hrzp.qskjgz.com.R.id.recycler_view);
+        Circle.await(() -> list.getChildCount() > 0);
+        Circle.tap(Circle.row(list, "广东省 深圳市 南山区"));
+        assertTrue(picker.isFinishing());
     }
 
     @Test

@@ -41,6 +41,16 @@ public class MapView extends FrameLayout {
     public void showZoomControls(boolean show) {
     }
 
+    /** The stand-in has no map engine to resume, pause or release. */
+    public void onResume() {
+    }
+
+    public void onPause() {
+    }
+
+    public void onDestroy() {
+    }
+
     void addMarker(final Marker marker) {
         TextView item = new TextView(getContext());
         item.setText(marker.getTitle());

@@ -15,6 +15,7 @@ import androidx.fragment.app.FragmentTransaction;
 import com.gartatra.family.fragment.HomesFragment;
 import com.vellalin.core.entity.user.User;
 import com.vellalin.core.events.MainallEvent;
+import com.vellalin.core.http.Url;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -27,7 +28,9 @@ import hrzp.qskjgz.com.databinding.ActivityMainMainBinding;
 import hrzp.qskjgz.com.guoxueyuan.GuoxueyuanFragment;
 import hrzp.qskjgz.com.util.SharedPreferencesMannger;
 import hrzp.qskjgz.com.view.activity.homefamily.PayActivity;
+import hrzp.qskjgz.com.view.activity.individual.ShareObject;
 import hrzp.qskjgz.com.view.dynamic.MessageListActivity;
+import hrzp.qskjgz.com.view.dynamic.SelectLocalsActivity;
 import hrzp.qskjgz.com.view.activity.login.LoginActivity;
 import hrzp.qskjgz.com.view.fragment.CultureFragmen2;
 import hrzp.qskjgz.com.view.fragment.HomeFragment;
@@ -44,6 +47,8 @@ public class MainallActivity extends BaseActivity implements View.OnClickListene
      * culture, classics academy, me.
      */
     static final int TAB_COUNT = 5;
+    /** A family-circle post's page: the circle's route (home_hall, familyMuseum.article) with the post's id. */
+    private static final String ARTICLE = "index.php?i=1&c=entry&do=api2&m=home_hall&r=familyMuseum.article&id=";
     private static final String QUIZ = "https://quiz.example/app/index.php?i=1&c=entry&rid=61&is_clear=1&do=login&m=jueqi_fkdt";
 
     private ActivityMainMainBinding binding;
@@ -151,8 +156,15 @@ public class MainallActivity extends BaseActivity implements View.OnClickListene
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(MainallEvent event) {
         switch (event.getEventId()) {
+            case MainallEvent.TYPE_OPEN_BAIDUBS_LIST:
+                startActivity(new Intent(this, SelectLocalsActivity.class));
+                break;
             case MainallEvent.TYPE_OPEN_LOGIN_LIST:
                 startActivity(new Intent(this, LoginActivity.class));
+                break;
+            case MainallEvent.TYPE_OPEN_DYNAMIC_SHARE:
+                new ShareObject(this).showShareTypetoLink(null, getString(R.string.app_name),
+                        "家族圈动态，点击看看吧", Url.BASE_URL + ARTICLE + event.getData());
                 break;
             case MainallEvent.TYPE_OPEN_DYNAMIC_MEMBER: {
                 Intent intent = new Intent(this, PayActivity.class);
