@@ -57,7 +57,7 @@ public class MainScreenTest {
                 assertEquals("tab " + t + " shown", t == i, tab != null && tab.isAdded() && !tab.isHidden());
             }
             Fragment shown = main.getSupportFragmentManager().findFragmentByTag("tab" + i);
-            assertEquals(inBuild(TABS[i]) ? TABS[i] : Fragment.class.getName(), shown.getClass().getName());
+            assertEquals(TABS[i], shown.getClass().getName());
         }
 
         SharedPreferencesMannger.putInt(main, "Message_count", 3);
@@ -83,14 +83,5 @@ public class MainScreenTest {
 
     private static Intent next() {
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-    }
-
-    private static boolean inBuild(String name) {
-        try {
-            Class.forName(name);
-            return true;
-        } catch (ClassNotFoundException e) {
-            return false;
-        }
     }
 }
