@@ -19,7 +19,8 @@ import java.util.function.Predicate;
  * The family trees: members of each family (uniacid), kept as the member records the app reads
  * (fields of com.vellalin.core.entity.FamilyBeans) linked by fatherid, motherid and spouseid; the
  * member a user is ("userId") and who added each ("useradd"). A member someone asks to claim, or
- * to delete where the user may not delete it itself, goes under review ("audit" 1). Where the app
+ * to delete where the user may not delete it itself, goes under review ("audit" 1) and the request goes
+ * to the one who added it, in the messages area, where approving it makes the change. Where the app
  * takes "nothing found" from a reply, the reply is null: an empty list would reach it as an error.
  */
 class FamilyTreeRoutes implements Routes {
@@ -66,16 +67,13 @@ class FamilyTreeRoutes implements Routes {
                 String nickname = store.userById(f.get("userId")).get("nickname").getAsString();
                 return records(named(f.get("uniacid"), m -> nickname.equals(name(m)) && !m.has("userId")));
             case "shengqingMATCHING_MYSELF":
-                existing(f.get("matchedId")).addProperty("audit", "1");
-                return new JsonPrimitive("申请成功");
+                return claim(existing(f.get("matchedId")), store.userById(f.get("userId")));
             case "deleteFamilyBeanWhy":
-                existing(f.get("id")).addProperty("audit", "1");
-                return new JsonPrimitive("删除申请已提交，请等待审核");
+                return askDelete(existing(f.get("id")), store.userById(f.get("userId")), f);
             case "matchingFamilyBean":
                 return matching(f);
             case "proposermatchingFamilyBean":
-                existing(f.get("matchedId"));
-                return new JsonPrimitive("申请成功");
+                return propose(existing(f.get("matchedId")), existing(f.get("memberId")), f);
             case "selectFamilyBean":
                 return candidates(existing(f.get("memberId")), f.get("addType"));
             case "selectMFFamilyBean":
@@ -314,33 +312,39 @@ class FamilyTreeRoutes implements Routes {
             m.addProperty("userId", f.get("userId"));
             store.userById(f.get("userId")).addProperty("memberid", id(m));
         } else {
-            JsonObject of = existing(f.get("memberId"));
-            if ("father".equals(gx) || "mother".equals(gx)) {
-                of.addProperty("father".equals(gx) ? "fatherid" : "motherid", id(m));
-                JsonObject other = member(get(of, "father".equals(gx) ? "motherid" : "fatherid"));
-                if (other != null) {
-                    m.addProperty("spouseid", id(other));
-                }
-            } else if ("half".equals(gx)) {
-                m.addProperty("spouseid", id(of));
-                m.addProperty("wmember", "1");
-                for (String child : f.getOrDefault("child", "").split(",")) {
-                    JsonObject c = member(child);
-                    if (c != null) {
-                        c.addProperty("1".equals(get(of, "sex")) ? "motherid" : "fatherid", id(m));
-                    }
-                }
-            } else if ("sister".equals(gx) || "brother".equals(gx)) {
-                m.addProperty("fatherid", get(of, "fatherid"));
-                m.addProperty("motherid", picked == null || picked.isEmpty() ? get(of, "motherid") : picked);
-            } else if ("child".equals(gx)) {
-                boolean father = "1".equals(get(of, "sex"));
-                m.addProperty(father ? "fatherid" : "motherid", id(of));
-                m.addProperty(father ? "motherid" : "fatherid", picked == null ? "" : picked);
-            }
+            relate(m, existing(f.get("memberId")), gx, picked, f.getOrDefault("child", ""));
         }
         members.add(m);
         return m;
+    }
+
+    /** Links m to the member "of" as its relation gx (as add() gives it). */
+    private void relate(JsonObject m, JsonObject of, String gx, String picked, String child) {
+        if ("father".equals(gx) || "mother".equals(gx)) {
+            of.addProperty("father".equals(gx) ? "fatherid" : "motherid", id(m));
+            JsonObject other = member(get(of, "father".equals(gx) ? "motherid" : "fatherid"));
+            if (other != null) {
+                m.addProperty("spouseid", id(other));
+            }
+        } else if ("half".equals(gx)) {
+            m.addProperty("spouseid", id(of));
+            m.addProperty("wmember", "1");
+            for (String each : child.split(",")) {
+                JsonObject c = member(each);
+                if (c != null) {
+                    c.addProperty("1".equals(get(of, "sex")) ? "motherid" : "fatherid", id(m));
+                }
+            }
+        } else if ("sister".equals(gx) || "brother".equals(gx)) {
+            m.addProperty("fatherid", get(of, "fatherid"));
+            m.addProperty("motherid", picked == null || picked.isEmpty() ? get(of, "motherid") : picked);
+        } else if ("child".equals(gx)) {
+            boolean father = "1".equals(get(of, "sex"));
+            m.addProperty(father ? "fatherid" : "motherid", id(of));
+            if (picked != null) {
+                m.addProperty(father ? "motherid" : "fatherid", picked);
+            }
+        }
     }
 
     /**
@@ -354,6 +358,11 @@ class FamilyTreeRoutes implements Routes {
         if (!userId.equals(get(m, "useradd")) || m.has("userId")) {
             return new JsonPrimitive("该族人不是您添加的，需申请删除," + get(m, "useradd"));
         }
+        remove(m);
+        return new JsonPrimitive("删除成功," + id(m));
+    }
+
+    private void remove(JsonObject m) {
         members.remove(m);
         for (JsonObject other : members) {
             for (String link : new String[]{"fatherid", "motherid", "spouseid"}) {
@@ -362,7 +371,69 @@ class FamilyTreeRoutes implements Routes {
                 }
             }
         }
-        return new JsonPrimitive("删除成功," + id(m));
+    }
+
+    /**
+     * Puts the member under review and leaves the request with the one who added it, in the
+     * messages area; approved, the change is made, and either way the review mark goes.
+     */
+    private void ask(JsonObject m, String list, JsonObject row, Runnable change) {
+        m.addProperty("audit", "1");
+        store.messages.request(list, get(m, "useradd"), row, agree -> {
+            m.remove("audit");
+            if (agree) {
+                change.run();
+            }
+        });
+    }
+
+    private JsonElement askDelete(JsonObject m, JsonObject user, Map<String, String> f) {
+        JsonObject row = new JsonObject();
+        row.addProperty("headurl", get(user, "headurl"));
+        row.addProperty("apply", get(user, "nickname") + "申请删除族人" + name(m));
+        row.addProperty("cause_type", f.get("why"));
+        row.addProperty("describe", f.get("bianzhu"));
+        ask(m, "deletes", row, () -> remove(m));
+        return new JsonPrimitive("删除申请已提交，请等待审核");
+    }
+
+    /** A match request's row (Macthing): the one asking, then the member asked for ("bei_"). */
+    private JsonObject matchRow(JsonObject m, String[] asker, String content, String rate, String myself) {
+        JsonObject row = new JsonObject();
+        String[] fields = {"name", "birthday", "mobile", "headurl", "sex", "alias", "zibei", "used_name", "paihang"};
+        String[] own = {name(m), get(m, "birthdate"), get(m, "mobile"), get(m, "headurl"), "2".equals(get(m, "sex")) ? "女" : "男",
+                get(m, "nickname"), get(m, "beifen"), get(m, "usedname"), get(m, "paihang")};
+        for (int i = 0; i < fields.length; i++) {
+            row.addProperty(fields[i], asker[i]);
+            row.addProperty("bei_" + fields[i], own[i]);
+        }
+        JsonObject father = member(get(m, "fatherid"));
+        row.addProperty("bei_father", father == null ? "" : name(father));
+        row.addProperty("content", content);
+        row.addProperty("matchingRate", rate);
+        row.addProperty("ismyself", myself);
+        return row;
+    }
+
+    /** A user asks to be this member: approved, the member is the user's. */
+    private JsonElement claim(JsonObject m, JsonObject user) {
+        String nickname = get(user, "nickname");
+        String[] asker = {nickname, "", get(user, "mobile"), get(user, "headurl"), "", "", "", "", ""};
+        ask(m, "matchings", matchRow(m, asker, nickname + "申请认领族人" + name(m), "100", "1"), () -> {
+            m.addProperty("userId", id(user));
+            user.addProperty("memberid", id(m));
+        });
+        return new JsonPrimitive("申请成功");
+    }
+
+    /** A user adding a relative of "of" asks for a member already in the tree to be it instead (relation 1 to 5). */
+    private JsonElement propose(JsonObject m, JsonObject of, Map<String, String> f) {
+        String gx = new String[]{"", "mother", "father", "half", "child", "brother"}[Integer.parseInt(f.get("relation"))];
+        String[] asker = {f.get("realnamen") + f.get("name"), f.get("birthdate"), "", "", "2".equals(f.get("sex")) ? "女" : "男",
+                f.get("nickname"), f.get("beifen"), f.get("usedname"), f.get("paihang")};
+        String content = get(store.userById(f.get("userId")), "nickname") + "申请将" + name(m) + "匹配为" + name(of) + "的亲属";
+        ask(m, "matchings", matchRow(m, asker, content, f.get("percentage"), "0"), () -> relate(m, of, gx, null, ""));
+        return new JsonPrimitive("申请成功");
     }
 
     /**

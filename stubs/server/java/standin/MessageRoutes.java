@@ -7,7 +7,10 @@ import com.google.gson.JsonPrimitive;
 
 import standin.StandInServer.Refusal;
 
+import java.time.LocalDate;
+import java.util.HashMap;
 import java.util.Map;
+import java.util.function.Consumer;
 
 /**
  * The user's messages and records: match requests, delete requests and system notices (each a
@@ -15,8 +18,8 @@ import java.util.Map;
  * purchases. Rows live in the seed, per user ("userId"): "matchings" (the fields the app's
  * Macthing reads), "deletes" (Detele), "notices" (userId "0" for everyone) and "modRecords"
  * ({userId, type, year, savetime, content}); the collected and bought books are the books area's
- * (asked for through its op getFamilyBookData). Another area that makes a request (adding someone to a member's tree) adds a
- * row to "matchings" or "deletes" with status "待审核" and a new id.
+ * (asked for through its op getFamilyBookData). Another area that makes a request (the family tree's claims, matches and
+ * deletes) adds its row through request(), and hears the decision.
  */
 class MessageRoutes implements Routes {
 
@@ -25,6 +28,9 @@ class MessageRoutes implements Routes {
 
     private final Store store;
     private final JsonObject seed;
+    /** What the area that made a request does once it is decided (true: approved), by the request's id. */
+    private final Map<String, Consumer<Boolean>> decisions = new HashMap<>();
+    private int requests;
 
     MessageRoutes(Store store, JsonObject seed) {
         this.store = store;
@@ -103,10 +109,25 @@ class MessageRoutes implements Routes {
                     throw new Refusal("该信息已处理");
                 }
                 row.addProperty(field, agree ? ("matching".equals(type) ? "已同意" : "已删除") : ("matching".equals(type) ? "已拒绝" : "已忽略"));
+                Consumer<Boolean> then = decisions.remove(id);
+                if (then != null) {
+                    then.accept(agree);
+                }
                 return new JsonPrimitive("操作成功");
             }
         }
         throw new Refusal("申请不存在");
+    }
+
+    /** Adds a pending request ("matchings" or "deletes") for this user to review; decided hears the decision. */
+    void request(String list, String userId, JsonObject row, Consumer<Boolean> decided) {
+        String id = "r" + (++requests);
+        row.addProperty("id", id);
+        row.addProperty("userId", userId);
+        row.addProperty("time", LocalDate.now().toString());
+        row.addProperty("matchings".equals(list) ? "status" : "audit_type", PENDING);
+        seed.getAsJsonArray(list).add(row);
+        decisions.put(id, decided);
     }
 
     /** This user's rows of a seed list (of one type when given), oldest first. */

@@ -35,6 +35,8 @@ class Store {
     private int smsCount;
     /** Each area's ops, in a class of its own; asked in turn for an op the store doesn't know. */
     private final List<Routes> areas = new ArrayList<>();
+    /** The messages area, where other areas leave requests for a user to review. */
+    MessageRoutes messages;
 
     Store(JsonObject seed) {
         for (JsonElement user : seed.getAsJsonArray("users")) {
@@ -59,7 +61,7 @@ class Store {
         areas.add(new CultureRoutes(this, seed));
         areas.add(new SearchRoutes(this, seed));
         areas.add(new ProfileRoutes(this, seed));
-        areas.add(new MessageRoutes(this, seed));
+        areas.add(messages = new MessageRoutes(this, seed));
         areas.add(new HallRoutes(this, seed));
         areas.add(familyCircle);
     }
