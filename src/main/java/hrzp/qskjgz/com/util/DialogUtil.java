@@ -6,7 +6,8 @@ import android.text.TextUtils;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
 
-import hrzp.qskjgz.com.view.dialog.LoadingDialog;
+import com.gartatra.family.dialog.LoadingDialog;
+
 import hrzp.qskjgz.com.view.dialog.ProgressDialog;
 import hrzp.qskjgz.com.view.dialog.ProgressDialog2;
 

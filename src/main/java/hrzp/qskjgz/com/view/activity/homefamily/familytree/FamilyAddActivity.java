@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 
+import com.gartatra.family.dialog.LoadingDialog;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.vellalin.core.entity.FamilyBeans;
@@ -45,7 +46,6 @@ import hrzp.qskjgz.com.view.dialog.FamilyMatchingDialog;
 import hrzp.qskjgz.com.view.dialog.FamilyMatchingDialogListener;
 import hrzp.qskjgz.com.view.dialog.FamilySearchDialog;
 import hrzp.qskjgz.com.view.dialog.FamilySearchDialogListener;
-import hrzp.qskjgz.com.view.dialog.LoadingDialog;
 import hrzp.qskjgz.com.view.dialog.OnAvatarDialogListener;
 import hrzp.qskjgz.com.view.dialog.OnBirthDialogListener;
 import hrzp.qskjgz.com.view.dialog.OnSexDialogListener;

@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 
+import com.gartatra.family.dialog.LoadingDialog;
 import com.bumptech.glide.Glide;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
@@ -41,7 +42,6 @@ import hrzp.qskjgz.com.view.dialog.BirthDialog;
 import hrzp.qskjgz.com.view.dialog.FamilyMatchingDialogListener;
 import hrzp.qskjgz.com.view.dialog.FamilySearchDialog;
 import hrzp.qskjgz.com.view.dialog.FamilySearchDialogListener;
-import hrzp.qskjgz.com.view.dialog.LoadingDialog;
 import hrzp.qskjgz.com.view.dialog.OnAvatarDialogListener;
 import hrzp.qskjgz.com.view.dialog.OnBirthDialogListener;
 import hrzp.qskjgz.com.view.dialog.OnSexDialogListener;
