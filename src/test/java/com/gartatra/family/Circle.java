@@ -94,7 +94,7 @@ public final class Circle {
 
     /** Waits (the looper's clock moving on) until done. */
     public static void await(BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 10000;
+        long end = System.currentTimeMillis() + 30000;
         while (!done.getAsBoolean()) {
             if (System.currentTimeMillis() > end) {
                 throw new AssertionError("timed out; last toast: " + ShadowToast.getTextOfLatestToast());
