@@ -168,8 +168,8 @@ class AcademyRoutes implements Routes {
     /** Page n (from 1) of these courses, or no data past the last one. */
     private JsonElement page(List<String> ids, int n, int size) {
         JsonArray rows = new JsonArray();
-        for (int i = (n - 1) * size; i >= 0 && i < Math.min(ids.size(), n * size); i++) {
-            rows.add(course(ids.get(i)));
+        for (String id : Routes.page(ids, n, size)) {
+            rows.add(course(id));
         }
         return rows.size() == 0 ? JsonNull.INSTANCE : rows;
     }

@@ -105,8 +105,8 @@ class BooksRoutes implements Routes {
             }
         }
         JsonArray list = new JsonArray();
-        for (int i = (page - 1) * PAGE_SIZE; i < Math.min(found.size(), page * PAGE_SIZE); i++) {
-            list.add(shown(found.get(i)));
+        for (JsonObject book : Routes.page(found, page, PAGE_SIZE)) {
+            list.add(shown(book));
         }
         return list;
     }

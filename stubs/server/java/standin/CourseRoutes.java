@@ -209,11 +209,8 @@ class CourseRoutes implements Routes {
 
     private static JsonArray page(JsonArray rows, String page, String pageSize) {
         int size = pageSize == null ? 10 : Integer.parseInt(pageSize);
-        int from = (Integer.parseInt(page) - 1) * size;
         JsonArray shown = new JsonArray();
-        for (int i = from; i >= 0 && i < rows.size() && i < from + size; i++) {
-            shown.add(rows.get(i));
-        }
+        Routes.page(rows.asList(), Integer.parseInt(page), size).forEach(shown::add);
         return shown;
     }
 }

@@ -98,9 +98,7 @@ class CultureRoutes implements Routes {
     /** Page number (1-based) of the rows, size rows a page. */
     private static JsonArray page(List<JsonObject> rows, int number, int size) {
         JsonArray out = new JsonArray();
-        for (int i = (number - 1) * size; i < Math.min(rows.size(), number * size); i++) {
-            out.add(rows.get(i));
-        }
+        Routes.page(rows, number, size).forEach(out::add);
         return out;
     }
 

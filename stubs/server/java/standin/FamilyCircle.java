@@ -62,13 +62,13 @@ class FamilyCircle implements Routes {
                 return header(f.get("mid"));
             case "getdynamichomedata":
                 route(f, "familyMuseum.index");
-                return feed(f.get("mid"), f.get("action"), f.get("by"), page(f));
+                return feed(f.get("mid"), f.get("action"), f.get("by"), Routes.page(f));
             case "getRecommenddata":
                 route(f, "familyMuseum.index");
-                return feed(f.get("mid"), "recommondFamily", null, page(f));
+                return feed(f.get("mid"), "recommondFamily", null, Routes.page(f));
             case "dynamicPersonalCenter":
                 route(f, "familyMuseum.index");
-                return feed(f.get("mid"), "personal", null, page(f));
+                return feed(f.get("mid"), "personal", null, Routes.page(f));
             case "publicDynamic":
                 route(f, "familyMuseum.article");
                 if (empty(f.get("content")) && empty(f.get("picture")) && empty(f.get("video"))) {
@@ -253,8 +253,8 @@ class FamilyCircle implements Routes {
         Comparator<JsonObject> byTime = Comparator.comparingLong(p -> p.get("send_time").getAsLong());
         shown.sort("send_time.asc".equals(by) ? byTime : byTime.reversed());
         JsonArray list = new JsonArray();
-        for (int i = (page - 1) * PAGE_SIZE; i < Math.min(shown.size(), page * PAGE_SIZE); i++) {
-            list.add(postShown(shown.get(i)));
+        for (JsonObject post : Routes.page(shown, page, PAGE_SIZE)) {
+            list.add(postShown(post));
         }
         return list;
     }
@@ -504,14 +504,6 @@ class FamilyCircle implements Routes {
             throw new Refusal("未知的筛选: " + by);
         }
         return by.substring("tag.".length());
-    }
-
-    private static int page(Map<String, String> f) {
-        try {
-            return Math.max(1, Integer.parseInt(f.get("page")));
-        } catch (NumberFormatException e) {
-            return 1;
-        }
     }
 
     private static JsonObject message(String msg) {

@@ -214,11 +214,8 @@ class HallRoutes implements Routes {
     }
 
     private static JsonArray page(JsonArray all, String page) {
-        int from = (Integer.parseInt(page) - 1) * PAGE;
         JsonArray list = new JsonArray();
-        for (int i = from; i >= 0 && i < all.size() && i < from + PAGE; i++) {
-            list.add(all.get(i));
-        }
+        Routes.page(all.asList(), Integer.parseInt(page), PAGE).forEach(list::add);
         return list;
     }
 

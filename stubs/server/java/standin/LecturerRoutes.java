@@ -270,9 +270,7 @@ class LecturerRoutes implements Routes {
 
     private static JsonElement page(JsonArray rows, int n) {
         JsonArray page = new JsonArray();
-        for (int i = (n - 1) * AcademyRoutes.PAGE; i >= 0 && i < Math.min(rows.size(), n * AcademyRoutes.PAGE); i++) {
-            page.add(rows.get(i));
-        }
+        Routes.page(rows.asList(), n, AcademyRoutes.PAGE).forEach(page::add);
         return page.size() == 0 ? JsonNull.INSTANCE : page;
     }
 

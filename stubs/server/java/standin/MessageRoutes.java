@@ -41,14 +41,14 @@ class MessageRoutes implements Routes {
     public JsonElement answer(String op, Map<String, String> f) {
         switch (op) {
             case "getNotification4":
-                return notifications(f.get("userId"), f.get("type"), page(f));
+                return notifications(f.get("userId"), f.get("type"), Routes.page(f));
             case "deleteMatching":
                 return decide(f.get("type"), f.get("id"), "1".equals(f.get("status")));
             case "getMyCollectData":
                 // "2": the books collected in the books area; the archives ("1") have no collection yet
-                return "2".equals(f.get("type")) ? myBooks(f.get("userId"), "4", page(f)) : new JsonArray();
+                return "2".equals(f.get("type")) ? myBooks(f.get("userId"), "4", Routes.page(f)) : new JsonArray();
             case "getModRecord":
-                return paged(mine("modRecords", f.get("userId"), f.get("type")), page(f));
+                return paged(mine("modRecords", f.get("userId"), f.get("type")), Routes.page(f));
             case "getMyShoppingData": {
                 JsonArray all = new JsonArray();
                 for (int page = 1; all.size() == (page - 1) * PAGE; page++) {
@@ -58,14 +58,6 @@ class MessageRoutes implements Routes {
             }
             default:
                 return null;
-        }
-    }
-
-    private static int page(Map<String, String> f) {
-        try {
-            return Math.max(1, Integer.parseInt(f.get("page")));
-        } catch (NumberFormatException e) {
-            return 1;
         }
     }
 
@@ -158,9 +150,7 @@ class MessageRoutes implements Routes {
 
     private static JsonArray paged(JsonArray rows, int page) {
         JsonArray out = new JsonArray();
-        for (int i = (page - 1) * PAGE; i < Math.min(rows.size(), page * PAGE); i++) {
-            out.add(rows.get(i));
-        }
+        Routes.page(rows.asList(), page, PAGE).forEach(out::add);
         return out;
     }
 

@@ -71,8 +71,8 @@ class SearchRoutes implements Routes {
             }
         }
         JsonArray out = new JsonArray();
-        for (int i = (page - 1) * PAGE_SIZE; i < Math.min(matches.size(), page * PAGE_SIZE); i++) {
-            out.add(shown(matches.get(i)));
+        for (JsonObject row : Routes.page(matches, page, PAGE_SIZE)) {
+            out.add(shown(row));
         }
         return out;
     }

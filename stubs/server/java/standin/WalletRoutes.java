@@ -177,9 +177,7 @@ public class WalletRoutes implements Routes {
             }
         }
         JsonArray list = new JsonArray();
-        for (int i = (page - 1) * PAGE_SIZE; i < Math.min(found.size(), page * PAGE_SIZE); i++) {
-            list.add(found.get(i));
-        }
+        Routes.page(found, page, PAGE_SIZE).forEach(list::add);
         return list;
     }
 
