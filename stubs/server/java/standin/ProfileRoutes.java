@@ -7,6 +7,7 @@ import com.google.gson.JsonPrimitive;
 
 import standin.StandInServer.Refusal;
 
+import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
@@ -18,7 +19,8 @@ import java.util.Map;
  * The user's own pages and settings: personal page, business card, personal data, password,
  * phone number, payment password, feedback, the settle-in manual, the app version and the
  * family's birthdays. Seed keys: "profiles" (per user: merit and archive tags, card fields),
- * "birthdays" (userId, name, birthday), "manual" and "version" (settings).
+ * "birthdays" (userId, name, birthday), "manual", "version" and its install file's text
+ * "versionFile" (settings).
  */
 class ProfileRoutes implements Routes {
 
@@ -96,13 +98,22 @@ class ProfileRoutes implements Routes {
             }
             case "getManualData":
                 return seed.get("manual");
-            case "getVersion":
-                return seed.get("version");
+            case "getVersion": {
+                JsonObject version = seed.getAsJsonObject("version").deepCopy();
+                version.addProperty("url", System.getProperty("zupu.base.url") + version.get("url").getAsString());
+                return version;
+            }
             case "getBrithdayData":
                 return birthdays(f.get("userId"));
             default:
                 return null;
         }
+    }
+
+    /** The install file of the version the seed offers ("versionFile"), at its address; else null. */
+    byte[] file(String path) {
+        return path.equals(seed.getAsJsonObject("version").get("url").getAsString())
+                ? seed.get("versionFile").getAsString().getBytes(StandardCharsets.UTF_8) : null;
     }
 
     private JsonObject profile(String userId) {

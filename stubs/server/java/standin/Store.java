@@ -37,6 +37,8 @@ class Store {
     private final List<Routes> areas = new ArrayList<>();
     /** The messages area, where other areas leave requests for a user to review. */
     MessageRoutes messages;
+    /** The settings' area, which also keeps the app's update file. */
+    private final ProfileRoutes profile;
 
     Store(JsonObject seed) {
         for (JsonElement user : seed.getAsJsonArray("users")) {
@@ -60,15 +62,16 @@ class Store {
         areas.add(new WalletRoutes(this, seed));
         areas.add(new CultureRoutes(this, seed));
         areas.add(new SearchRoutes(this, seed));
-        areas.add(new ProfileRoutes(this, seed));
+        areas.add(profile = new ProfileRoutes(this, seed));
         areas.add(messages = new MessageRoutes(this, seed));
         areas.add(new HallRoutes(this, seed));
         areas.add(familyCircle);
     }
 
-    /** A file this server keeps (an upload, a seed picture) by its path, or null. */
+    /** A file this server keeps (an upload, a seed picture, the app's update) by its path, or null. */
     synchronized byte[] file(String path) {
-        return familyCircle.file(path);
+        byte[] file = familyCircle.file(path);
+        return file != null ? file : profile.file(path);
     }
 
     synchronized String sentCode(String mobile) {
