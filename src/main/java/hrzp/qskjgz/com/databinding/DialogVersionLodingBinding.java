@@ -13,8 +13,21 @@ import hrzp.qskjgz.com.R;
 
 public abstract class DialogVersionLodingBinding extends ViewDataBinding {
 
-  protected DialogVersionLodingBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.Button btCanle;
+
+  @NonNull
+  public final android.widget.Button btSure;
+
+  @NonNull
+  public final android.widget.TextView tvContent;
+
+  protected DialogVersionLodingBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.Button btCanle, android.widget.Button btSure, android.widget.TextView tvContent) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btCanle = btCanle;
+    this.btSure = btSure;
+    this.tvContent = tvContent;
   }
 
   @NonNull

@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import hrzp.qskjgz.com.R;
+
 public class DialogVersionLodingBindingImpl extends DialogVersionLodingBinding {
 
   @Nullable
@@ -16,7 +18,10 @@ public class DialogVersionLodingBindingImpl extends DialogVersionLodingBinding {
   private static final SparseIntArray sViewsWithIds;
   static {
     sIncludes = null;
-    sViewsWithIds = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.bt_canle, 1);
+    sViewsWithIds.put(R.id.bt_sure, 2);
+    sViewsWithIds.put(R.id.tv_content, 3);
   }
 
   // views
@@ -24,11 +29,14 @@ public class DialogVersionLodingBindingImpl extends DialogVersionLodingBinding {
   private final android.widget.LinearLayout mboundView0;
 
   public DialogVersionLodingBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
   private DialogVersionLodingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
+        , (android.widget.Button) bindings[1]
+        , (android.widget.Button) bindings[2]
+        , (android.widget.TextView) bindings[3]
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);

@@ -1,19 +1,24 @@
 package hrzp.qskjgz.com.util;
 
+import android.app.Dialog;
+import android.content.Context;
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.LayoutInflater;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
 
 import com.gartatra.family.dialog.LoadingDialog;
 
+import hrzp.qskjgz.com.databinding.DialogVersionLodingBinding;
 import hrzp.qskjgz.com.view.dialog.ProgressDialog;
 import hrzp.qskjgz.com.view.dialog.ProgressDialog2;
+import hrzp.qskjgz.com.view.dialog.VersionLodingListener;
 
 /**
  * Shows and hides the app's spinner dialogs. The text goes in as the "content" argument, which is
- * where the dialogs read it when their view is built.
+ * where the dialogs read it when their view is built. Also asks about a new version.
  */
 public class DialogUtil {
 
@@ -27,6 +32,23 @@ public class DialogUtil {
 
     public static LoadingDialog showLoadingDialog(FragmentManager manager, String content) {
         return show(new LoadingDialog(), manager, content);
+    }
+
+    /** Asks with this text whether to update; either button closes the dialog and tells the listener. */
+    public static void showVersionDialog(Context context, String content, VersionLodingListener listener) {
+        DialogVersionLodingBinding binding = DialogVersionLodingBinding.inflate(LayoutInflater.from(context));
+        Dialog dialog = new Dialog(context);
+        dialog.setContentView(binding.getRoot());
+        binding.tvContent.setText(content);
+        binding.btSure.setOnClickListener(v -> {
+            dialog.dismiss();
+            listener.onClickSure(v);
+        });
+        binding.btCanle.setOnClickListener(v -> {
+            dialog.dismiss();
+            listener.onClickCanle(v);
+        });
+        dialog.show();
     }
 
     private static <T extends DialogFragment> T show(T dialog, FragmentManager manager, String content) {

@@ -2,14 +2,17 @@ package hrzp.qskjgz.com.profile;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
 import com.vellalin.core.entity.user.User;
+import com.vellalin.core.utils.FileUtil;
 
 import hrzp.qskjgz.com.R;
 import hrzp.qskjgz.com.start.Screens;
@@ -23,11 +26,16 @@ import hrzp.qskjgz.com.view.activity.login.LoginActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
 import cn.sharesdk.framework.ShareSDK;
 import cn.sharesdk.wechat.friends.Wechat;
 
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.HashMap;
 
 import standin.StandInServer;
@@ -101,6 +109,23 @@ public class SettingsTest {
         Screens.type(pay, R.id.et_code, StandInServer.sentCode("13800000040"));
         Screens.click(pay, R.id.commit);
         Screens.toast("设置成功");
+    }
+
+    @Test
+    public void newerVersionIsDownloadedAndInstalled() throws Exception {
+        Activity settings = settings("13800000003", "654321");
+        shadowOf(settings.getPackageManager()).getInternalMutablePackageInfo(settings.getPackageName()).setLongVersionCode(207);
+        Screens.click(settings, R.id.ll_version);
+        Screens.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.bt_sure) != null);
+        View ask = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertTrue(Screens.texts(ask).contains("发现新版本v2.6.6"));
+        Screens.click(ask, R.id.bt_sure);
+        Screens.await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        Intent install = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, install.getAction());
+        assertEquals("application/vnd.android.package-archive", install.getType());
+        assertTrue(install.getData().getPath().endsWith("/zupu/apk/2.6.6.apk"));
+        assertEquals("zupu 2.6.6 install file", new String(Files.readAllBytes(Paths.get(FileUtil.getExistsApkPath("2.6.6"))), StandardCharsets.UTF_8));
     }
 
     @Test

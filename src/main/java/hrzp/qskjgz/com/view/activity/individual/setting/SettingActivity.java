@@ -1,26 +1,36 @@
 package hrzp.qskjgz.com.view.activity.individual.setting;
 
 import android.content.Intent;
-import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.text.format.Formatter;
 import android.view.View;
 
+import androidx.core.content.FileProvider;
 import androidx.databinding.DataBindingUtil;
 
 import com.vellalin.core.entity.individual.VersionNumber;
 import com.vellalin.core.entity.user.User;
+import com.vellalin.core.http.RetrofitFactory;
 import com.vellalin.core.presenter.individual.VersionsPresenter;
 import com.vellalin.core.utils.FileUtil;
 import com.vellalin.core.view.individual.VersionsView;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
 import java.util.HashMap;
 
 import cn.sharesdk.framework.Platform;
 import cn.sharesdk.framework.PlatformActionListener;
 import cn.sharesdk.framework.ShareSDK;
 import cn.sharesdk.wechat.friends.Wechat;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+import okhttp3.Request;
+import okhttp3.Response;
 import hrzp.qskjgz.com.R;
 import hrzp.qskjgz.com.base.BaseActivity;
 import hrzp.qskjgz.com.constant.Constant;
@@ -30,7 +40,9 @@ import hrzp.qskjgz.com.util.DialogUtil;
 import hrzp.qskjgz.com.util.SharedPreferencesMannger;
 import hrzp.qskjgz.com.util.ToastUtils;
 import hrzp.qskjgz.com.view.activity.login.LoginActivity;
+import hrzp.qskjgz.com.view.dialog.DownloadDialog;
 import hrzp.qskjgz.com.view.dialog.ProgressDialog;
+import hrzp.qskjgz.com.view.dialog.VersionLodingListener;
 
 /**
  * 说明：系统设置（版本、缓存、密码、手机号、支付密码、关于我们、微信绑定、退出登录）
@@ -159,11 +171,61 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
     public void getVersionsSuccess(VersionNumber versionNumber) {
         DialogUtil.dismiss(progressDialog);
         if (versionNumber.getVersionCode() > AppTool.getVersionCode(this)) {
-            ToastUtils.show(this, "发现新版本v" + versionNumber.getVersionName());
-            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(versionNumber.getUrl())));
+            DialogUtil.showVersionDialog(this, "发现新版本v" + versionNumber.getVersionName() + "，是否更新？", new VersionLodingListener() {
+                @Override
+                public void onClickSure(View view) {
+                    download(versionNumber);
+                }
+
+                @Override
+                public void onClickCanle(View view) {
+                }
+            });
         } else {
             ToastUtils.show(this, "已是最新版本");
         }
+    }
+
+    /**
+     * 下载新版本到 FileUtil 的 apk 目录（已下载过的不再下载），DownloadDialog 显示进度，完成后交给系统安装
+     */
+    private void download(VersionNumber versionNumber) {
+        String name = versionNumber.getVersionName();
+        if (FileUtil.isExistsApkPath(name)) {
+            install(new File(FileUtil.getExistsApkPath(name)));
+            return;
+        }
+        File apk = new File(FileUtil.getLoadApkPath(name));
+        DownloadDialog dialog = new DownloadDialog();
+        dialog.show(getSupportFragmentManager(), "download");
+        Observable.<Integer>create(emitter -> {
+            Request request = new Request.Builder().url(versionNumber.getUrl()).build();
+            try (Response response = RetrofitFactory.getHttpClient().newCall(request).execute();
+                 InputStream in = response.body().byteStream(); OutputStream out = new FileOutputStream(apk)) {
+                long length = response.body().contentLength(), done = 0;
+                byte[] buffer = new byte[8192];
+                for (int n; (n = in.read(buffer)) != -1; ) {
+                    out.write(buffer, 0, n);
+                    done += n;
+                    emitter.onNext((int) (done * 100 / length));
+                }
+            }
+            emitter.onComplete();
+        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(dialog::setLoading, e -> {
+            FileUtil.deleteExistsApkFile(name);
+            dialog.setLoadingFinsh(true);
+            ToastUtils.show(this, "下载失败，请重试");
+        }, () -> {
+            dialog.setLoadingFinsh(true);
+            install(apk);
+        });
+    }
+
+    private void install(File apk) {
+        Intent intent = new Intent(Intent.ACTION_VIEW);
+        intent.setDataAndType(FileProvider.getUriForFile(this, "hrzp.qskjgz.com.fileprovider", apk), "application/vnd.android.package-archive");
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        startActivity(intent);
     }
 
     @Override
