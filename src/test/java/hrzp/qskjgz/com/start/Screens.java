@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -27,6 +28,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import io.reactivex.plugins.RxJavaPlugins;
@@ -50,6 +53,14 @@ public final class Screens {
         RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
         hrzp.qskjgz.com.util.SharedPreferencesMannger.mSp = null;
         com.vellalin.core.utils.SharedPreferencesMannger.mSp = null;
+        // FileProvider keeps the folders of its paths once read, and each test has folders of its own
+        try {
+            Field roots = FileProvider.class.getDeclaredField("sCache");
+            roots.setAccessible(true);
+            ((Map<?, ?>) roots.get(null)).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** The program's start: the launcher activity of the manifest. */
