@@ -2,6 +2,7 @@ package standin;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 
@@ -128,7 +129,7 @@ class FamilyCircle implements Routes {
                 route(f, "familyMuseum.relationship_matching");
                 JsonArray shown = new JsonArray();
                 matches.stream().filter(m -> ownedBy(m, f.get("mid"))).forEach(m -> shown.add(relativeShown(m)));
-                return shown;
+                return shown.size() == 0 ? JsonNull.INSTANCE : shown;
             case "commitSelectFamily":
                 return commitMatches(f);
             case "getFamilyInstructionsData":
@@ -418,10 +419,11 @@ class FamilyCircle implements Routes {
         return new JsonPrimitive("提交成功");
     }
 
-    private JsonArray relativesOf(String mid) {
+    /** A user's relatives, or null data when there are none (as the app's relatives screen reads "none"). */
+    private JsonElement relativesOf(String mid) {
         JsonArray list = new JsonArray();
         relatives.stream().filter(r -> ownedBy(r, mid)).forEach(r -> list.add(relativeShown(r)));
-        return list;
+        return list.size() == 0 ? JsonNull.INSTANCE : list;
     }
 
     private JsonObject relativeShown(JsonObject relative) {

@@ -26,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -63,6 +64,14 @@ public class RelativesTest {
         Circle.await(() -> !Screens.texts(list.findViewById(R.id.rv)).contains("李建国"));
         assertTrue(Screens.texts(list.findViewById(R.id.rv)).startsWith("[张强] [兄弟] [删除] [父亲] [点击添加]"));
         Circle.await(() -> "下拉刷新".contentEquals(((TextView) pull.findViewById(R.id.text)).getText()));
+    }
+
+    @Test
+    public void aUserWithNoRelativesSeesTheAddSlots() {
+        homes = Circle.feed("13800000003", "654321");
+        FragmentActivity list = relatives();
+        assertTrue(Screens.texts(list.findViewById(R.id.rv)).startsWith("[父亲] [点击添加]"));
+        assertFalse(ShadowToast.showedToast("暂无数据"));
     }
 
     @Test
