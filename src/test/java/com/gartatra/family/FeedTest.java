@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.DialogFragment;
 import android.view.View;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.gartatra.family.fragment.HomesFragment;
@@ -52,7 +53,10 @@ public class FeedTest {
 
     @Test
     public void sortByTimeAndFilterByScenesAndLifeStages() {
-        HomesFragment homes = Circle.feed("13800000002", "abcdef");
+        FragmentActivity main = Circle.main("13800000002", "abcdef");
+        Circle.server("commitSelectFamily", "r", "familyMuseum.relationship_matching", "mid", "2", "ids", "m1,m2");
+        HomesFragment homes = Circle.feed(main);
+        assertEquals(View.VISIBLE, Circle.header(homes).findViewById(R.id.im_family3).getVisibility());
         Circle.click(Circle.header(homes), R.id.tv_reverse_order);
         Circle.await(() -> Circle.posts(homes).indexOf("今天全家一起去爬山") < Circle.posts(homes).indexOf("孩子的第一次生日"));
 

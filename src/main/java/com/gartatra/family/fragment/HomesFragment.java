@@ -1016,15 +1016,14 @@ public class HomesFragment extends Fragment implements OpenMemberListener, Swipe
                 tv_hdata_year.setText(StringUtils.timeStamp2Date(StringUtils.timeStamp(), null).substring(0, 4));
                 ArrayList<DynamicHometjModel.Add_user> add_users = mhomeTjModel.getAdd_user();
                 if (add_users != null && add_users.size() > 0) {
-                    // Up to three avatar slots are filled in order. A list longer than three
-                    // leaves im_family3 hidden.
+                    // Up to three avatar slots are filled in order.
                     if (add_users.size() >= 1) {
                         im_family1.setVisibility(View.VISIBLE);
                         Glide.with(getContext()).load(add_users.get(0).getHeadurl()).error(R.drawable.add_b).into(im_family1);
                         if (add_users.size() >= 2) {
                             im_family2.setVisibility(View.VISIBLE);
                             Glide.with(getContext()).load(add_users.get(1).getHeadurl()).error(R.drawable.add_b).into(im_family2);
-                            if (add_users.size() == 3) {
+                            if (add_users.size() >= 3) {
                                 im_family3.setVisibility(View.VISIBLE);
                                 Glide.with(getContext()).load(add_users.get(2).getHeadurl()).error(R.drawable.add_b).into(im_family3);
                             } else {
