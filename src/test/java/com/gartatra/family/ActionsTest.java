@@ -44,6 +44,9 @@ public class ActionsTest {
     @Test
     public void likeUnlikeAndCollectAPost() {
         HomesFragment homes = Circle.feed("13800000002", "abcdef");
+        Circle.server("deleteDynamic", "r", "familyMuseum.article", "mid", "3", "id", "4");
+        Circle.click(Circle.post(homes, "孩子的第一次生日"), R.id.im_praise);
+        Circle.await(() -> !Circle.posts(homes).contains("孩子的第一次生日"));
         Circle.click(Circle.post(homes, "新年快乐"), R.id.im_praise);
         Circle.toast("点赞成功");
         assertTrue(Screens.texts(Circle.post(homes, "新年快乐")).endsWith("[浏览5次] [李华] "));
@@ -115,12 +118,12 @@ public class ActionsTest {
         HomesFragment homes = Circle.feed("13800000002", "abcdef");
         RecyclerView grid = Circle.post(homes, "今天全家一起去爬山").findViewById(R.id.gv_image);
         Circle.await(() -> grid.getChildCount() == 2);
-        Circle.click(grid.getChildAt(0), R.id.iv_images);
+        Circle.click(grid.getChildAt(1), R.id.iv_images);
         Activity browser = Screens.open(Circle.opened());
         assertEquals(ImageBrowserActivity.class, browser.getClass());
-        assertEquals("1/2", ((TextView) browser.findViewById(R.id.tv_image_index)).getText().toString());
-        ((ViewPager) browser.findViewById(R.id.vp_image_browser)).setCurrentItem(1);
         assertEquals("2/2", ((TextView) browser.findViewById(R.id.tv_image_index)).getText().toString());
+        ((ViewPager) browser.findViewById(R.id.vp_image_browser)).setCurrentItem(0);
+        assertEquals("1/2", ((TextView) browser.findViewById(R.id.tv_image_index)).getText().toString());
 
         JCVideoPlayer video = Circle.post(homes, "孩子的第一次生日").findViewById(R.id.videocontroller1);
         assertEquals(View.VISIBLE, video.getVisibility());

@@ -879,6 +879,8 @@ public class StatusAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 
     @Override
     public void onError(int code, String message) {
+        isClickPraise = true;
+        isClickColltion = true;
         mgiveThumbsIml.GiveThumbsSucceed();
 
     }
