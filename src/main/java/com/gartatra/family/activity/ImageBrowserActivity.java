@@ -18,8 +18,8 @@ import com.gartatra.family.entity.PicUrls;
 import java.util.ArrayList;
 
 /**
- * Full-screen browser of a post's pictures (extra "picUrls"): swipe between them, "n/total" shows
- * which one is up, a tap closes it.
+ * Full-screen browser of a post's pictures (extra "picUrls", opening at extra "position"): swipe
+ * between them, "n/total" shows which one is up, a tap closes it.
  */
 public class ImageBrowserActivity extends BaseActivity {
     private ArrayList<PicUrls> picUrls;
@@ -42,7 +42,8 @@ public class ImageBrowserActivity extends BaseActivity {
                 showIndex(position);
             }
         });
-        showIndex(0);
+        vp_image_browser.setCurrentItem(getIntent().getIntExtra("position", 0));
+        showIndex(vp_image_browser.getCurrentItem());
     }
 
     private void showIndex(int position) {

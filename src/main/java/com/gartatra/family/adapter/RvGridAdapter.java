@@ -18,7 +18,8 @@ import com.gartatra.family.entity.PicUrls;
 import java.util.ArrayList;
 
 /**
- * The picture grid of a post with several pictures; a tap opens them all in the image browser.
+ * The picture grid of a post with several pictures; a tap opens them all in the image browser, at
+ * the one tapped.
  */
 public class RvGridAdapter extends RecyclerView.Adapter<RvGridAdapter.ViewHolder> {
     private final Context context;
@@ -44,6 +45,7 @@ public class RvGridAdapter extends RecyclerView.Adapter<RvGridAdapter.ViewHolder
             public void onClick(View v) {
                 Intent intent = new Intent(context, ImageBrowserActivity.class);
                 intent.putExtra("picUrls", datas);
+                intent.putExtra("position", position);
                 context.startActivity(intent);
             }
         });
