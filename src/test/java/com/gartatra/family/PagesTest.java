@@ -40,6 +40,12 @@ public class PagesTest {
         String posts = Screens.texts(mine.findViewById(R.id.rv_personal));
         assertTrue(posts, posts.indexOf("写给自己的家书") < posts.indexOf("今天全家一起去爬山"));
         assertFalse(posts.contains("新年快乐"));
+
+        Circle.click(Circle.row(mine.findViewById(R.id.rv_personal), "写给自己的家书"), R.id.im_praise);
+        Circle.toast("点赞成功");
+        Circle.click(Circle.row(mine.findViewById(R.id.rv_personal), "写给自己的家书"), R.id.im_praise);
+        Circle.toast("已取消点赞");
+        assertEquals(View.GONE, Circle.row(mine.findViewById(R.id.rv_personal), "写给自己的家书").findViewById(R.id.show_dainzan_buju).getVisibility());
     }
 
     @Test

@@ -117,6 +117,7 @@ public class PersonalDynamicAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             holder.tv_dynamictag.setText(status.getAgeBetween());
             holder.tv_dynamicflocation.setText(status.getAddress());
             //点赞信息填充
+            holder.im_praise.setTag(isfspraise);
             if (status.getThumb_list()!=null && status.getThumb_list().size()>0){
                 holder.show_dainzan_buju.setVisibility(View.VISIBLE);
                 holder.line.setVisibility(View.VISIBLE);
@@ -199,7 +200,6 @@ public class PersonalDynamicAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             //加载图片或视频
             setImages(status,holder.include_status_image,holder.gv_image, holder.iv_image,holder.videocontroller1);
             //点赞
-            holder.im_praise.setTag(isfspraise);
             holder.im_praise.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View  view) {
