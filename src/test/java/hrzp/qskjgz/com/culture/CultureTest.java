@@ -30,6 +30,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLog;
+
+import java.util.List;
+import java.util.stream.Collectors;
 
 /** The culture tab (third tab of the main screen) and the screens it opens, as 李华 (family tree 1). */
 @RunWith(RobolectricTestRunner.class)
@@ -121,15 +125,20 @@ public class CultureTest {
         assertFalse(shown(list).contains("百家姓溯源"));
     }
 
-    /** A load-more past the last video stops the footer and keeps the list. */
+    /** A load-more past the last video stops the footer and keeps the list; the next one asks for that page again. */
     @Test
     public void loadingMorePastTheEndStops() {
         Screens.click(main, R.id.ipval_more_tv);
         Activity list = Screens.next(VideoAppreciationListActivity.class);
         Screens.await(() -> shown(list).contains("[宗祠修缮纪实]"));
-        ((com.aspsine.swipetoloadlayout.SwipeToLoadLayout) list.findViewById(R.id.swipeToLoadLayout)).setLoadingMore(true);
-        Screens.await(() -> list.findViewById(R.id.swipe_load_more_footer).getVisibility() == View.GONE);
+        for (int i = 0; i < 2; i++) {
+            ((com.aspsine.swipetoloadlayout.SwipeToLoadLayout) list.findViewById(R.id.swipeToLoadLayout)).setLoadingMore(true);
+            Screens.await(() -> list.findViewById(R.id.swipe_load_more_footer).getVisibility() == View.GONE);
+        }
         assertTrue(shown(list).contains("[家训讲堂]"));
+        // the requests as the app logs them
+        List<String> asked = ShadowLog.getLogsForTag("feng").stream().map(l -> l.msg).filter(m -> m.contains("action=videoList")).collect(Collectors.toList());
+        assertTrue(asked.toString(), asked.get(asked.size() - 1).contains("page=2"));
     }
 
     /** Job 6: a story opens its page and is counted; "more" lists the family's stories. */

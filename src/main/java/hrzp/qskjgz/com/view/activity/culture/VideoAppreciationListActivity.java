@@ -116,8 +116,6 @@ public class VideoAppreciationListActivity extends BaseActivity implements Count
 
     @Override
     public void onLoadMore() {
-        // The page is advanced before the request and is not rolled back in onError, so a failed
-        // load-more skips that page next time.
         page++;
         String uniacid = user.getUniacid();
         videoAppreciationListPresenter.getVideoAppreciationListData("culture.index", uniacid, "videoList", page + "", type);
@@ -135,6 +133,10 @@ public class VideoAppreciationListActivity extends BaseActivity implements Count
     @Override
     public void onError(int code, String message) {
         super.onError(code, message);
+        // A page that failed or came back empty is asked for again on the next load-more.
+        if (page > 1) {
+            page--;
+        }
         adapter.setStauts(2);
         adapter.notifyDataSetChanged();
         // An empty page past the end also comes here (-3), so the indicators are stopped too.
