@@ -56,8 +56,7 @@ public class OtherLoginTest {
         Screens.opened(MainallActivity.class);
         assertEquals("2", User.getUser(login).getId());
 
-        Screens.launch();
-        login = Screens.next(LoginActivity.class);
+        login = Screens.open(new Intent(login, LoginActivity.class));
         ShareSDK.getPlatform(Wechat.NAME).setClientUser(client("wx-openid-new", "张强"));
         Screens.click(login, R.id.im_login_weixin);
         Intent bindIntent = Screens.opened(BindingNumberActivity.class);

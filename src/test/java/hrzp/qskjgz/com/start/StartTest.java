@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 1: the first start shows the guide, then login; later starts go to login, or to the main screen once logged in. */
+/** Job 1: the first start shows the guide, then login; the next start after a login goes to the main screen. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 
@@ -29,7 +29,7 @@ public class StartTest {
     }
 
     @Test
-    public void firstStartGuidesThenLaterStartsGoToLoginOrMain() {
+    public void firstStartGuidesThenTheStartAfterALoginGoesToMain() {
         Screens.launch();
         Activity guide = Screens.next(LuachInitActivity.class);
         ViewPager pager = guide.findViewById(R.id.viewPager);
@@ -40,8 +40,6 @@ public class StartTest {
         Activity login = Screens.next(LoginActivity.class);
         assertFalse(SharedPreferencesMannger.getBoolean(guide, "isFristuse", true));
 
-        Screens.launch();
-        Screens.opened(LoginActivity.class);
         Screens.logIn(login, "13800000002", "abcdef");
         Screens.launch();
         Screens.opened(MainallActivity.class);

@@ -35,6 +35,7 @@ public class BootActivity extends BaseActivity implements NotificationView {
     @Override
     public void initView() {
         if (SharedPreferencesMannger.getBoolean(this, Constant.IS_FIRST_USE, true)) {
+            SharedPreferencesMannger.putString(this, Constant.VERSION, "" + AppTool.getVersionCode(this));
             startActivity(new Intent(this, LuachInitActivity.class));
             finish();
         } else {
