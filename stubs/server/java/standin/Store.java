@@ -164,7 +164,6 @@ class Store {
 
     private JsonElement regiseter(Map<String, String> f) {
         String mobile = f.get("mobile");
-        checkCode(f.get("smsId"), mobile, f.get("verifyCode"), "reg", "bin");
         if (userByMobile(mobile) != null) {
             throw new Refusal("该手机号码已经注册");
         }
@@ -178,6 +177,7 @@ class Store {
         if (surname == null) {
             throw new Refusal("请选择一个姓氏");
         }
+        checkCode(f.get("smsId"), mobile, f.get("verifyCode"), "reg", "bin");
         JsonObject user = new JsonObject();
         user.addProperty("id", String.valueOf(++nextId));
         user.addProperty("uniacid", "1");

@@ -29,7 +29,8 @@ import standin.StandInServer;
 
 /**
  * Job 3: WeChat/QQ sign-in. A sign-in bound to an account goes to the main screen; one with no
- * account binds a phone number, and a number that has an account is linked through BindPhoneDialog.
+ * account binds a phone number: one that has an account is linked through BindPhoneDialog, a new one
+ * registers once a surname is picked.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OtherLoginTest {
@@ -72,5 +73,20 @@ public class OtherLoginTest {
         Screens.toast("绑定成功");
         Screens.opened(MainallActivity.class);
         assertEquals("3", User.getUser(login).getId());
+
+        Activity form = Screens.open(bindIntent);
+        Screens.type(form, R.id.et_phone_number, "13900000007");
+        Screens.click(form, R.id.bt_getcode);
+        Screens.await(() -> StandInServer.sentCode("13900000007") != null);
+        Screens.type(form, R.id.et_setpwd, "pass77");
+        Screens.type(form, R.id.et_againSetpwd, "pass77");
+        Screens.type(form, R.id.et_verification_code, StandInServer.sentCode("13900000007"));
+        Screens.click(form, R.id.bt_complete_register);
+        Screens.toast("请选择一个姓氏");
+        Screens.click(form, R.id.ll_select_family_name);
+        Screens.pick(form, "王", R.id.tv_familyName);
+        Screens.click(form, R.id.bt_complete_register);
+        Screens.opened(MainallActivity.class);
+        assertEquals("13900000007", User.getUser(login).getMobile());
     }
 }
