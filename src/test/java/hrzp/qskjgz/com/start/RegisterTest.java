@@ -30,6 +30,10 @@ public class RegisterTest {
         Activity login = Screens.firstStart();
         Screens.click(login, R.id.tv_login_register);
         Activity register = Screens.next(RegisterActivity.class);
+        Screens.type(register, R.id.et_phone_number, "13800000002");
+        Screens.click(register, R.id.bt_getcode);
+        Screens.toast("该号码已经注册");
+        Screens.await(() -> "获取".equals(((TextView) register.findViewById(R.id.bt_getcode)).getText().toString()));
         Screens.type(register, R.id.et_phone_number, "13900000009");
         Screens.click(register, R.id.bt_getcode);
         Screens.await(() -> StandInServer.sentCode("13900000009") != null);

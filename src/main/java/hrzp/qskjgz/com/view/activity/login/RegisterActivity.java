@@ -238,6 +238,7 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
             if (msg.what == 2) {
                 number = 60;
                 isSend = false;
+                isRegister = false;
                 binding.btGetcode.setText("获取");
             }
         }
