@@ -22,6 +22,8 @@ import hrzp.qskjgz.com.view.activity.home.ClansmanFragment;
 import hrzp.qskjgz.com.view.activity.home.SeachActivity;
 import hrzp.qskjgz.com.view.activity.home.SearchResultActivity;
 
+import java.util.Arrays;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -63,10 +65,13 @@ public class SearchTest {
         ((RecyclerView) halls.findViewById(R.id.swipe_target)).getChildAt(0).performClick();
         assertEquals("http://127.0.0.1/hall/1", Screens.opened(WebpublicActivity.class).getStringExtra("url"));
 
-        Screens.type(result, R.id.sreach, "赵");
+        Screens.type(result, R.id.sreach, "钱");
         Screens.click(result, R.id.search);
-        pager.setCurrentItem(0);
-        Screens.await(() -> Screens.texts(tab(result, ClansmanFragment.class)).contains("[暂无数据]"));
+        int i = 0;
+        for (Class<? extends Fragment> type : Arrays.asList(ClansmanFragment.class, BookSearchFragment.class, AncestralFragment.class)) {
+            pager.setCurrentItem(i++);
+            Screens.await(() -> Screens.texts(tab(result, type)).contains("[暂无数据]"));
+        }
     }
 
     /** The view of the result screen's tab showing this fragment, once it is made. */

@@ -66,6 +66,7 @@ public class AncestralFragment extends BaseFragment implements ItemTouchListener
         // The adapter receives the current list instance; later code adds to this instance, so
         // replacing the list field after this line would detach it from the adapter.
         ancestralAdapter = new AncestralAdapter(getContext(),list,this);
+        ancestralAdapter.setStauts(1);
         binding.swipeTarget.setAdapter(ancestralAdapter);
         // Two-column grid, whereas BookSearchFragment uses a single-column list with the same
         // layout.

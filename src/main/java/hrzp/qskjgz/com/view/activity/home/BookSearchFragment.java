@@ -66,6 +66,7 @@ public class BookSearchFragment extends BaseFragment implements ItemTouchListene
             searchContent=sContent;
         }
         adapter = new MyBookAdapter(getContext(), list,this);
+        adapter.setStauts(1);
         // Only the empty case is set here; with initial data the adapter's default is relied on
         // until a result arrives.
         if (list == null || list.size() == 0) {
