@@ -34,7 +34,7 @@ class BooksRoutes implements Routes {
     private static final int PAGE_SIZE = 10;
 
     private final Store store;
-    private final List<JsonObject> books = new ArrayList<>();
+    final List<JsonObject> books = new ArrayList<>();
     /** {userId, bookId} pairs. */
     private final List<JsonObject> collections = new ArrayList<>();
     private final List<JsonObject> purchases = new ArrayList<>();
@@ -203,7 +203,7 @@ class BooksRoutes implements Routes {
     }
 
     /** The book as the app gets it: without the server's own fields. */
-    private static JsonObject shown(JsonObject book) {
+    static JsonObject shown(JsonObject book) {
         JsonObject copy = book.deepCopy();
         copy.remove("owner");
         copy.remove("password");

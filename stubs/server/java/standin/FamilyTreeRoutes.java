@@ -33,7 +33,7 @@ class FamilyTreeRoutes implements Routes {
             "brithdateGudai:brithdate_gudai", "deadaddrStreet:deadaddr_street", "maiaddrStreet:maiaddr_street"};
 
     private final Store store;
-    private final List<JsonObject> members = new ArrayList<>();
+    final List<JsonObject> members = new ArrayList<>();
     private final JsonObject pedigree;
     private int nextId;
 
@@ -163,7 +163,7 @@ class FamilyTreeRoutes implements Routes {
     }
 
     /** The member as the app's tree draws it (FamilyBeancore). */
-    private JsonObject node(JsonObject m) {
+    JsonObject node(JsonObject m) {
         JsonObject node = new JsonObject();
         node.addProperty("memberId", id(m));
         node.addProperty("memberName", name(m));

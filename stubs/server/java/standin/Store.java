@@ -37,6 +37,9 @@ class Store {
     private final List<Routes> areas = new ArrayList<>();
     /** The messages area, where other areas leave requests for a user to review. */
     MessageRoutes messages;
+    /** The family trees and the books, where the search looks. */
+    FamilyTreeRoutes tree;
+    BooksRoutes books;
 
     Store(JsonObject seed) {
         for (JsonElement user : seed.getAsJsonArray("users")) {
@@ -52,11 +55,11 @@ class Store {
             signIns.put(signIn.getAsJsonObject().get("id").getAsString(), signIn.getAsJsonObject());
         }
         // the areas, one line each: areas.add(new XxxRoutes(this, seed));
-        areas.add(new FamilyTreeRoutes(this, seed));
+        areas.add(tree = new FamilyTreeRoutes(this, seed));
         areas.add(new AcademyRoutes(this, seed));
         areas.add(new LecturerRoutes(this, seed));
         areas.add(new CourseRoutes(this, seed));
-        areas.add(new BooksRoutes(this, seed));
+        areas.add(books = new BooksRoutes(this, seed));
         areas.add(new WalletRoutes(this, seed));
         areas.add(new CultureRoutes(this, seed));
         areas.add(new SearchRoutes(this, seed));

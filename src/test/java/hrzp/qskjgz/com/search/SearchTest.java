@@ -53,9 +53,9 @@ public class SearchTest {
         assertTrue(Screens.texts(result.findViewById(R.id.tab_layout)).contains("[族人] [谱书] [宗祠]"));
 
         View clansmen = tab(result, ClansmanFragment.class);
-        assertEquals("[李华] [青年] [李明] [中年] [李强] ", Screens.texts(clansmen));
+        assertEquals("[李华] [李明] [李强] ", Screens.texts(clansmen));
         ((SwipeToLoadLayout) clansmen.findViewById(R.id.swipeToLoadLayout)).setLoadingMore(true);
-        Screens.await(() -> Screens.texts(clansmen).contains("[李静] [少年]"));
+        Screens.await(() -> Screens.texts(clansmen).contains("[李静] [李秀英]"));
 
         pager.setCurrentItem(1);
         Screens.await(() -> Screens.texts(tab(result, BookSearchFragment.class)).contains("[李氏宗谱]"));
@@ -65,6 +65,10 @@ public class SearchTest {
         ((RecyclerView) halls.findViewById(R.id.swipe_target)).getChildAt(0).performClick();
         assertEquals("http://127.0.0.1/hall/1", Screens.opened(WebpublicActivity.class).getStringExtra("url"));
 
+        Screens.type(result, R.id.sreach, "建国");
+        Screens.click(result, R.id.search);
+        pager.setCurrentItem(0);
+        Screens.await(() -> Screens.texts(tab(result, ClansmanFragment.class)).contains("[王建国]"));
         Screens.type(result, R.id.sreach, "钱");
         Screens.click(result, R.id.search);
         int i = 0;
