@@ -39,6 +39,9 @@ class Store {
     MessageRoutes messages;
     /** The settings' area, which also keeps the app's update file. */
     private final ProfileRoutes profile;
+    /** The family trees and the books, where the search looks. */
+    FamilyTreeRoutes tree;
+    BooksRoutes books;
 
     Store(JsonObject seed) {
         for (JsonElement user : seed.getAsJsonArray("users")) {
@@ -54,11 +57,11 @@ class Store {
             signIns.put(signIn.getAsJsonObject().get("id").getAsString(), signIn.getAsJsonObject());
         }
         // the areas, one line each: areas.add(new XxxRoutes(this, seed));
-        areas.add(new FamilyTreeRoutes(this, seed));
+        areas.add(tree = new FamilyTreeRoutes(this, seed));
         areas.add(new AcademyRoutes(this, seed));
         areas.add(new LecturerRoutes(this, seed));
         areas.add(new CourseRoutes(this, seed));
-        areas.add(new BooksRoutes(this, seed));
+        areas.add(books = new BooksRoutes(this, seed));
         areas.add(new WalletRoutes(this, seed));
         areas.add(new CultureRoutes(this, seed));
         areas.add(new SearchRoutes(this, seed));
@@ -167,7 +170,6 @@ class Store {
 
     private JsonElement regiseter(Map<String, String> f) {
         String mobile = f.get("mobile");
-        checkCode(f.get("smsId"), mobile, f.get("verifyCode"), "reg", "bin");
         if (userByMobile(mobile) != null) {
             throw new Refusal("该手机号码已经注册");
         }
@@ -181,6 +183,7 @@ class Store {
         if (surname == null) {
             throw new Refusal("请选择一个姓氏");
         }
+        checkCode(f.get("smsId"), mobile, f.get("verifyCode"), "reg", "bin");
         JsonObject user = new JsonObject();
         user.addProperty("id", String.valueOf(++nextId));
         user.addProperty("uniacid", "1");

@@ -22,6 +22,8 @@ import hrzp.qskjgz.com.view.activity.home.ClansmanFragment;
 import hrzp.qskjgz.com.view.activity.home.SeachActivity;
 import hrzp.qskjgz.com.view.activity.home.SearchResultActivity;
 
+import java.util.Arrays;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -51,9 +53,9 @@ public class SearchTest {
         assertTrue(Screens.texts(result.findViewById(R.id.tab_layout)).contains("[族人] [谱书] [宗祠]"));
 
         View clansmen = tab(result, ClansmanFragment.class);
-        assertEquals("[李华] [青年] [李明] [中年] [李强] ", Screens.texts(clansmen));
+        assertEquals("[李华] [李明] [李强] ", Screens.texts(clansmen));
         ((SwipeToLoadLayout) clansmen.findViewById(R.id.swipeToLoadLayout)).setLoadingMore(true);
-        Screens.await(() -> Screens.texts(clansmen).contains("[李静] [少年]"));
+        Screens.await(() -> Screens.texts(clansmen).contains("[李静] [李秀英]"));
 
         pager.setCurrentItem(1);
         Screens.await(() -> Screens.texts(tab(result, BookSearchFragment.class)).contains("[李氏宗谱]"));
@@ -63,10 +65,17 @@ public class SearchTest {
         ((RecyclerView) halls.findViewById(R.id.swipe_target)).getChildAt(0).performClick();
         assertEquals("http://127.0.0.1/hall/1", Screens.opened(WebpublicActivity.class).getStringExtra("url"));
 
-        Screens.type(result, R.id.sreach, "赵");
+        Screens.type(result, R.id.sreach, "建国");
         Screens.click(result, R.id.search);
         pager.setCurrentItem(0);
-        Screens.await(() -> Screens.texts(tab(result, ClansmanFragment.class)).contains("[暂无数据]"));
+        Screens.await(() -> Screens.texts(tab(result, ClansmanFragment.class)).contains("[王建国]"));
+        Screens.type(result, R.id.sreach, "钱");
+        Screens.click(result, R.id.search);
+        int i = 0;
+        for (Class<? extends Fragment> type : Arrays.asList(ClansmanFragment.class, BookSearchFragment.class, AncestralFragment.class)) {
+            pager.setCurrentItem(i++);
+            Screens.await(() -> Screens.texts(tab(result, type)).contains("[暂无数据]"));
+        }
     }
 
     /** The view of the result screen's tab showing this fragment, once it is made. */
