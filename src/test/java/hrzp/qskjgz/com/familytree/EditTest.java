@@ -32,6 +32,8 @@ public class EditTest {
         FragmentActivity edit = (FragmentActivity) Tree.started(tree);
         Screens.await(() -> "小宝".equals(text(edit, R.id.et_family_name)));
         Screens.type(edit, R.id.et_family_name, "小宝贝");
+        Screens.click(edit, R.id.tv_family_paihang_add);
+        assertEquals("2", text(edit, R.id.tv_family_paihang_number));
         Screens.click(edit, R.id.head);
         Screens.click(Tree.dialog(edit, "fragment_avatar"), R.id.tv_album);
         Tree.pickPicture(edit);

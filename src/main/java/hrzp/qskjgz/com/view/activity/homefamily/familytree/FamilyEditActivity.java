@@ -81,9 +81,7 @@ public class FamilyEditActivity extends BaseActivity implements View.OnClickList
      */
     private int paihangLose;
     /**
-     * Order counter for the normal layout. It starts at 0 and is never loaded from the server
-     * record; only the label text is loaded. The first add or reduce press therefore counts from
-     * 0, not from the shown value.
+     * Order counter for the normal layout, loaded with its label from the server record.
      */
     private int paihang;
     /**
@@ -507,8 +505,8 @@ public class FamilyEditActivity extends BaseActivity implements View.OnClickList
         } else {
             binding.sbBeliving.setChecked(false);
         }
-        // This sets only the label. The paihang counter remains 0.
         binding.tvFamilyPaihangNumber.setText(familyBean.getPaihang());
+        paihang = TextUtils.isEmpty(familyBean.getPaihang()) ? 0 : Integer.parseInt(familyBean.getPaihang());
         binding.etFamilyBeifen.setText(familyBean.getBeifen());
         binding.etFamilyNationality.setText(familyBean.getCountry());
         // Any value other than "1", including null, shows female here.
