@@ -60,12 +60,15 @@ class FamilyTreeRoutes implements Routes {
                 return record(existing(f.get("memberId")));
             case "getFamilyDetailsData":
                 JsonObject details = new JsonObject();
-                details.add("my", record(existing(f.get("id"))));
-                details.add("family", new JsonArray());
+                JsonObject shown = existing(f.get("id"));
+                details.add("my", record(shown));
+                details.add("family", family(shown));
                 return details;
             case "matchingMyself":
-                String nickname = store.userById(f.get("userId")).get("nickname").getAsString();
-                return records(named(f.get("uniacid"), m -> nickname.equals(name(m)) && !m.has("userId")));
+                JsonObject user = store.userById(f.get("userId"));
+                String nickname = user.get("nickname").getAsString();
+                return scored(records(named(f.get("uniacid"), m -> nickname.equals(name(m)) && !m.has("userId"))),
+                        get(user, "sex"), get(user, "birthday"));
             case "shengqingMATCHING_MYSELF":
                 return claim(existing(f.get("matchedId")), store.userById(f.get("userId")));
             case "deleteFamilyBeanWhy":
@@ -226,16 +229,48 @@ class FamilyTreeRoutes implements Routes {
         return nodes;
     }
 
-    /** Members of the family with the name of the one being added: 60 for the name, 20 each for sex and birth date. */
+    /** Members of the family with the name of the one being added. */
     private JsonElement matching(Map<String, String> f) {
-        JsonElement found = records(named(f.get("uniacid"), m -> name(m).equals(f.get("realnamen") + f.get("name"))));
+        return scored(records(named(f.get("uniacid"), m -> name(m).equals(f.get("realnamen") + f.get("name")))),
+                f.get("sex"), f.get("birthdate"));
+    }
+
+    /** Each record found by name, scored against the one sought: 60 for the name, 20 each for sex and birth date. */
+    private static JsonElement scored(JsonElement found, String sex, String birthdate) {
         for (JsonElement each : found.isJsonNull() ? new JsonArray() : found.getAsJsonArray()) {
             JsonObject record = each.getAsJsonObject();
-            int percentage = 60 + (get(record, "sex").equals(f.get("sex")) ? 20 : 0)
-                    + (!get(record, "birthdate").isEmpty() && get(record, "birthdate").equals(f.get("birthdate")) ? 20 : 0);
+            int percentage = 60 + (get(record, "sex").equals(sex) ? 20 : 0)
+                    + (!get(record, "birthdate").isEmpty() && get(record, "birthdate").equals(birthdate) ? 20 : 0);
             record.addProperty("percentage", String.valueOf(percentage));
         }
         return found;
+    }
+
+    /** The member's parents, spouses and children as rows (CompilingGenealogy), each with what it is to the member. */
+    private JsonArray family(JsonObject m) {
+        JsonArray rows = new JsonArray();
+        for (JsonObject parent : new JsonObject[]{member(get(m, "fatherid")), member(get(m, "motherid"))}) {
+            if (parent != null) {
+                rows.add(relative(parent, "父亲", "母亲"));
+            }
+        }
+        for (JsonObject spouse : spouses(m)) {
+            rows.add(relative(spouse, "丈夫", "妻子"));
+        }
+        for (JsonObject child : children(m)) {
+            rows.add(relative(child, "儿子", "女儿"));
+        }
+        return rows;
+    }
+
+    /** A relative's row: its id, name and head, called man or woman by its sex. */
+    private static JsonObject relative(JsonObject r, String man, String woman) {
+        JsonObject row = new JsonObject();
+        row.addProperty("id", id(r));
+        row.addProperty("name", name(r));
+        row.addProperty("headurl", get(r, "headurl"));
+        row.addProperty("appellation", "2".equals(get(r, "sex")) ? woman : man);
+        return row;
     }
 
     /**

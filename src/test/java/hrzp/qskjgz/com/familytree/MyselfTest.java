@@ -1,6 +1,7 @@
 package hrzp.qskjgz.com.familytree;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -30,8 +31,9 @@ public class MyselfTest {
         Screens.click(dialog, R.id.bt_family_canle);
         Screens.toast("至少选择一个族人");
         RecyclerView candidates = dialog.findViewById(R.id.swipe_target);
+        assertNotNull(Tree.find(candidates, "60%"));
         Tree.tap(candidates, "李华");
-        Screens.click(dialog, R.id.bt_family_canle);
+        Tree.tap(dialog, "确定");
         Screens.toast("申请成功，请重新进入");
         assertTrue(tree.isFinishing());
     }
