@@ -3,7 +3,6 @@ package hrzp.qskjgz.com.familytree;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
@@ -17,6 +16,7 @@ import hrzp.qskjgz.com.start.Screens;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * Job 3: a child added to me with my wife as its mother, after inviting by link and passing over the
@@ -27,8 +27,7 @@ public class AddRelativeTest {
 
     @Test
     public void addAChildAndLinkAMother() {
-        Activity main = Tree.main("13800000001", "123456");
-        FragmentActivity tree = Tree.open(main);
+        FragmentActivity tree = Tree.open("13800000001", "123456");
         Screens.click(Tree.menu(tree, "王明"), R.id.tv_family_add);
         Screens.click(Tree.dialog(tree, "addFamilyDialog"), R.id.ll_enable6);
         View mothers = Tree.dialog(tree, "child");
@@ -57,11 +56,9 @@ public class AddRelativeTest {
         Screens.click(Tree.dialog(tree, "addFamilyDialog"), R.id.ll_enable3);
         View found = Tree.dialog(tree, "mother");
         Tree.tap(found, "陈丽");
+        ShadowToast.reset();
         Screens.click(found, R.id.bt_family_sure);
-
-        tree.finish();
-        FragmentActivity again = Tree.open(main);
-        Tree.card(again, "王小龙").performClick();
-        Tree.card(again, "陈丽");
+        Screens.toast("添加成功！");
+        Tree.card(tree, "陈丽");
     }
 }

@@ -14,6 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.bumptech.glide.Glide;
@@ -25,7 +26,9 @@ import com.vellalin.core.view.homefamily.FamilySelectView;
 import hrzp.qskjgz.com.R;
 import hrzp.qskjgz.com.base.BaseActivity;
 import hrzp.qskjgz.com.databinding.DialogAddfamilyBinding;
+import hrzp.qskjgz.com.util.ToastUtils;
 import hrzp.qskjgz.com.view.activity.homefamily.familytree.FamilyAddActivity;
+import hrzp.qskjgz.com.view.activity.homefamily.familytree.FamilyTreeFrament;
 import hrzp.qskjgz.com.view.widgets.familytree.FamilyBean;
 
 import java.util.ArrayList;
@@ -270,9 +273,18 @@ public class AddFamilyDialog extends DialogFragment implements View.OnClickListe
         }
     }
 
+    /**
+     * An existing member linked as the parent: the tree is loaded again, as after adding one. This
+     * dialog is closed by then, so the host is reached through mcontext.
+     */
     @Override
     public void commitFMResult(String msg) {
-
+        ToastUtils.show(mcontext, "添加成功！");
+        for (Fragment fragment : ((FragmentActivity) mcontext).getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof FamilyTreeFrament) {
+                ((FamilyTreeFrament) fragment).refreshData();
+            }
+        }
     }
 
     public FamilyBean getmFamilyBean() {
