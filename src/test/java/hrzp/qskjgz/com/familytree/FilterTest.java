@@ -20,7 +20,6 @@ public class FilterTest {
     @Test
     public void filterBackToMeAndFullScreen() {
         FragmentActivity tree = Tree.open("13800000001", "123456");
-        Tree.card(tree, "王建国").performClick();
         Screens.click(tree, R.id.tv_falg1);
         View line = Tree.dialog(tree, "FiltrateDialog");
         Tree.tap(line, "王大山");

@@ -666,6 +666,7 @@ public class FamilyTreeFrament extends Fragment implements FamilyDialogListener,
         // The filter choice becomes the new centre, so the redraw after loading starts from this
         // member.
         drawID = memberId;
+        binding.llMe.setVisibility(user.getMemberid().equals(drawID) ? View.GONE : View.VISIBLE);
         progressDialog = DialogUtil.showProgressDialog(getFragmentManager(), "正在加载...");
         setTreeData(memberId);
     }
