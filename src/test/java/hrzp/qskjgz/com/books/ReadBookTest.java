@@ -40,6 +40,13 @@ public class ReadBookTest {
         loaded(reader);
         Screens.click(reader, R.id.im_nextpage);
         assertEquals("10", text(reader, R.id.sreach));
+        Screens.click(reader, R.id.im_nextpage);
+        Screens.click(reader, R.id.im_nextpage);
+        assertEquals("12", text(reader, R.id.sreach));
+        Screens.click(reader, R.id.im_nextpage);
+        Screens.toast("已经是最后一页了");
+        Screens.click(reader, R.id.im_backpage);
+        assertEquals("11", text(reader, R.id.sreach));
     }
 
     /** Waits for the batch of pages being fetched: its progress box closes when all are in. */

@@ -1,6 +1,13 @@
 package hrzp.qskjgz.com.wallet;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
 import android.app.Activity;
+import android.view.KeyEvent;
+import android.widget.EditText;
+
+import androidx.fragment.app.FragmentActivity;
 
 import hrzp.qskjgz.com.R;
 import hrzp.qskjgz.com.profile.Profile;
@@ -12,7 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Wallet job 3: recharge; the order is made, then the screen says the system is under maintenance. */
+/** Wallet job 3: recharge; whole amounts only, a refusal is shown, an order is made, then the screen says the system is under maintenance. */
 @RunWith(RobolectricTestRunner.class)
 public class RechargeTest {
 
@@ -29,7 +36,16 @@ public class RechargeTest {
         Screens.click(recharge, R.id.tv_commit);
         Screens.toast("暂不支持支付宝支付");
         Screens.click(recharge, R.id.im_select_we_chat);
-        Screens.type(recharge, R.id.et_momeny, "50");
+        Screens.type(recharge, R.id.et_momeny, "0");
+        Screens.click(recharge, R.id.tv_commit);
+        Screens.toast("金额错误");
+        assertNull(((FragmentActivity) recharge).getSupportFragmentManager().findFragmentByTag("fragment_progress"));
+        EditText amount = recharge.findViewById(R.id.et_momeny);
+        amount.setText("");
+        for (int key : new int[] {KeyEvent.KEYCODE_1, KeyEvent.KEYCODE_2, KeyEvent.KEYCODE_PERIOD, KeyEvent.KEYCODE_5}) {
+            amount.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, key));
+        }
+        assertEquals("125", amount.getText().toString());
         Screens.click(recharge, R.id.tv_commit);
         Screens.toast("系统维护中...");
     }

@@ -62,9 +62,8 @@ public class RechrgeActivity extends BaseActivity implements View.OnClickListene
 
     public void commit() {
         if (isWeChat) {
-            // A length check of more than 7 characters caps input at 9999999, so Integer.valueOf
-            // cannot overflow. Non-digit input (a decimal point, a sign) still makes valueOf
-            // throw.
+            // The field takes digits only, and a length check of more than 7 characters caps input
+            // at 9999999, so Integer.valueOf cannot overflow.
             String trim = binding.etMomeny.getText().toString().trim();
             if (TextUtils.isEmpty(trim)) {
                 ToastUtils.show(this, "请输入金额");
@@ -82,8 +81,8 @@ public class RechrgeActivity extends BaseActivity implements View.OnClickListene
                 ToastUtils.show(this, "登录过期，请重新登录");
                 return;
             }
-            // The progress dialog opened here is closed on each path of getOrderNumber and in pay,
-            // but not in onError, so a failed request leaves it showing.
+            // The progress dialog opened here is closed on each path of getOrderNumber, in pay and
+            // in onError.
             progressDialog = DialogUtil.showProgressDialog(getSupportFragmentManager(), "正在加载..");
             // The amount is sent as a whole-number string; "1" and the empty last argument are
             // passed as they stand to the presenter.
@@ -177,5 +176,7 @@ public class RechrgeActivity extends BaseActivity implements View.OnClickListene
 
     @Override
     public void onError(int code, String msg) {
+        super.onError(code, msg);
+        DialogUtil.dismiss(progressDialog);
     }
 }

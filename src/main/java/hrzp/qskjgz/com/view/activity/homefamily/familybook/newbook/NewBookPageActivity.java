@@ -158,22 +158,22 @@ public class NewBookPageActivity extends BaseActivity implements View.OnClickLis
         binding.fvView.setOnPageFlippedListener(new FlipView.OnPageFlippedListener() {
             @Override
             public void onNextNullData() {
-
+                ToastUtils.show(NewBookPageActivity.this, "已经是最后一页了");
             }
 
-            // Returns the pair at pageNum and pageNum + 1, one front and one back. With 10
-            // bitmaps, moving to pageNum 9 has no partner, so pageNum is clamped to 9 and null is
-            // returned.
+            // Returns the page at pageNum in front and pageNum + 1, if loaded, behind it. Past the
+            // last loaded bitmap pageNum is clamped to the last index and null is returned.
             @Override
             public List<Bitmap> onNextPageFlipped() {
                 pageNum = pageNum + 1;
-                if (pageNum + 1 < bitmaps.size()) {
+                if (pageNum < bitmaps.size()) {
                     Bitmap bitmap = bitmaps.get(pageNum);
-                    Bitmap bitmap1 = bitmaps.get(pageNum + 1);
                     binding.sreach.setText("" + pageNum);
                     bitmaps_falg.clear();
                     bitmaps_falg.add(bitmap);
-                    bitmaps_falg.add(bitmap1);
+                    if (pageNum + 1 < bitmaps.size()) {
+                        bitmaps_falg.add(bitmaps.get(pageNum + 1));
+                    }
 
                     Log.e("pager", "onNextPageFlipped  :" + pageNum);
                     return bitmaps_falg;
