@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** Message jobs 1 to 4: the overview, match requests, delete requests, system notices. */
+/** Message jobs 1 to 4: the overview, match requests (a claim among them), delete requests, system notices. */
 @RunWith(RobolectricTestRunner.class)
 public class MessagesTest {
 
@@ -41,6 +41,9 @@ public class MessagesTest {
         Screens.click(overview, R.id.tv_ignore);
         Screens.await(() -> overview.findViewById(R.id.tv_delete_dispose).isShown());
         assertEquals("已忽略", Profile.text(overview, R.id.tv_delete_dispose));
+        Screens.click(overview, R.id.tv_match_ignore);
+        Screens.await(() -> overview.findViewById(R.id.tv_match_dispose).isShown());
+        assertEquals("已拒绝", Profile.text(overview, R.id.tv_match_dispose));
     }
 
     @Test
@@ -60,6 +63,20 @@ public class MessagesTest {
         Screens.toast("操作成功");
         controller.pause().resume();
         Screens.await(() -> Screens.texts(matches.findViewById(R.id.swipe_target)).contains("[已同意]"));
+    }
+
+    @Test
+    public void claimShowsBothSidesAndIsApprovedFromItsRow() {
+        Activity matches = Profile.open(messages("13800000001", "123456"), R.id.ll_matchs, MatchActivity.class);
+        ViewGroup list = matches.findViewById(R.id.swipe_target);
+        Screens.await(() -> Screens.texts(list).contains("李华申请认领族人李华"));
+        list.getChildAt(0).performClick();
+        Activity details = Screens.next(MatchDetailsActicity.class);
+        assertEquals("13800000002", Profile.text(details, R.id.tv_match_phone));
+        assertEquals("13900000005", Profile.text(details, R.id.tv_b_match_phone));
+        Screens.click(list.getChildAt(0), R.id.tv_match_audit);
+        Screens.toast("操作成功");
+        Screens.await(() -> Screens.texts(list).contains("[已同意]"));
     }
 
     @Test

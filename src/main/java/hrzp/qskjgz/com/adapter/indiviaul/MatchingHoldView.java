@@ -26,12 +26,14 @@ public class MatchingHoldView extends BaseHoldView {
 
     public MatchingHoldView(View view) {
         super(view);
-        // Only these five views are looked up; the other declared fields stay null.
+        // linearLayout_2 is not looked up and stays null.
         im_match_head = (ImageView)view.findViewById(R.id.im_match_head);
         tv_match_title = (TextView)view.findViewById(R.id.tv_match_title);
         tv_match_time = (TextView)view.findViewById(R.id.tv_match_time);
         linearLayout_1 = (LinearLayout)view.findViewById(R.id.ll_nodispose);
         tv_dispose=(TextView) view.findViewById(R.id.tv_dispose) ;
+        tv_match_audit = (TextView)view.findViewById(R.id.tv_match_audit);
+        tv_match_ignore = (TextView)view.findViewById(R.id.tv_match_ignore);
     }
 
     public void setView(final Context context, final Macthing macthing, final DeleteIgnoreListener listener){
@@ -39,6 +41,18 @@ public class MatchingHoldView extends BaseHoldView {
         Glide.with(BaseActivity.context).load(macthing.getHeadurl()).placeholder(R.drawable.head_defut).into(im_match_head);
         tv_match_title.setText(macthing.getContent());
         tv_match_time.setText(macthing.getTime());
+        tv_match_audit.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                listener.onclickDelete(macthing.getId());
+            }
+        });
+        tv_match_ignore.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                listener.onclickIgore(macthing.getId());
+            }
+        });
         // The pending-review status shows the undisposed layout and hides the disposed label;
         // every other status, null included, goes to the else branch.
         if("待审核".equals(macthing.getStatus())) {

@@ -188,8 +188,7 @@ public class MatchDetailsActicity extends BaseActivity implements View.OnClickLi
     }
 
     /**
-     * In the self layout, both the matching and the matched sides read the same name, birthday and
-     * mobile fields from the record.
+     * In the self layout, each side shows its own name, birthday and mobile from the record.
      */
     public void showMyselfMatching() {
         //匹配三大个人信息
@@ -201,9 +200,9 @@ public class MatchDetailsActicity extends BaseActivity implements View.OnClickLi
 
 
         //被匹配三大个人信息
-        myselfBinding.tvBMatchName.setText(matching.getName());//姓名
-        myselfBinding.tvBMatchBrithday.setText(matching.getBirthday());//生日
-        myselfBinding.tvBMatchPhone.setText(matching.getMobile());//手机号
+        myselfBinding.tvBMatchName.setText(matching.getBei_name());//姓名
+        myselfBinding.tvBMatchBrithday.setText(matching.getBei_birthday());//生日
+        myselfBinding.tvBMatchPhone.setText(matching.getBei_mobile());//手机号
 
 
         myselfBinding.tvReject.setOnClickListener(this);

@@ -85,6 +85,8 @@ public class MessageActivity extends BaseActivity implements View.OnClickListene
         binding.llMatchClick.setOnClickListener(this);
         binding.tvDelete.setOnClickListener(this);
         binding.tvIgnore.setOnClickListener(this);
+        binding.tvMatchAudit.setOnClickListener(this);
+        binding.tvMatchIgnore.setOnClickListener(this);
 
     }
 
@@ -130,6 +132,16 @@ public class MessageActivity extends BaseActivity implements View.OnClickListene
         if (binding.tvIgnore == view) {
             progressDialog = DialogUtil.showProgressDialog(getSupportFragmentManager(), "正在加载中...");
             messagePresenter.deleteMatching(user.getUniacid(), detele.get(0).getId(), "delete", "0");
+        }
+
+        if (binding.tvMatchAudit == view) {
+            progressDialog = DialogUtil.showProgressDialog(getSupportFragmentManager(), "正在加载中...");
+            messagePresenter.deleteMatching(user.getUniacid(), matching.get(0).getId(), "matching", "1");
+        }
+
+        if (binding.tvMatchIgnore == view) {
+            progressDialog = DialogUtil.showProgressDialog(getSupportFragmentManager(), "正在加载中...");
+            messagePresenter.deleteMatching(user.getUniacid(), matching.get(0).getId(), "matching", "0");
         }
 
         if (view == binding.llSystems){
