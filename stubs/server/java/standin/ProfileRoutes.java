@@ -95,7 +95,7 @@ class ProfileRoutes implements Routes {
                 return new JsonPrimitive("提交成功");
             }
             case "getManualData":
-                return seed.get("manual");
+                return new JsonPrimitive(System.getProperty("zupu.base.url") + seed.get("manual").getAsString());
             case "getVersion":
                 return seed.get("version");
             case "getBrithdayData":

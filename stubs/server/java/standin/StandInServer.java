@@ -36,6 +36,7 @@ public class StandInServer {
         this.store = store;
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         http.createContext("/", this::handle);
+        http.createContext("/static/", StandInServer::serve);
         http.start();
     }
 
@@ -113,6 +114,19 @@ public class StandInServer {
         exchange.sendResponseHeaders(200, body.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);
+        }
+    }
+
+    /** /static/NAME: a file kept beside seed.json, in static/ (plain placeholder pictures). */
+    private static void serve(HttpExchange exchange) throws IOException {
+        try (InputStream in = StandInServer.class.getResourceAsStream(exchange.getRequestURI().getPath())) {
+            byte[] file = in == null ? null : in.readAllBytes();
+            exchange.sendResponseHeaders(file == null ? 404 : 200, file == null ? -1 : file.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                if (file != null) {
+                    out.write(file);
+                }
+            }
         }
     }
 

@@ -8,6 +8,8 @@ import android.app.Activity;
 import android.view.View;
 import android.widget.ImageView;
 
+import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView;
+
 import hrzp.qskjgz.com.R;
 import hrzp.qskjgz.com.start.Screens;
 import hrzp.qskjgz.com.view.activity.individual.BrithdayActivity;
@@ -41,6 +43,7 @@ public class ProfileScreensTest {
         Activity manual = Profile.open(Profile.tab("13800000002", "abcdef"), R.id.tv_authentication, SubtoolActivity.class);
         Screens.await(() -> manual.findViewById(R.id.iv_pic).getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, manual.findViewById(R.id.notdata).getVisibility());
+        Screens.await(() -> ((SubsamplingScaleImageView) manual.findViewById(R.id.iv_pic)).hasImage());
     }
 
     @Test
