@@ -82,6 +82,7 @@ class FamilyTreeRoutes implements Routes {
                 return node(add(f));
             case "editFamilyBean":
                 fill(existing(f.get("memberId")), f);
+                store.messages.record(f.get("userId"), "2", "修改了" + name(existing(f.get("memberId"))) + "的资料");
                 return new JsonPrimitive("修改成功");
             case "deleteFamilyBean":
                 return delete(existing(f.get("memberId")), f.get("userId"));
@@ -315,6 +316,7 @@ class FamilyTreeRoutes implements Routes {
             relate(m, existing(f.get("memberId")), gx, picked, f.getOrDefault("child", ""));
         }
         members.add(m);
+        store.messages.record(f.get("userId"), "1", "添加了" + name(m));
         return m;
     }
 
@@ -359,6 +361,7 @@ class FamilyTreeRoutes implements Routes {
             return new JsonPrimitive("该族人不是您添加的，需申请删除," + get(m, "useradd"));
         }
         remove(m);
+        store.messages.record(userId, "2", "删除了" + name(m));
         return new JsonPrimitive("删除成功," + id(m));
     }
 

@@ -8,6 +8,7 @@ import com.google.gson.JsonPrimitive;
 import standin.StandInServer.Refusal;
 
 import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.function.Consumer;
@@ -17,7 +18,8 @@ import java.util.function.Consumer;
  * paged list, or the first of each for the overview), the user's collection, edit records and
  * purchases. Rows live in the seed, per user ("userId"): "matchings" (the fields the app's
  * Macthing reads), "deletes" (Detele), "notices" (userId "0" for everyone) and "modRecords"
- * ({userId, type, year, savetime, content}); the collected and bought books are the books area's
+ * ({userId, type, year, savetime, content}: the family tree keeps each add, edit and delete a user
+ * makes there through record()); the collected and bought books are the books area's
  * (asked for through its op getFamilyBookData). Another area that makes a request (the family tree's claims, matches and
  * deletes) adds its row through request(), and hears the decision.
  */
@@ -120,6 +122,17 @@ class MessageRoutes implements Routes {
         row.addProperty("matchings".equals(list) ? "status" : "audit_type", PENDING);
         seed.getAsJsonArray(list).add(row);
         decisions.put(id, decided);
+    }
+
+    /** Keeps a change this user made in the tree as its edit record: type "1" an add, "2" an edit or delete. */
+    void record(String userId, String type, String content) {
+        JsonObject row = new JsonObject();
+        row.addProperty("userId", userId);
+        row.addProperty("type", type);
+        row.addProperty("year", String.valueOf(LocalDate.now().getYear()));
+        row.addProperty("savetime", LocalDate.now().format(DateTimeFormatter.ofPattern("MM-dd")));
+        row.addProperty("content", content);
+        seed.getAsJsonArray("modRecords").add(row);
     }
 
     /** This user's rows of a seed list (of one type when given), oldest first. */
