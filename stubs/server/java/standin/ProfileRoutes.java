@@ -97,7 +97,7 @@ class ProfileRoutes implements Routes {
                 return new JsonPrimitive("提交成功");
             }
             case "getManualData":
-                return seed.get("manual");
+                return new JsonPrimitive(System.getProperty("zupu.base.url") + seed.get("manual").getAsString());
             case "getVersion": {
                 JsonObject version = seed.getAsJsonObject("version").deepCopy();
                 version.addProperty("url", System.getProperty("zupu.base.url") + version.get("url").getAsString());
