@@ -180,6 +180,8 @@ public class LecturerTest {
         tabs.getTabAt(2).select();
         RecyclerView rows = centre.findViewById(R.id.swipe_target);
         Screens.await(() -> rows.getAdapter().getItemCount() == 2 && !Academy.texts(centre).contains("李华"));
+        Academy.show(centre, "19.90");
+        assertTrue(Academy.texts(centre).contains("[论语诵读] [19.90] [唐诗三百首] [9.90]"));
 
         Screens.click(centre, R.id.tv_tixian);
         Intent withdraw = Screens.opened(hrzp.qskjgz.com.view.activity.individual.account.WithdrawHomeActivity.class);

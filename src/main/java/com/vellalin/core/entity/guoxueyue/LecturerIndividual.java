@@ -54,8 +54,18 @@ public class LecturerIndividual {
     }
 
     /**
-     * An income record.
+     * An income record: the course sold and the money it brought.
      */
     public static class Shour {
+        private String lesson;
+        private String money;
+
+        public String getLesson() {
+            return lesson;
+        }
+
+        public String getMoney() {
+            return money;
+        }
     }
 }

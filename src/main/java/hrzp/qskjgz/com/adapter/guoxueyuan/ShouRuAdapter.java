@@ -8,10 +8,12 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.vellalin.core.entity.guoxueyue.LecturerIndividual;
 
+import hrzp.qskjgz.com.R;
+
 import java.util.List;
 
 /**
- * Binds nothing yet; rows show only what the layout itself holds.
+ * Income list: the course sold and the money it brought.
  */
 public class ShouRuAdapter extends BaseQuickAdapter<LecturerIndividual.Shour, BaseViewHolder> {
     Context context;
@@ -21,12 +23,10 @@ public class ShouRuAdapter extends BaseQuickAdapter<LecturerIndividual.Shour, Ba
         this.context = context;
     }
 
-    /**
-     * Left empty, so the data list affects only the row count.
-     */
     @Override
     protected void convert(BaseViewHolder helper, LecturerIndividual.Shour item) {
-
+        helper.setText(R.id.tv_name, item.getLesson());
+        helper.setText(R.id.tv_money, item.getMoney());
     }
 
 }
