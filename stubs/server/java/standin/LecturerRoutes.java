@@ -135,8 +135,9 @@ class LecturerRoutes implements Routes {
                 return centre;
             }
             case "getLecturerIndividualFs": {
+                mine(userId);
                 JsonArray fans = new JsonArray();
-                for (String fan : fans(mine(userId))) {
+                for (String fan : fans(lecturer(f.get("teacherId")))) {
                     JsonObject user = store.userById(fan);
                     JsonObject row = new JsonObject();
                     row.add("nickname", user.get("nickname"));
@@ -147,7 +148,8 @@ class LecturerRoutes implements Routes {
                 return page(fans, page);
             }
             case "getLecturerIndividualSr": {
-                JsonObject lecturer = mine(userId);
+                mine(userId);
+                JsonObject lecturer = lecturer(f.get("teacherId"));
                 JsonArray rows = new JsonArray();
                 income.stream().filter(row -> is(row, "teacherid", lecturer)).forEach(rows::add);
                 return page(rows, page);
