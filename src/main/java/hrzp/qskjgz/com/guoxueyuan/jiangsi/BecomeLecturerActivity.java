@@ -255,9 +255,9 @@ public class BecomeLecturerActivity extends BaseActivity implements LecturerView
                 uploadFilePresenter.uploadFileGX_js(headPath);
             } else if (onclickType == 2) {
                 teacherphoto = qrcode;
-                // The last argument "0" marks a personal application. The empty string and etOOr
-                // fill the slots that only matter for an organization.
-                lecturerPresenter.becomeLecturer(user.getId(),etPName,weixin_qrcode,etPContent,teacherphoto,etPPhone,"",etOOr,"0");
+                // The last argument "0" marks a personal application. The two empty strings fill
+                // the email and workplace slots, which a person's form does not have.
+                lecturerPresenter.becomeLecturer(user.getId(),etPName,weixin_qrcode,etPContent,teacherphoto,etPPhone,"","","0");
             }
         }
 
@@ -268,9 +268,9 @@ public class BecomeLecturerActivity extends BaseActivity implements LecturerView
                 uploadFilePresenter.uploadFileGX_js(headPath_o);
             } else if (onclickType == 4) {
                 teacherphoto = qrcode;
-                // The last argument "1" marks an organization application. Both extra fields are
-                // empty strings here.
-                lecturerPresenter.becomeLecturer(user.getId(),etOName,weixin_qrcode,etOContent,teacherphoto,etOPhone,"","","1");
+                // The last argument "1" marks an organization application; etOOr, the
+                // organization's name, is sent as the workplace. The email stays empty.
+                lecturerPresenter.becomeLecturer(user.getId(),etOName,weixin_qrcode,etOContent,teacherphoto,etOPhone,"",etOOr,"1");
             }
         }
     }
