@@ -132,10 +132,13 @@ class AcademyRoutes implements Routes {
         return label;
     }
 
-    /** "add_label" adds the ids to the user's labels of the channel, "eliminate" removes them. */
+    /** "add_label" takes the ids as the user's labels of the channel, "eliminate" removes them. */
     private JsonElement commitLabel(Map<String, String> f) {
         Set<String> chosen = labels.computeIfAbsent(f.get("userId") + ":" + channel(f.get("channelId")).get("id").getAsString(),
                 k -> new LinkedHashSet<>());
+        if ("add_label".equals(f.get("action"))) {
+            chosen.clear();
+        }
         for (String id : f.getOrDefault("labelIds", "").split(",")) {
             son(id);
             if ("add_label".equals(f.get("action"))) {

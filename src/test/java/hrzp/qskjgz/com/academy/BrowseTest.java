@@ -94,13 +94,24 @@ public class BrowseTest {
         Academy.tap(dialog.getView(), "唐诗");
         Screens.click(dialog.getView(), R.id.tv_sure);
         Screens.toast("添加成功");
-        Academy.show(channel.getView().findViewById(R.id.menu_flecbox), "唐诗");
-        assertTrue(Screens.texts(channel.getView().findViewById(R.id.menu_flecbox)).contains("[史记]"));
+        View chips = channel.getView().findViewById(R.id.menu_flecbox);
+        Academy.show(chips, "唐诗");
+        assertTrue(Screens.texts(chips).contains("[史记]"));
 
-        Academy.tap(channel.getView().findViewById(R.id.menu_flecbox), "史记");
+        Academy.tap(chips, "史记");
         Activity list = Screens.next(MoreItemActivity.class);
         Academy.show(list, "史记故事");
         assertEquals("[经典] [史记故事] [太史公笔下的人物] [20节课] [0.00元] ", Academy.texts(list));
+
+        Screens.click(channel.getView(), R.id.ll_add);
+        Screens.await(() -> tab.getChildFragmentManager().findFragmentByTag("eee") != dialog);
+        View swap = ((DialogFragment) tab.getChildFragmentManager().findFragmentByTag("eee")).getView();
+        Academy.show(swap, "汉书");
+        Academy.tap(swap, "史记");
+        Academy.tap(swap, "汉书");
+        Screens.click(swap, R.id.tv_sure);
+        Screens.await(() -> !Screens.texts(chips).contains("[史记]"));
+        assertTrue(Screens.texts(chips), Screens.texts(chips).contains("[汉书]") && Screens.texts(chips).contains("[唐诗]"));
     }
 
     @Test
