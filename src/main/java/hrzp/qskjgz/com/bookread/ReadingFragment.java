@@ -107,6 +107,17 @@ public class ReadingFragment extends Fragment {
         tvPageNumber.setText((index + 1) + "/" + pageStarts.size());
     }
 
+    /** The chapter (index in the book's contents) the page shown starts in. */
+    public int getChapter() {
+        int paragraph = pageStarts.isEmpty() ? 0 : text.substring(0, pageStarts.get(page)).split("\n", -1).length - 1;
+        List<Integer> starts = ((Book) getArguments().getSerializable(ARG_BOOK)).getContentParaIndexs();
+        int chapter = 0;
+        while (chapter + 1 < starts.size() && starts.get(chapter + 1) <= paragraph) {
+            chapter++;
+        }
+        return chapter;
+    }
+
     /** How far the reader has come: the pages up to the one shown, as a fraction of all pages. */
     public float getpercent() {
         return pageStarts.isEmpty() ? 0 : (page + 1) / (float) pageStarts.size();

@@ -195,8 +195,9 @@ public class BookReadActivity extends BaseActivity implements CollectHistoryView
     @Override
     public void onBackPressed() {
         super.onBackPressed();
-        // The catalog entry at index 1 is the one reported as the reading position.
-        String catalogId = mululist.get(1).getId();
+        // The catalog entry of the page shown is reported as the reading position (the first
+        // before the book shows, "0" for a book without a catalog).
+        String catalogId = mululist.isEmpty() ? "0" : mululist.get(fragmenttt == null ? 0 : Math.min(fragmenttt.getChapter(), mululist.size() - 1)).getId();
         // Progress is 0.5 when no fragment was created by this activity.
         float getpercent = 0.50f;
         if (fragmenttt != null) {

@@ -63,6 +63,7 @@ public class VideoDetailsActivity extends BaseActivity implements CollectHistory
     private boolean isBuy = false;
     boolean isExpandDescripe = false;
     String descript;
+    private boolean commented = false;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -286,6 +287,10 @@ public class VideoDetailsActivity extends BaseActivity implements CollectHistory
         if (pinList.isEmpty()) {
             pinglunAdapter.setEmptyView(getLayoutInflater().inflate(R.layout.item_gxy_nodata, null));
         }
+        // The first load leaves the count the details set; a reload after a comment counts the list.
+        if (commented) {
+            binding.tab.getTabAt(1).setText("评论（" + pinList.size() + "）");
+        }
         pinglunAdapter.notifyDataSetChanged();
     }
 
@@ -294,6 +299,7 @@ public class VideoDetailsActivity extends BaseActivity implements CollectHistory
         DialogUtil.dismiss(progressDialog);
         ToastUtils.show(this, message);
         binding.sreach.setText("");
+        commented = true;
         vicoeBookDetailsPresenter.getPinlunList(id, "1", "1");
     }
 

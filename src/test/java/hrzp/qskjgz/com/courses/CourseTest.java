@@ -53,6 +53,11 @@ public class CourseTest {
         Courses.tap(video, "第二讲 为政");
         assertTrue(player.isPlaying());
         assertEquals(video.getResources().getColor(R.color.rect), ((TextView) Courses.row(video.findViewById(R.id.list), "第二讲 为政")).getCurrentTextColor());
+        ((TabLayout) video.findViewById(R.id.tab)).getTabAt(1).select();
+        Courses.show(video, "评论（0）");
+        ((EditText) video.findViewById(R.id.sreach)).setText("温故知新");
+        ((EditText) video.findViewById(R.id.sreach)).onEditorAction(EditorInfo.IME_ACTION_GO);
+        Courses.show(video, "评论（1）");
 
         Screens.click(feed, R.id.tv_load_more);
         Courses.show(feed, "孟子导读");
@@ -66,7 +71,8 @@ public class CourseTest {
     @Test
     @Config(qualifiers = "h470dp")
     public void readEbook() {
-        Activity book = Courses.open(Courses.feed(), "大学章句", BookDetailsActivity.class);
+        View feed = Courses.feed();
+        Activity book = Courses.open(feed, "大学章句", BookDetailsActivity.class);
         Courses.show(book, "朱熹");
         assertTrue(Courses.texts(book), Courses.texts(book).contains("[大学章句] [朱熹] [收藏] [四书之首] [230人]"));
         Courses.tap(book, "立即阅读");
@@ -79,6 +85,10 @@ public class CourseTest {
         assertTrue(page.getText().toString(), page.getText().toString().startsWith("欲治其国者，先齐其家；"));
         turn(page, 1);
         Courses.show(reader, "1/3");
+        reader.onBackPressed();
+
+        Courses.tap(Courses.open(feed, "汉书选读", BookDetailsActivity.class), "立即阅读");
+        Screens.next(BookReadActivity.class).onBackPressed();
     }
 
     private static void turn(View page, float x) {

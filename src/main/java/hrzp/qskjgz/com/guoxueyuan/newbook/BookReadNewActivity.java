@@ -202,7 +202,9 @@ public class BookReadNewActivity extends BaseActivity implements CollectHistoryV
         // This progress value is sent when no reading fragment is attached; otherwise the
         // fragment's own percentage replaces it.
         float getpercent = 0.5f;
-        id = mululist.get(1).getId();
+        if (!mululist.isEmpty()) {
+            id = mululist.get(fragmenttt == null ? 0 : Math.min(fragmenttt.getChapter(), mululist.size() - 1)).getId();
+        }
         if (fragmenttt != null) {
             getpercent = fragmenttt.getpercent();
             Log.e("feng", "进度：" + getpercent);
