@@ -139,7 +139,7 @@ class BooksRoutes implements Routes {
         }
         if (!has(purchases, userId, sid)) {
             long fen = Long.parseLong(book.get("bookprice").getAsString()) * 100;
-            if (!WalletRoutes.running.takePaidOrder(userId, "4", fen)) {
+            if (!WalletRoutes.running.takePaidOrder(userId, "4", fen, null)) {
                 throw new Refusal("请先支付");
             }
             purchases.add(pair(userId, sid));

@@ -20,7 +20,7 @@ import java.util.Set;
 /**
  * The classics academy, courses: a course's details with its sections (video and audio) or chapters
  * (e-books), comments, each user's collected courses and learning history, and the courses each user
- * has bought: a paid course order of the course's price buys it. The courses are the academy's
+ * has bought: a paid order made for the course, of its price, buys it. The courses are the academy's
  * ("academyCourses"), their details "courseDetails".
  */
 class CourseRoutes implements Routes {
@@ -135,7 +135,7 @@ class CourseRoutes implements Routes {
         shown.addProperty("is_collect", collected(userId).contains(courseId) ? "1" : "0");
         String price = shown.has("price") ? shown.get("price").getAsString() : "0.00";
         if (!"0.00".equals(price) && !bought.contains(userId + ":" + courseId)
-                && WalletRoutes.running.takePaidOrder(userId, "gxy", new BigDecimal(price).movePointRight(2).longValue())) {
+                && WalletRoutes.running.takePaidOrder(userId, "gxy", new BigDecimal(price).movePointRight(2).longValue(), courseId)) {
             bought.add(userId + ":" + courseId);
         }
         shown.addProperty("is_buy", bought.contains(userId + ":" + courseId) ? "1" : "0");

@@ -141,10 +141,14 @@ public class WalletRoutes implements Routes {
         }
     }
 
-    /** A book, course or membership order the user paid and hasn't used yet, now used; false if none. */
-    boolean takePaidOrder(String userId, String type, long fen) {
+    /**
+     * A book, course or membership order the user paid and hasn't used yet, now used; false if none.
+     * A course's order (courseId not null) must have been made for that course.
+     */
+    boolean takePaidOrder(String userId, String type, long fen, String courseId) {
         for (JsonObject order : orders) {
             if (order.get("userId").getAsString().equals(userId) && order.get("type").getAsString().equals(type)
+                    && (courseId == null || new JsonPrimitive(courseId).equals(order.get("courseId")))
                     && order.get("amount").getAsLong() == fen && order.get("paid").getAsBoolean()
                     && !order.get("used").getAsBoolean()) {
                 order.addProperty("used", true);

@@ -13,6 +13,7 @@ import android.os.Looper;
 import android.telephony.TelephonyManager;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.SeekBar;
 
 import hrzp.qskjgz.com.R;
 import hrzp.qskjgz.com.guoxueyuan.PhoneService;
@@ -80,6 +81,10 @@ public class AudioTest {
         assertTrue(player().isPlaying());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         Courses.show(voice, "1:10");
+        SeekBar bar = voice.findViewById(R.id.seekBar);
+        bar.setProgress(50);
+        shadowOf(bar).getOnSeekBarChangeListener().onStopTrackingTouch(bar);
+        Courses.show(voice, "1:30");
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
         assertEquals(PhoneService.class.getName(), started.getComponent().getClassName());
 
@@ -124,6 +129,9 @@ public class AudioTest {
         Screens.toast("支付失败，请重试");
 
         WalletRoutes.paid("2");
+        Screens.click(feed, R.id.tv_updata2);
+        Courses.show(Courses.open(feed, "宋词赏析", VoiceDetailsActivity.class), "19.90");
+        Screens.click(feed, R.id.tv_updata2);
         Activity bought = Courses.open(feed, "论语诵读", VoiceDetailsActivity.class);
         Courses.show(bought, "为政第二");
         Courses.tap(bought, "为政第二");
