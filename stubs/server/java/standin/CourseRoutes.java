@@ -2,6 +2,7 @@ package standin;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 
@@ -107,7 +108,7 @@ class CourseRoutes implements Routes {
                     entry.add("title", chapter.getAsJsonObject().get("title"));
                     chapters.add(entry);
                 }
-                return chapters;
+                return chapters.size() == 0 ? JsonNull.INSTANCE : chapters;
             case "getbookContent":
                 for (JsonElement chapter : chapters(f.get("bookId"))) {
                     if (chapter.getAsJsonObject().get("id").getAsString().equals(f.get("chapterId"))) {

@@ -113,6 +113,10 @@ public class MoreItemActivity extends BaseActivity implements View.OnClickListen
             courseList.addAll(classifyies);
         }
         spAdapter.replaceData(courseList);
+        // No data (none past the last page) leaves the list; a first page with nothing shows the empty view.
+        if (courseList.isEmpty()) {
+            spAdapter.setEmptyView(getLayoutInflater().inflate(R.layout.item_gxy_nodata, null));
+        }
     }
 
     /**

@@ -500,8 +500,9 @@ public class VoiceDetailsActivity extends BaseActivity implements MusicService.P
     public void commitPinlun(String message) {
         DialogUtil.dismiss(progressDialog);
         ToastUtils.show(this, message);
-        // Clears before refetching page 1 because getPinlunList appends.
+        // Clears before refetching page 1 because getPinlunList appends; the reload counts the list.
         pinList.clear();
+        isFrist = false;
         vicoeBookDetailsPresenter.getPinlunList(id, "2", "1");
         binding.sreach.setText("");
     }

@@ -159,6 +159,9 @@ public class BrowseTest {
         Activity list = Screens.next(MoreItemActivity.class);
         Academy.show(list, "汉书选读");
         assertEquals("[汉书] [汉书选读] [班固与汉代] [10节课] [5.00元] ", Academy.texts(list));
+        Academy.tap(tree, "集部");
+        Academy.tap(tree, "元曲");
+        Academy.show(Screens.next(MoreItemActivity.class), "暂无数据");
     }
 
     @Test

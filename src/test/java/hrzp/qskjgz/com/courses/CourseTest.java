@@ -88,7 +88,9 @@ public class CourseTest {
         reader.onBackPressed();
 
         Courses.tap(Courses.open(feed, "汉书选读", BookDetailsActivity.class), "立即阅读");
-        Screens.next(BookReadActivity.class).onBackPressed();
+        Activity blank = Screens.next(BookReadActivity.class);
+        Screens.toast("该书没有目录");
+        blank.onBackPressed();
     }
 
     private static void turn(View page, float x) {
@@ -99,7 +101,8 @@ public class CourseTest {
 
     @Test
     public void comment() {
-        Activity voice = Courses.open(Courses.feed(), "唐诗三百首", VoiceDetailsActivity.class);
+        View feed = Courses.feed();
+        Activity voice = Courses.open(feed, "唐诗三百首", VoiceDetailsActivity.class);
         Courses.show(voice, "评价（1）");
         ((TabLayout) voice.findViewById(R.id.tab)).getTabAt(1).select();
         Courses.show(voice, "诵读清朗，适合睡前听");
@@ -112,6 +115,13 @@ public class CourseTest {
         Courses.show(voice, "评价（2）");
         assertTrue(Courses.texts(voice).contains("[李华] [字正腔圆]"));
         assertEquals("", input.getText().toString());
+
+        Activity none = Courses.open(feed, "宋词赏析", VoiceDetailsActivity.class);
+        Courses.show(none, "评价（0）");
+        EditText first = none.findViewById(R.id.sreach);
+        first.setText("婉约动人");
+        first.onEditorAction(EditorInfo.IME_ACTION_GO);
+        Courses.show(none, "评价（1）");
     }
 
     @Test
