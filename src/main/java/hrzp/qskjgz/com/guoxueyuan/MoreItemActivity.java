@@ -113,24 +113,18 @@ public class MoreItemActivity extends BaseActivity implements View.OnClickListen
             courseList.addAll(classifyies);
         }
         spAdapter.replaceData(courseList);
-        // No data (none past the last page) leaves the list; a first page with nothing shows the empty view.
+        // No data (none past the last page) leaves the list and stops the spinners; a first page
+        // with nothing shows the empty view.
         if (courseList.isEmpty()) {
             spAdapter.setEmptyView(getLayoutInflater().inflate(R.layout.item_gxy_nodata, null));
         }
     }
 
-    /**
-     * Past the last page (an empty page arrives as an error) the spinners stop and the list stays;
-     * a first page with nothing shows the empty view.
-     */
+    /** An error (an empty page arrives as one) is taken as a page with no data. */
     @Override
     public void onError(int code, String msg) {
         super.onError(code, msg);
-        binding.list.swipeToLoadLayout.setLoadingMore(false);
-        binding.list.swipeToLoadLayout.setRefreshing(false);
-        if (courseList.isEmpty()) {
-            spAdapter.setEmptyView(getLayoutInflater().inflate(R.layout.item_gxy_nodata, null));
-        }
+        queyClassify(null);
     }
 
     @Override
