@@ -256,6 +256,7 @@ public class ListofRelativesActivity extends BaseActivity implements SelectLiner
         adapter.notifyDataSetChanged();
         /*请求网络错误关闭正在加载ptogress*/
         DialogUtil.dismiss(progressDialog);
+        galtaRioLayout.finishRefresh();
         /*弹窗提示错误*/
         ToastUtils.show(ListofRelativesActivity.this, errorMessage);
     }
