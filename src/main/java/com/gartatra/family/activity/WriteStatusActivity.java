@@ -529,6 +529,9 @@ public class WriteStatusActivity extends BaseEventActivity<WriteStatusEvent> imp
 
         } else {
             progressDialog = DialogUtil.showProgressDialog(getSupportFragmentManager(), "动态发布中....", this);
+            isUploading = false;
+            currentSize = 0;
+            ipathUris.clear();
             // Text-on-background mode: the EditText is drawn into a bitmap and saved to a file.
             // That file replaces everything in imgUris, so the post goes out as a one-image
             // picture post. content is cleared because the text is now in the image. ispicAndtext
@@ -677,6 +680,12 @@ public class WriteStatusActivity extends BaseEventActivity<WriteStatusEvent> imp
             isVedioupload = true;
             if (videoPic != null && videoPic.exists()) {
                 uploadFilePresenter.DynamicUpload(videoPic, mid, uniacid);
+            } else {
+                isVedioupload = false;
+                if (progressDialog != null) {
+                    DialogUtil.dismiss(progressDialog);
+                }
+                showToast("视频封面获取失败");
             }
         } catch (Exception e) {
             Log.e(Tag, e.toString());
@@ -984,14 +993,13 @@ public class WriteStatusActivity extends BaseEventActivity<WriteStatusEvent> imp
             ToastUtils.show(WriteStatusActivity.this, "签到暂不支持发送图片和视频");
             return;
         }
-        ispicAndtext = false;
-        isVedio = false;
-        // Pictures and video are exclusive. The flags have already been switched when this check
-        // rejects.
+        // Pictures and video are exclusive. The flags are switched only after this check passes.
         if (vedioUris.size() > 0) {
             ToastUtils.show(WriteStatusActivity.this, "不能同时发送图片和视频");
             return;
         }
+        ispicAndtext = false;
+        isVedio = false;
         cid = "1";
         ImageUtils.multiImageSelect(this, imgUris);
         if (feed_recyclerview != null) {
