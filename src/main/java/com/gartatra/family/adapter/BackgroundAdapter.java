@@ -46,12 +46,14 @@ public class BackgroundAdapter extends RecyclerView.Adapter<BackgroundAdapter.Vi
     public void onBindViewHolder(ViewHolder holder, final int position) {
         // The bitmap arrives asynchronously and is scaled by compressScale before display, so a
         // recycled holder can briefly show an image from another row.
+        final Object loadToken = new Object();
+        holder.im_bacnumber.setTag(R.id.im_bacnumber, loadToken);
         ImageUtils.loadImageSimpleTarget(new SimpleTarget<Bitmap>() {
 
             @Override
             public void onResourceReady(Bitmap resource, GlideAnimation<? super Bitmap> glideAnimation) {
 
-                if (resource != null) {
+                if (resource != null && holder.im_bacnumber.getTag(R.id.im_bacnumber) == loadToken) {
                     holder.im_bacnumber.setImageBitmap(ImageUtils.compressScale(resource, context));
 
                 }
