@@ -53,8 +53,8 @@ public class HGridAdapter extends RecyclerView.Adapter<HGridAdapter.ViewHolder> 
         // Assumes position is within datas; getItemCount returns 0 for a null list, so bind is not
         // reached then.
         final DynamicHometjModel.Tjlist status = datas.get(position);
-        // With a null head URL the image view is left as it was, so a recycled holder can still
-        // show a previous item's avatar.
+        // With a null head URL the image view is reset to the default avatar, so a recycled holder
+        // does not keep a previous item's avatar.
         if(status.getHeadurl()!=null){
             //头像
             imageLoader.displayImage(status.getHeadurl(),
@@ -85,6 +85,9 @@ public class HGridAdapter extends RecyclerView.Adapter<HGridAdapter.ViewHolder> 
                         public void onLoadingCancelled(String imageUri, View view) {
                         }
                     });
+        } else {
+            imageLoader.cancelDisplayTask(holder.im_fdynamichead);
+            holder.im_fdynamichead.setImageResource(R.drawable.add_b);
         }
         //姓名
         holder.tv_name.setText(status.getNickname());
