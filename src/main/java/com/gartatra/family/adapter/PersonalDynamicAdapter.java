@@ -118,6 +118,7 @@ public class PersonalDynamicAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             holder.tv_dynamicflocation.setText(status.getAddress());
             //点赞信息填充
             holder.im_praise.setTag(isfspraise);
+            holder.im_praise.setImageResource(R.drawable.fpraise);
             if (status.getThumb_list()!=null && status.getThumb_list().size()>0){
                 holder.show_dainzan_buju.setVisibility(View.VISIBLE);
                 holder.line.setVisibility(View.VISIBLE);
@@ -217,9 +218,9 @@ public class PersonalDynamicAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                         //取消点赞
                         ((ImageView)view).setImageResource(R.drawable.fpraise);
                         isFspraise = false;
-                        // The position captured at bind time is used, so if items were removed
-                        // since the last bind this can touch a different entry or go out of range.
-                        List<DynamicHomeModel.Thumb_list> thumb_list = datas.get(position).getThumb_list();
+                        // The item captured at bind time is edited directly, so later removals
+                        // do not change which post is touched.
+                        List<DynamicHomeModel.Thumb_list> thumb_list = status.getThumb_list();
                         // Removing by index while counting forward skips the element that slides
                         // into slot i, so two consecutive entries with the same nickname leave the
                         // second one in place.
@@ -232,7 +233,7 @@ public class PersonalDynamicAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                         //点赞
                         ((ImageView)view).setImageResource(R.drawable.fspraise);
                         isFspraise = true;
-                        DynamicHomeModel dynamicHomeModel = datas.get(position);
+                        DynamicHomeModel dynamicHomeModel = status;
                         List<DynamicHomeModel.Thumb_list> thumb_list1 = dynamicHomeModel.getThumb_list();
                         // A post with no likes may carry a null list, so a fresh one is created
                         // and written back through setThumb_list.
@@ -249,6 +250,7 @@ public class PersonalDynamicAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             });
             //收藏
             holder.im_collection.setTag(isColltion);
+            holder.im_collection.setImageResource(R.drawable.fcollection);
             holder.im_collection.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -341,13 +343,14 @@ public class PersonalDynamicAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             public void onClick(View v) {
                 window.dismiss();
                 // Every entry with this id is removed, with the same forward-index skip as the
-                // thumb removal. The view refresh waits for the delete callback, so the list and
-                // the adapter differ until then.
+                // thumb removal. The view is refreshed right after the removal so the list and
+                // the adapter stay in step.
                 for (int i=0;i<datas.size();i++){
                     if (datas.get(i).getId().equals(article_id)){
                         datas.remove(i);
                     }
                 }
+                notifyDataSetChanged();
                 dynamicPresenter.deleteDynamic("familyMuseum.article",mid,uniacid,"delete",article_id);
             }
         });
