@@ -144,7 +144,7 @@ public class StatusAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 
                 if ("1".equals(status.getType())) {
                     DynamicHomeModel.ShopBean shop = status.getShop();
-                    if (shop != null && shop.getShop().size() != 0) {
+                    if (shop != null && shop.getShop() != null && shop.getShop().size() >= 3) {
                         holder1.ll_shop.setVisibility(View.VISIBLE);
                         holder1.tv_title_1.setText(shop.getShop().get(0).getTitle());
                         holder1.tv_title_2.setText(shop.getShop().get(1).getTitle());
@@ -605,6 +605,7 @@ public class StatusAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                         datas.remove(i);
                     }
                 }
+                notifyDataSetChanged();
                 dynamicPresenter.deleteDynamic("familyMuseum.article", mid, uniacid, "delete", article_id);
             }
         });
