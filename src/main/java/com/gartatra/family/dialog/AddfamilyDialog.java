@@ -62,9 +62,11 @@ public class AddfamilyDialog extends DialogFragment implements View.OnClickListe
     }
 
     private void initView(View rootView) {
-        // The user is only loaded on API 23 and above; commit later dereferences it.
+        // The user is loaded on every API level; commit later dereferences it.
         if (android.os.Build.VERSION.SDK_INT >= 23) {
             user = User.getUser(getContext());
+        } else {
+            user = User.getUser(getActivity());
         }
         falimyPresenter = new DynamicFalimyPresenter(this);
         im_close = (ImageView) rootView.findViewById(R.id.im_close);
