@@ -56,6 +56,9 @@ public class FamilyRelationshipDialog extends DialogFragment implements View.OnC
         this.mgetFamilyResult = mgetFamilyResult;
     }
 
+    public FamilyRelationshipDialog() {
+    }
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Must run before the content view is attached; requesting a window feature afterwards
