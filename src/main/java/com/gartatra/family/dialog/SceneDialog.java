@@ -61,6 +61,9 @@ public class SceneDialog extends DialogFragment implements View.OnClickListener,
         this.mgetScanceResult = mgetScanceResult;
     }
 
+    public SceneDialog() {
+    }
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         getDialog().requestWindowFeature(Window.FEATURE_NO_TITLE);
