@@ -65,6 +65,9 @@ public class StageDialog extends DialogFragment implements View.OnClickListener,
         this.mgetStageResult = mgetStageResult;
     }
 
+    public StageDialog() {
+    }
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         getDialog().requestWindowFeature(Window.FEATURE_NO_TITLE);
