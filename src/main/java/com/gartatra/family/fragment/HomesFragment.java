@@ -490,8 +490,7 @@ public class HomesFragment extends Fragment implements OpenMemberListener, Swipe
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // Pairs with register in onCreateView. A second onCreateView on the same instance would
-        // register again, which EventBus rejects, and the exception is not caught here.
+        // Pairs with register in onCreateView, which registers only once per instance.
         EventBus.getDefault().unregister(this);
     }
 
@@ -555,7 +554,9 @@ public class HomesFragment extends Fragment implements OpenMemberListener, Swipe
                 Log.e(Tag, e.toString());
             }
         }
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         updataUI();
         return view;
     }
@@ -893,6 +894,9 @@ public class HomesFragment extends Fragment implements OpenMemberListener, Swipe
                     if (dynamicHomeModelList != null) {
                         dynamicHomeModelList.clear();
                     }
+                    if (adapter != null) {
+                        adapter.notifyDataSetChanged();
+                    }
                 }
                 mSwipeRefresh.setRefreshing(false);
                 ToastUtils.show(getContext(), "动态已加载完");
@@ -1173,9 +1177,8 @@ public class HomesFragment extends Fragment implements OpenMemberListener, Swipe
         Log.e("homes", "requestCode" + requestCode + "  resultCode:" + resultCode);
 
         if (requestCode == 100 && resultCode == Activity.RESULT_OK) {
-            // Only the spinner is started after a new status is posted. No request is issued here,
-            // so a reload depends on a later refresh.
-            mSwipeRefresh.setRefreshing(true);
+            // After a new status is posted the feed is reloaded from page 1.
+            refresh();
         }
     }
 }
