@@ -30,10 +30,10 @@ public class Lecturer implements Serializable {
     }
 
     /**
-     * One lecturer entry; this nested class does not implement Serializable, so serializing a
-     * Lecturer with a filled list fails at run time.
+     * One lecturer entry; this nested class implements Serializable so a Lecturer with a filled
+     * list can be serialized.
      */
-    public static class Lecturers {
+    public static class Lecturers implements Serializable {
 
         private String id;
         private String teacher;
