@@ -79,8 +79,8 @@ public abstract class BaseObserver<T> implements Observer<Result<T>> {
         } else {
             // The raw exception message is passed through here and may be null.
             onError(REQUEST_ERROR, e.getMessage());
-            Log.e("BaseObserver", e.getMessage());
-            Logger.e(e.getMessage());
+            Log.e("BaseObserver", String.valueOf(e.getMessage()));
+            Logger.e(String.valueOf(e.getMessage()));
         }
     }
 
