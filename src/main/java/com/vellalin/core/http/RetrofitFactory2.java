@@ -48,7 +48,7 @@ public class RetrofitFactory2 {
      * registered before Gson for the same ordering reason as in RetrofitFactory.
      */
     private static ApiService apiServicedynamic = new Retrofit.Builder()
-            .baseUrl( "https://dynamic-api.example/app/index.php?")
+            .baseUrl( "https://dynamic-api.example/app/")
             .addConverterFactory(new NullOnEmptyConverterFactory())
             .addConverterFactory(GsonConverterFactory.create())
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
