@@ -83,8 +83,8 @@ public class UploadFileModel {
      * 上传文件入口
      */
     public void uploadFile(String path, final String op, final String mid, final String uniacid, final String id, final UploadFileView view) {
-        // The decoding and compression run on the io scheduler. No observeOn follows, so the
-        // private upload, including its null check and view.onError, runs on that worker thread.
+        // The decoding and compression run on the io scheduler. The private upload, or
+        // view.onError when they fail, then runs on the main thread.
         Observable.just(path)
                 .map(new Function<String, File>() {
                     @Override
@@ -141,12 +141,18 @@ public class UploadFileModel {
                     }
                 })
                 .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<File>() {
                     @Override
                     public void accept(File file) throws Exception {
                         // The request inside switches to the main thread, so onUploadSuccess and
                         // server errors reach the view on the main thread.
                         uploadFile(file, op, mid, uniacid, id, view);
+                    }
+                }, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) throws Exception {
+                        view.onError(-1, "文件操作异常");
                     }
                 });
     }
@@ -199,7 +205,7 @@ public class UploadFileModel {
      */
     public void uploadFileFamily(String path, final String w, final String mid, final String uniacid, final String id, final UploadFileView view) {
         // The work runs on the io scheduler, and the private uploadFileFamily is then called on
-        // that same worker thread.
+        // the main thread.
         Observable.just(path)
                 .map(new Function<String, File>() {
                     @Override
@@ -245,10 +251,16 @@ public class UploadFileModel {
                     }
                 })
                 .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<File>() {
                     @Override
                     public void accept(File file) throws Exception {
                         uploadFileFamily(file, w, mid, uniacid, id, view);
+                    }
+                }, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) throws Exception {
+                        view.onError(-1, "文件操作异常");
                     }
                 });
     }
@@ -432,12 +444,18 @@ public class UploadFileModel {
                     }
                 })
                 .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<File>() {
                     @Override
                     public void accept(File file) throws Exception {
-                        // This is called on the io thread, and the upload callbacks still arrive
-                        // on the main thread.
+                        // This is called on the main thread, and the upload callbacks arrive
+                        // there too.
                         addCompilingGenealogy(file, uniacid, id, type, view);
+                    }
+                }, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) throws Exception {
+                        view.onError(-1, "文件操作异常");
                     }
                 });
     }
@@ -489,10 +507,16 @@ public class UploadFileModel {
                     }
                 })
                 .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<File>() {
                     @Override
                     public void accept(File file) throws Exception {
                         uploadJs(file, view);
+                    }
+                }, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) throws Exception {
+                        view.onError(-1, "文件操作异常");
                     }
                 });
     }
