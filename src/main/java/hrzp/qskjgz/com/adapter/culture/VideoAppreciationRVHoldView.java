@@ -35,7 +35,7 @@ public class VideoAppreciationRVHoldView extends BaseHoldView {
         if (startyItem != null) {
             // The placeholder stays if the picture is missing or fails to load.
             Glide.with(context).load(startyItem.getPicture()).placeholder(R.drawable.wenhua).into(mImgBackIV);
-            android.util.Log.e("feng", startyItem.getPicture());
+            android.util.Log.e("feng", String.valueOf(startyItem.getPicture()));
             mTitleTV.setText(startyItem.getTitle());
             // Play count followed by "次播放", e.g. 12 gives "12次播放".
             mViewtimes.setText(startyItem.getPlay() + "次播放");
