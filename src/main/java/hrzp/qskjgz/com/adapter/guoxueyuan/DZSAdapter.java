@@ -1,6 +1,8 @@
 package hrzp.qskjgz.com.adapter.guoxueyuan;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
+import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageView;
@@ -33,8 +35,10 @@ public class DZSAdapter extends BaseQuickAdapter<VicoeBookDetails, BaseViewHolde
         helper.setText(R.id.tv_type, "电子书");
         ImageView iamge = ((ImageView) helper.getView(R.id.ri_image));
         Glide.with(context).load(item.getImages()).placeholder(R.drawable.banner_defutl).dontAnimate().into(iamge);
-        // Progress is shown only when flag is 1 and schedule is non-empty; other rows keep
-        // whatever tv_sum and tv_pice held before recycling.
+        // Progress is shown only when flag is 1 and schedule is non-empty; other rows show
+        // tv_sum and tv_pice as first inflated.
+        restoreDefaults((TextView) helper.getView(R.id.tv_sum));
+        restoreDefaults((TextView) helper.getView(R.id.tv_pice));
         if (1 == item.getFlag()) {
             if (!TextUtils.isEmpty(item.getSchedule())) {
                 try {
@@ -53,5 +57,18 @@ public class DZSAdapter extends BaseQuickAdapter<VicoeBookDetails, BaseViewHolde
                 }
             }
         }
+    }
+
+    private static void restoreDefaults(TextView view) {
+        Object[] saved = (Object[]) view.getTag(view.getId());
+        if (saved == null) {
+            view.setTag(view.getId(), new Object[]{view.getText(), view.getTextColors(),
+                    view.getBackground(), view.getVisibility()});
+            return;
+        }
+        view.setText((CharSequence) saved[0]);
+        view.setTextColor((ColorStateList) saved[1]);
+        view.setBackgroundDrawable((Drawable) saved[2]);
+        view.setVisibility((Integer) saved[3]);
     }
 }
