@@ -2,6 +2,8 @@ package hrzp.qskjgz.com.adapter.guoxueyuan;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
+import android.content.res.ColorStateList;
+import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageView;
@@ -37,8 +39,9 @@ public class YPAdapter extends BaseQuickAdapter<VicoeBookDetails, BaseViewHolder
         helper.setText(R.id.tv_type, "听书");
         ImageView ri_image = helper.getView(R.id.ri_image);
         Glide.with(context).load(item.getImages()).placeholder(R.drawable.banner_defutl).dontAnimate().into(ri_image);
-        // Without flag 1 no branch resets tv_sum or tv_pice, so a recycled row can keep an earlier
-        // row's progress look.
+        // Each bind first restores tv_sum and tv_pice to their laid-out look, so a recycled row
+        // does not keep an earlier row's progress look.
+        resetProgress(helper.getView(R.id.tv_sum), helper.getView(R.id.tv_pice));
         if (1 == item.getFlag()) {
             if (!TextUtils.isEmpty(item.getSchedule())) {
                 try {
@@ -59,5 +62,19 @@ public class YPAdapter extends BaseQuickAdapter<VicoeBookDetails, BaseViewHolder
                 }
             }
         }
+    }
+
+    private void resetProgress(TextView tv_sum, TextView tv_pice) {
+        Object[] laidOut = (Object[]) tv_pice.getTag(R.id.tv_pice);
+        if (laidOut == null) {
+            laidOut = new Object[]{tv_sum.getVisibility(), tv_sum.getText(), tv_pice.getText(),
+                    tv_pice.getTextColors(), tv_pice.getBackground()};
+            tv_pice.setTag(R.id.tv_pice, laidOut);
+        }
+        tv_sum.setVisibility((Integer) laidOut[0]);
+        tv_sum.setText((CharSequence) laidOut[1]);
+        tv_pice.setText((CharSequence) laidOut[2]);
+        tv_pice.setTextColor((ColorStateList) laidOut[3]);
+        tv_pice.setBackground((Drawable) laidOut[4]);
     }
 }
