@@ -66,6 +66,7 @@ public class BookHolderView extends BaseHoldView {
 
         // isPublish "1" shows the published badge and "0" the unpublished one; any other value,
         // null included, hides the badge.
+        bookStauts1.setVisibility(View.VISIBLE);
         if ("1".equals(bean.getIsPublish())){
             bookStauts1.setText("发布");
             bookStauts1.setBackgroundResource(R.drawable.bg_book_status1);
@@ -73,13 +74,14 @@ public class BookHolderView extends BaseHoldView {
             bookStauts1.setText("未发布");
             bookStauts1.setBackgroundResource(R.drawable.bg_book_status0);
         }else{
-            // The badge is hidden here but never made visible again in the branches above, so a
-            // recycled row that once hid it stays hidden.
+            // The badge is hidden here and made visible again before the branches above, so a
+            // recycled row that once hid it shows it for a known state.
             bookStauts1.setVisibility(View.GONE);
         }
 
         // isPublic "2" is public, "3" needs a password and "4" is paid and shows the price after a
         // yen sign; any other value hides the badge.
+        bookStauts2.setVisibility(View.VISIBLE);
         if ("3".equals(bean.getIsPublic())){
             bookStauts2.setText("密码");
             bookStauts2.setBackgroundResource(R.drawable.bg_book_status0);
