@@ -35,11 +35,12 @@ public class ClansmanHolderView extends BaseHoldView {
                 .placeholder(R.drawable.pic_defut_notdata).dontAnimate().into(head);
 
         tv_name.setText(familyBeancore.getMemberName());
-        // An empty or null age phase hides the tag, but the other branch never shows it again, so
-        // recycled rows can stay hidden.
+        // An empty or null age phase hides the tag; otherwise the tag is shown with the age
+        // phase.
         if (TextUtils.isEmpty(familyBeancore.getAgephase())){
             tv_type.setVisibility(View.GONE);
         }else {
+            tv_type.setVisibility(View.VISIBLE);
             tv_type.setText(familyBeancore.getAgephase());
         }
     }
