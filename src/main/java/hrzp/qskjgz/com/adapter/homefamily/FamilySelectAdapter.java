@@ -25,7 +25,8 @@ public class FamilySelectAdapter extends BaseAdapter {
     private boolean SingleSelection = true;//true:单选
     private FamilySearchListener listener;
     /**
-     * Accumulates picks across getSelectFamilyBeans calls and is never cleared in this class.
+     * Accumulates picks across getSelectFamilyBeans calls; beans of the current list that are no
+     * longer selected are removed from it.
      */
     private ArrayList<FamilyBeans> selectlist = new ArrayList<>();
 
@@ -111,7 +112,8 @@ public class FamilySelectAdapter extends BaseAdapter {
 
     /**
      * Adds each currently selected bean not yet present, using contains and so the beans' equals.
-     * Beans deselected later stay in the returned list, and it is the same instance on every call.
+     * Beans of the current list that are no longer selected are removed from the returned list, and
+     * it is the same instance on every call.
      */
     public ArrayList<FamilyBeans> getSelectFamilyBeans() {
         for (int i = 0; i < list.size(); i++) {
@@ -120,6 +122,8 @@ public class FamilySelectAdapter extends BaseAdapter {
                     selectlist.add(list.get(i));
                 }
 
+            } else {
+                selectlist.remove(list.get(i));
             }
 
         }
