@@ -1,6 +1,7 @@
 package hrzp.qskjgz.com.adapter.homefamily;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.util.Log;
 import android.view.View;
 import android.widget.TextView;
@@ -16,11 +17,15 @@ import hrzp.qskjgz.com.adapter.BaseHoldView;
  */
 public class LinealChartHoldView extends BaseHoldView {
     public TextView ziben,ds,name;
+    private final ColorStateList zibenColors, dsColors, nameColors;
     public LinealChartHoldView(View view) {
         super(view);
         ziben = (TextView)view.findViewById(R.id.tv_ziben);
         ds = (TextView)view.findViewById(R.id.tv_ds);
         name = (TextView)view.findViewById(R.id.tv_name);
+        zibenColors = ziben.getTextColors();
+        dsColors = ds.getTextColors();
+        nameColors = name.getTextColors();
     }
 
     public void setView(Context context, LinealChartBean obj) {
@@ -35,8 +40,7 @@ public class LinealChartHoldView extends BaseHoldView {
             boolean isToself = userid.equals(toUserId);
             if (isToself) {//本人
                 ziben.setText(obj.getBeifen());
-                // Only this branch sets colors. Recycled holders for other entries keep red unless
-                // the layout resets it.
+                // The other branch restores the layout's original colors on recycled holders.
                 ziben.setTextColor(context.getResources().getColor(R.color.red));
                 ds.setTextColor(context.getResources().getColor(R.color.red));
                 name.setTextColor(context.getResources().getColor(R.color.red));
@@ -49,6 +53,9 @@ public class LinealChartHoldView extends BaseHoldView {
                 name.setText(firstName+lastName);
             } else {
                 ziben.setText(obj.getBeifen());
+                ziben.setTextColor(zibenColors);
+                ds.setTextColor(dsColors);
+                name.setTextColor(nameColors);
                 ds.setText("第" + obj.getDs() + "代");
                 String firstName = obj.getRealnamen();
                 String lastName = obj.getRealnamea();
