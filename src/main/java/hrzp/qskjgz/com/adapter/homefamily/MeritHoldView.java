@@ -60,8 +60,8 @@ public class MeritHoldView extends BaseHoldView {
             content1.setText(merit.getMerit());
             // Descriptions of five or more characters keep the first four plus "...", e.g.
             // "abcdefg" becomes "abcd..."; a four-character one is shown whole. A null describe
-            // throws here.
-            if (merit.getDescribe().length() >= 5) {
+            // shows as empty text.
+            if (merit.getDescribe() != null && merit.getDescribe().length() >= 5) {
                 String substring = merit.getDescribe().substring(0, 4);
                 describe.setText(substring + "...");
             } else {
