@@ -100,8 +100,8 @@ public class BookReadActivity extends BaseActivity implements CollectHistoryView
     }
 
     /**
-     * Set after each content request and cleared by getBookContent, so at most one chapter request
-     * is pending.
+     * Set before each content request and cleared by getBookContent or onError, so at most one
+     * chapter request is pending.
      */
     private volatile boolean loding = false;//是否在访问下一条文本
     String bookContne = "";
@@ -121,11 +121,10 @@ public class BookReadActivity extends BaseActivity implements CollectHistoryView
                 public void run() {
                     int i = 0;
                     while (i < mululist.size()) {
-                        // Spins until the previous chapter arrives; a null content result never
-                        // clears the flag.
+                        // Spins until the previous chapter request has finished.
                         if (!loding) {
-                            bookReadPresenter.getbookContent(mululist.get(i).getId(), bookId);
                             loding = true;
+                            bookReadPresenter.getbookContent(mululist.get(i).getId(), bookId);
                             i++;
                         }
                     }
@@ -137,8 +136,8 @@ public class BookReadActivity extends BaseActivity implements CollectHistoryView
 
     @Override
     public void getBookContent(BookRead data) {
+        loding = false;
         if (data != null) {
-            loding = false;
             // Each chapter becomes its title, a newline, eight spaces and then the body.
             String string = data.getTitle() + "\n        " + data.getContent();
             strings.add(string);
@@ -179,6 +178,7 @@ public class BookReadActivity extends BaseActivity implements CollectHistoryView
 
     @Override
     public void onError(int code, String msg) {
+        loding = false;
         DialogUtil.dismiss(progressDialog);
     }
 
