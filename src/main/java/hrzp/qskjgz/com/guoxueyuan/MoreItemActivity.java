@@ -124,6 +124,9 @@ public class MoreItemActivity extends BaseActivity implements View.OnClickListen
     @Override
     public void onError(int code, String msg) {
         super.onError(code, msg);
+        if (page > 1) {
+            page--;
+        }
         queyClassify(null);
     }
 
