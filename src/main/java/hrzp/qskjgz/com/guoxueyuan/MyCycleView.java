@@ -64,9 +64,20 @@ public class MyCycleView extends View {
     public void initView()
     {
         bitmap =  BitmapFactory.decodeResource(getResources(), R.drawable.defeated_data);
-        // The loop starts at construction and reposts forever, even while runStauts is false, so
-        // it only stops drawing, not ticking.
+        // The loop starts at construction and reposts while attached, even while runStauts is
+        // false, so it only stops drawing, not ticking; it stops on detach and restarts on attach.
         mHandler.post(runnable);
+    }
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        mHandler.removeCallbacks(runnable);
+        mHandler.post(runnable);
+    }
+    @Override
+    protected void onDetachedFromWindow() {
+        mHandler.removeCallbacks(runnable);
+        super.onDetachedFromWindow();
     }
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
@@ -125,6 +136,10 @@ public class MyCycleView extends View {
         // frame turns only by that tick's degrees.
         canvas.concat(matrix);
         radius = Math.min(mWidth, mHeight);
+        if (radius <= 0) {
+            matrix.reset();
+            return;
+        }
         // Replaces the field with a rescaled copy each frame, so later frames scale from the
         // previous copy, not from the decoded resource.
         bitmap= Bitmap.createScaledBitmap(bitmap, radius, radius, false);
