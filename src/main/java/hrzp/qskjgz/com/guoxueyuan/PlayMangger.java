@@ -9,6 +9,7 @@ import android.util.Log;
 import hrzp.qskjgz.com.util.Logger;
 
 import java.io.IOException;
+import java.lang.ref.WeakReference;
 
 /**
  * Process-wide singleton holding one MediaPlayer; progress, lastTiem and playId are static and
@@ -192,14 +193,19 @@ public class PlayMangger {
     }
 
     public void upUI(final Handler handler) {
-        // Each call starts another endless thread sending message 0 every 300 ms.
+        // Each call starts another thread sending message 0 every 300 ms until the handler is collected.
+        final WeakReference<Handler> handlerRef = new WeakReference<Handler>(handler);
         new Thread(new Runnable() {
 
             @Override
             public void run() {
                 while (true) {
                     SystemClock.sleep(300);
-                    handler.sendEmptyMessage(0);
+                    Handler h = handlerRef.get();
+                    if (h == null) {
+                        break;
+                    }
+                    h.sendEmptyMessage(0);
                 }
 
             }
