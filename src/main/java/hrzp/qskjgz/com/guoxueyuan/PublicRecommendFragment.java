@@ -764,6 +764,7 @@ public class PublicRecommendFragment extends BaseFragment implements View.OnClic
 
         } else if ("1".equals(onClickType)) {
             page2++;
+            playingId = 999;
             youLikeList.clear();
             youLikeList.addAll(videos);
             youLikeAdapter.replaceData(youLikeList);
@@ -803,8 +804,8 @@ public class PublicRecommendFragment extends BaseFragment implements View.OnClic
         // text is shown to the user as is.
         if ("没有可以加载的数据了！".equals(error)) {
             // onClickType is set by the last tapped refresh button, so the retry hits the same
-            // section that produced the error. It does nothing after a refresh-all or load-more
-            // error, because those never change onClickType.
+            // section that produced the error. It does nothing after a load-more error, because
+            // onLoadMore clears onClickType.
             if ("0".equals(onClickType)) {
                 page1 = 1;
                 recommendPresenter.getUpData(sectionBean1.getId(), sectionBean1.getType(), page1 + "");
@@ -829,6 +830,7 @@ public class PublicRecommendFragment extends BaseFragment implements View.OnClic
     public void onLoadMore() {
 
         page4++;
+        onClickType = "";
         recommendPresenter.getAlldata(page4 + "", recommend.getId());
     }
 
