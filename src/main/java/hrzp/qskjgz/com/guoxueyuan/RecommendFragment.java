@@ -569,6 +569,7 @@ public class RecommendFragment extends BaseFragment implements View.OnClickListe
     public void onClick(View v) {
         if (v==binding.tvGoing){
 //                专题列表
+            if (recommend==null||recommend.getSpecial()==null)return;
             subjectLink=recommend.getSpecial().getLink();
             if ("1".equals(recommend.getSpecial().getIs_token())){
 //                    token传这里
