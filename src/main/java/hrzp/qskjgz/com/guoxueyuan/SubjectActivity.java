@@ -78,6 +78,7 @@ public class SubjectActivity extends BaseActivity implements View.OnClickListene
                 // A new sort restarts at page 1 with an empty list so results don't mix.
                 page = 1;
                 ztList.clear();
+                ztAdapter.notifyDataSetChanged();
                 allResourcePresenter.getAllResource(typeid, typescreen, page + "");
             }
 
@@ -126,7 +127,7 @@ public class SubjectActivity extends BaseActivity implements View.OnClickListene
 
     @Override
     public void onLoadMore() {
-        // The page advances before the request and is not rolled back if the request fails.
+        // The page advances before the request and is rolled back in onError if the request fails.
         page++;
         allResourcePresenter.getAllResource(typeid, typescreen, page + "");
     }
@@ -135,6 +136,7 @@ public class SubjectActivity extends BaseActivity implements View.OnClickListene
     public void onRefresh() {
         page = 1;
         ztList.clear();
+        ztAdapter.notifyDataSetChanged();
         allResourcePresenter.getAllResource(typeid, typescreen, page + "");
     }
 
@@ -168,5 +170,10 @@ public class SubjectActivity extends BaseActivity implements View.OnClickListene
     public void onError(int code, String msg) {
         super.onError(code, msg);
         DialogUtil.dismiss(progressDialog);
+        binding.list.swipeToLoadLayout.setLoadingMore(false);
+        binding.list.swipeToLoadLayout.setRefreshing(false);
+        if (page > 1) {
+            page--;
+        }
     }
 }
