@@ -88,6 +88,10 @@ public class SwipeToLoadLayout extends ViewGroup {
         }
     }
 
+    public boolean isLoadingMore() {
+        return mLoadingMore;
+    }
+
     public void setLoadingMore(boolean loadingMore) {
         if (loadingMore == mLoadingMore || (loadingMore && !mLoadMoreEnabled)) {
             return;

@@ -206,6 +206,8 @@ public class AllLecturerActivity extends BaseActivity implements LecturerView, V
                 // getAllLecturer appends rows, so without this clear the old tab's rows would
                 // remain.
                 jsList.clear();
+                js2Adapter.notifyDataSetChanged();
+                binding.list.swipeToLoadLayout.setLoadMoreEnabled(true);
                 if (title.contains("全部")) {
                     type = "0";
                 } else if (title.contains("人气最高")) {
@@ -317,6 +319,7 @@ public class AllLecturerActivity extends BaseActivity implements LecturerView, V
      */
     @Override
     public void seachLecturer(ArrayList<Lecturer.Lecturers> lecturers) {
+        binding.list.swipeToLoadLayout.setLoadMoreEnabled(false);
         jsList.clear();
         if (lecturers!=null){
             if (lecturers.size()!=0){
@@ -366,6 +369,11 @@ public class AllLecturerActivity extends BaseActivity implements LecturerView, V
     @Override
     public void onError(int code, String msg) {
         super.onError(code, msg);
+        if (binding.list.swipeToLoadLayout.isLoadingMore() && page > 1) {
+            page--;
+        }
+        binding.list.swipeToLoadLayout.setLoadingMore(false);
+        binding.list.swipeToLoadLayout.setRefreshing(false);
     }
 
     @Override
@@ -380,6 +388,8 @@ public class AllLecturerActivity extends BaseActivity implements LecturerView, V
     public void onRefresh() {
         // Cleared before the request, so the list shows nothing until the first page comes back.
         jsList.clear();
+        js2Adapter.notifyDataSetChanged();
+        binding.list.swipeToLoadLayout.setLoadMoreEnabled(true);
         page=1;
         lecturerPresenter.getAllLecturer(type, user.getId(), page+"");
     }
