@@ -227,6 +227,7 @@ public class AttentionLecturerActivity extends BaseActivity implements LecturerV
 
     @Override
     public void seachLecturer(ArrayList<Lecturer.Lecturers> lecturers) {
+        binding.list.swipeToLoadLayout.setLoadMoreEnabled(false);
         jsList.clear();
         if (lecturers!=null){
             if (lecturers.size()!=0){
@@ -304,6 +305,8 @@ public class AttentionLecturerActivity extends BaseActivity implements LecturerV
         // jsList is cleared and page reset to 1 before the request, so getGZLecturer rebuilds the
         // list from page 1.
         jsList.clear();
+        js2Adapter.notifyDataSetChanged();
+        binding.list.swipeToLoadLayout.setLoadMoreEnabled(true);
         page=1;
         lecturerPresenter.getGZLecturer(user.getId(),page+"");
     }
