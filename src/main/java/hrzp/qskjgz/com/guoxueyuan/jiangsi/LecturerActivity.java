@@ -106,6 +106,7 @@ public class LecturerActivity extends BaseActivity implements LecturerView, View
                     Intent intent=new Intent(LecturerActivity.this, AllLecturerActivity.class);
                     startActivity(intent);
                 }else if (1==position){//成为讲师
+                    isinput2=0;
                     lecturerPresenter.getLecturerStauts(user.getId());
                     // The progress dialog is closed either by the status callback or by onError.
                     progressDialog= DialogUtil.showProgressDialog(getSupportFragmentManager(), "正在加载...");
