@@ -92,7 +92,7 @@ public class LecturerDetailsActivity extends BaseActivity implements LecturerVie
         initTab();
         initList();
 
-        // The custom type is needed for the fixed minimum of 1.0 below to take effect. With zoom
+        // The custom type is needed for the minimum set below and in setPic to take effect. With zoom
         // disabled, the view only scrolls at the scale set in setPic.
         binding.ivPic.setMinimumScaleType(SubsamplingScaleImageView.SCALE_TYPE_CUSTOM);
         binding.ivPic.setMinScale(1.0f);
@@ -417,6 +417,7 @@ public class LecturerDetailsActivity extends BaseActivity implements LecturerVie
                  // The upper zoom limit is tied to the fitted scale so it always sits 2.0 above
                  // it. For example, an initial scale of 0.5 gives a maximum of 2.5.
                  binding.ivPic.setMaxScale(2.0f+initScale);
+                 binding.ivPic.setMinScale(initScale);
                  // The saved state starts the view at the computed scale with the top-left corner
                  // (0, 0) in view, so a tall image opens at its top.
                  binding.ivPic.setImage(ImageSource.uri(Uri.fromFile(resource)), new ImageViewState(initScale, new PointF(0, 0),
