@@ -172,7 +172,7 @@ public class LecturerIndividualActivity extends BaseActivity implements OnRefres
                     // After switching back, the other type reloads when its button is pressed.
                     spList.clear();
                     ypList.clear();
-                    binding.list.swipeTarget.setAdapter(spAdapter);
+                    binding.list.swipeTarget.setAdapter("1".equals(type) ? spAdapter : ypAdapter);
                     presenter.getLecturerIndividualKec(user.getId(),type,page+"");//讲师个人信息
                 }else if(s.contains("我的粉丝")){
                     tab.setCustomView(tabTitle2);//进入界面选择
