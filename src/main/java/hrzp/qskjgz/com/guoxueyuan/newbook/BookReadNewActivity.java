@@ -116,17 +116,18 @@ public class BookReadNewActivity extends BaseActivity implements CollectHistoryV
         // A null or empty chapter list only shows a toast, and no section list is set on the book.
         if (data != null && data.size() > 0) {
             for (int i = 0; i < data.size(); i++) {
+                mululist.add(data.get(i));
+                sectionList.add(new Book.Section());
             }
             mBook.setSectionList(sectionList);
         } else {
             ToastUtils.show(this, "该书没有目录");
         }
         // 逐章请求内容，上一章请求返回前不发起新的请求
-        while (i < 10) {
+        if (i < 10 && i < mululist.size()) {
             if (!loding) {
                 bookReadPresenter.getbookContent(mululist.get(i).getId(), bookId);
                 loding = true;
-                i++;
             }
         }
     }
@@ -144,8 +145,13 @@ public class BookReadNewActivity extends BaseActivity implements CollectHistoryV
         }
         ((Book.Section) mBook.getSectionList().get(i)).setParagraphs(paragraphs);
         if (data != null) {
-            // Clearing the flag lets the request loop send the next chapter request.
+            // Clearing the flag lets the next chapter request be sent.
             loding = false;
+            i++;
+            if (i < 10 && i < mululist.size()) {
+                bookReadPresenter.getbookContent(mululist.get(i).getId(), bookId);
+                loding = true;
+            }
             // The title is followed by a line break and eight spaces, which indent the first line
             // of the chapter body.
             String c = data.getTitle() + "\n        " + data.getContent();
