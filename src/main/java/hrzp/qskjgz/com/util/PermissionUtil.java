@@ -55,7 +55,7 @@ public class PermissionUtil {
     }
 
     /**
-     * Only the last permission's state is returned. Earlier results are overwritten and nothing is
+     * Returns true only if every permission is granted. Nothing is
      * requested.
      */
     public static boolean checkPermissionOnly(Activity activity, String[] permissions) {
@@ -63,6 +63,9 @@ public class PermissionUtil {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             for (String per : permissions) {
                 hasPermission = activity.checkSelfPermission(per) == PackageManager.PERMISSION_GRANTED;
+                if (!hasPermission) {
+                    break;
+                }
             }
         }
         return hasPermission;
