@@ -97,6 +97,7 @@ public class WebpublicActivity extends BaseActivity {
                             Intent intent = new Intent(WebpublicActivity.this, LoginActivity.class);
                             startActivity(intent);
                         }
+                        flag = null;
                     }
                     finish();
                 }
@@ -210,6 +211,11 @@ public class WebpublicActivity extends BaseActivity {
             // the WebView keeps waiting and later file inputs get no response.
             if (WebViewMangger.mUploadCallbackAboveL != null) {
                 WebViewMangger.mUploadCallbackAboveL.onReceiveValue(null);
+                WebViewMangger.mUploadCallbackAboveL = null;
+            }
+            if (WebViewMangger.mUploadMessage != null) {
+                WebViewMangger.mUploadMessage.onReceiveValue(null);
+                WebViewMangger.mUploadMessage = null;
             }
         } else if (resultCode == RESULT_OK && requestCode == 179) {
             // On API 21 and above the chooser expects an array of URIs, so every item the picker
@@ -238,7 +244,7 @@ public class WebpublicActivity extends BaseActivity {
                     ToastUtils.show(this, "选择图片错误");
                 }
             } else {
-                if (WebViewMangger.mUploadCallbackAboveL != null) {
+                if (WebViewMangger.mUploadMessage != null) {
                     List<Uri> uris = Matisse.obtainResult(intent);
                     WebViewMangger.mUploadMessage.onReceiveValue(uris.get(0));
                     WebViewMangger.mUploadMessage = null;
