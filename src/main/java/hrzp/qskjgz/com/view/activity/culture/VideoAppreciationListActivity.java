@@ -127,6 +127,7 @@ public class VideoAppreciationListActivity extends BaseActivity implements Count
         String uniacid = user.getUniacid();
         // Clearing before the request leaves the list empty until the reply arrives.
         list.clear();
+        adapter.notifyDataSetChanged();
         videoAppreciationListPresenter.getVideoAppreciationListData("culture.index", uniacid, "videoList", page + "", type);
     }
 
