@@ -145,13 +145,15 @@ public class AncestralFragment extends BaseFragment implements ItemTouchListener
     @Override
     public void onError(int code, String message) {
         ToastUtils.show(getContext(),message);
-        // The decoration is removed when empty and re-added otherwise; repeated calls with data
-        // add it again each time.
+        if (page > 1) {
+            page--;
+        }
         if (list == null || list.size() == 0) {
             ancestralAdapter.setHavaData(false);
             binding.swipeTarget.removeItemDecoration(dividerItemDecoration);
         } else {
             ancestralAdapter.setHavaData(true);
+            binding.swipeTarget.removeItemDecoration(dividerItemDecoration);
             binding.swipeTarget.addItemDecoration(dividerItemDecoration);
         }
         ancestralAdapter.notifyDataSetChanged();
@@ -179,6 +181,7 @@ public class AncestralFragment extends BaseFragment implements ItemTouchListener
             binding.swipeTarget.removeItemDecoration(dividerItemDecoration);
         } else {
             ancestralAdapter.setHavaData(true);
+            binding.swipeTarget.removeItemDecoration(dividerItemDecoration);
             binding.swipeTarget.addItemDecoration(dividerItemDecoration);
         }
         ancestralAdapter.notifyDataSetChanged();
