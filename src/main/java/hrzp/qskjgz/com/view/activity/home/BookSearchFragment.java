@@ -165,6 +165,7 @@ public class BookSearchFragment extends BaseFragment implements ItemTouchListene
             binding.swipeTarget.removeItemDecoration(dividerItemDecoration);
         } else {
             adapter.setHavaData(true);
+            binding.swipeTarget.removeItemDecoration(dividerItemDecoration);
             binding.swipeTarget.addItemDecoration(dividerItemDecoration);
         }
         adapter.notifyDataSetChanged();
@@ -185,6 +186,7 @@ public class BookSearchFragment extends BaseFragment implements ItemTouchListene
             binding.swipeTarget.removeItemDecoration(dividerItemDecoration);
         } else {
             adapter.setHavaData(true);
+            binding.swipeTarget.removeItemDecoration(dividerItemDecoration);
             binding.swipeTarget.addItemDecoration(dividerItemDecoration);
         }
         adapter.notifyDataSetChanged();
