@@ -39,9 +39,13 @@ public class MeritActivity extends BaseActivity implements View.OnClickListener,
     public ProgressDialog progressDialog;
     private User user;
     /**
-     * Page number shared by both tabs; a refresh resets it to 1 and load-more advances it.
+     * Page number of the shown tab; a refresh resets it to 1 and load-more advances it.
      */
     private int page = 1;
+    /**
+     * Page number of the tab that is not shown; swapped with page when the tab changes.
+     */
+    private int otherPage = 1;
     private MeritAdapter adapter;
     private String province;
     private DividerItemDecoration dividerItemDecoration;
@@ -90,6 +94,9 @@ public class MeritActivity extends BaseActivity implements View.OnClickListener,
         if (binding.tvProvince == v) {
             binding.tvProvince.setBackgroundResource(R.drawable.merit_text_l);
             binding.tvCountry.setBackgroundResource(0);
+            if (!"province".equals(type)) {
+                swapPage();
+            }
             type = "province";
             // Switching tabs only shows data already loaded for that tab; the province tab never
             // reloads here.
@@ -100,6 +107,9 @@ public class MeritActivity extends BaseActivity implements View.OnClickListener,
         if (binding.tvCountry == v) {
             binding.tvCountry.setBackgroundResource(R.drawable.merit_text_r);
             binding.tvProvince.setBackgroundResource(0);
+            if (!"nationwide".equals(type)) {
+                swapPage();
+            }
             type = "nationwide";
             chang(list1);
             adapter.setList(list1);
@@ -111,6 +121,12 @@ public class MeritActivity extends BaseActivity implements View.OnClickListener,
                 binding.list.swipeToLoadLayout.setRefreshing(true);
             }
         }
+    }
+
+    private void swapPage() {
+        int t = page;
+        page = otherPage;
+        otherPage = t;
     }
 
     /**
@@ -185,14 +201,16 @@ public class MeritActivity extends BaseActivity implements View.OnClickListener,
                 binding.list.swipeTarget.removeItemDecoration(dividerItemDecoration);
             }
         } else {
-            // An empty or null page hides the whole list even when earlier pages were loaded.
+            // An empty or null page hides the whole list only when no earlier pages were loaded.
             adapter.setStauts(1);
-            binding.bg.setImageResource(R.drawable.notdata1);
-            binding.defut.setVisibility(View.VISIBLE);
-            binding.llList.setVisibility(View.GONE);
-            binding.ll1.setVisibility(View.GONE);
-            binding.ll2.setVisibility(View.GONE);
-            binding.ll3.setVisibility(View.GONE);
+            if (adapter.getList() == null || adapter.getList().size() == 0) {
+                binding.bg.setImageResource(R.drawable.notdata1);
+                binding.defut.setVisibility(View.VISIBLE);
+                binding.llList.setVisibility(View.GONE);
+                binding.ll1.setVisibility(View.GONE);
+                binding.ll2.setVisibility(View.GONE);
+                binding.ll3.setVisibility(View.GONE);
+            }
         }
         adapter.notifyDataSetChanged();
         // Both indicators are cleared whichever one started this request.
