@@ -102,6 +102,10 @@ public class Pay2Activity extends BaseActivity implements View.OnClickListener, 
         // arrives.
         if (TextUtils.isEmpty(orderId)) {
             ToastUtils.show(this, "订单异常:null");
+            if (vicoeBookDetails == null) {
+                DialogUtil.dismiss(progressDialog);
+                return;
+            }
             payPresenter.getCreatGXYOrderId(user.getId(), vicoeBookDetails.getId(), vicoeBookDetails.getBookname(), vicoeBookDetails.getPrice(), vicoeBookDetails.getTeacherid(), vicoeBookDetails.getVideo_type());
             return;
         }
