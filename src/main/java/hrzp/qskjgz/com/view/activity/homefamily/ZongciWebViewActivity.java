@@ -193,6 +193,15 @@ public class ZongciWebViewActivity extends BaseActivity  {
 
             }
 
+        } else if (requestCode == 179) {
+            if (mUploadCallbackAboveL != null) {
+                mUploadCallbackAboveL.onReceiveValue(null);
+                mUploadCallbackAboveL = null;
+            }
+            if (mUploadMessage != null) {
+                mUploadMessage.onReceiveValue(null);
+                mUploadMessage = null;
+            }
         }
     }
 
@@ -268,7 +277,6 @@ public class ZongciWebViewActivity extends BaseActivity  {
         binding.webtool.web.setWebChromeClient(new WebChromeClient() {
 
 
-            @Override
             public void openFileChooser(ValueCallback<Uri> uploadFile, String acceptType, String capture) {
                 mUploadMessage = uploadFile;
             }
