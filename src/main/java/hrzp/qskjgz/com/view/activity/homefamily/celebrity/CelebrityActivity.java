@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
 
 import com.zaaach.citypicker.CityPicker;
 import com.zaaach.citypicker.adapter.OnPickListener;
@@ -48,11 +49,14 @@ public class CelebrityActivity extends BaseActivity implements View.OnClickListe
         binding.tool.tvfun.setOnClickListener(this);
         initLocal();
         adapter=new TabLayoutFragmentAdapter(getSupportFragmentManager());
-        modernFrament=new ModernFrament();
-        modernTimesFrament=new ModernTimesFrament();
-        // The fragments are created here and kept in fields so the city picker can push the chosen
-        // city into the same instances the pager shows.
-        ancientTimesFrament=new AncientTimesFrament();
+        modernFrament=findRestored(ModernFrament.class);
+        if(modernFrament==null) modernFrament=new ModernFrament();
+        modernTimesFrament=findRestored(ModernTimesFrament.class);
+        if(modernTimesFrament==null) modernTimesFrament=new ModernTimesFrament();
+        // The fragments are created here, or taken back from the fragment manager after recreation,
+        // and kept in fields so the city picker can push the chosen city into the same instances the pager shows.
+        ancientTimesFrament=findRestored(AncientTimesFrament.class);
+        if(ancientTimesFrament==null) ancientTimesFrament=new AncientTimesFrament();
         adapter.addFragment(modernFrament,"现代");
         adapter.addFragment(modernTimesFrament,"近代");
         adapter.addFragment(ancientTimesFrament,"古代");
@@ -62,6 +66,15 @@ public class CelebrityActivity extends BaseActivity implements View.OnClickListe
         binding.tabLayout.setupWithViewPager(binding.viewPager);
         AppTool.setUpIndicatorWidth(this,binding.tabLayout);
 
+    }
+
+    private <T extends Fragment> T findRestored(Class<T> type) {
+        for (Fragment f : getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f)) {
+                return type.cast(f);
+            }
+        }
+        return null;
     }
 
     @Override
