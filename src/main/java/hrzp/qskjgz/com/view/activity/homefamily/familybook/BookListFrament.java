@@ -29,7 +29,7 @@ import java.util.ArrayList;
 
 /**
  * List of the user's books in three tabs: "2" open, "3" password and "4" paid. Each tab keeps its
- * own list, and all tabs share one page counter.
+ * own list and its own page counter.
  */
 public class BookListFrament extends BaseFragment implements View.OnClickListener, ItemTouchListener,FamilyBookView,OnRefreshListener,OnLoadMoreListener {
     FragmentBooklistBinding binding;
@@ -44,6 +44,7 @@ public class BookListFrament extends BaseFragment implements View.OnClickListene
     private FamilyBookPresenter familyBookPresenter;
     private User user;
     private int page=1;
+    private int[] tabPages={1,1,1};
     private boolean isfristOpen=true;
     private boolean isfristPwd=true;
     private boolean isfristCharge=true;
@@ -68,8 +69,7 @@ public class BookListFrament extends BaseFragment implements View.OnClickListene
         binding.tvBuy.setOnClickListener(this);
         binding.tvCollect.setOnClickListener(this);
         user = User.getUser(getContext());
-        // Returning here leaves the adapter null, so the tab clicks and callbacks that use it
-        // would fail.
+        // Returning here leaves the adapter null, so the tab clicks do nothing.
         if (user==null){
             ToastUtils.show(getContext(),"登录过期，请重新登录");
             return;
@@ -88,6 +88,7 @@ public class BookListFrament extends BaseFragment implements View.OnClickListene
 
     @Override
     public void onClick(View v) {
+        if (adapter==null) return;
         if (v==binding.tvMy){
             openBook();
         }
@@ -99,8 +100,14 @@ public class BookListFrament extends BaseFragment implements View.OnClickListene
         }
     }
 
+    private void swapPage(String type){
+        tabPages[Integer.parseInt(bookType)-2]=page;
+        bookType=type;
+        page=tabPages[Integer.parseInt(type)-2];
+    }
+
     public void openBook(){
-        bookType="2";
+        swapPage("2");
         binding.tvMy.setBackgroundResource(R.drawable.mybook_text_l);
         binding.tvCollect.setBackgroundResource(R.drawable.mybook_text_r_w);
         binding.tvBuy.setBackgroundColor(getResources().getColor(R.color.white));
@@ -112,12 +119,12 @@ public class BookListFrament extends BaseFragment implements View.OnClickListene
     }
 
     public void pwdBook(){
-        bookType="3";
+        swapPage("3");
         // Only the first visit to the tab fetches page 1; after that, the cached list is shown
         // until a pull-to-refresh.
         if (isfristPwd) {
-            // The page is hard-coded as "1" and the shared page counter is left alone, so the next
-            // load-more continues from whatever page the previous tab had reached.
+            // The page is hard-coded as "1", which matches the tab's own page counter on its
+            // first visit.
             familyBookPresenter.getBookList(listMode, "3", "1", user.getId());
             isfristPwd=false;
         }
@@ -132,7 +139,7 @@ public class BookListFrament extends BaseFragment implements View.OnClickListene
     }
 
     public void chargeBook(){
-        bookType="4";
+        swapPage("4");
         if (isfristCharge) {
             familyBookPresenter.getBookList(listMode, "4", "1", user.getId());
             isfristCharge=false;
