@@ -35,6 +35,7 @@ import hrzp.qskjgz.com.util.ToastUtils;
 import hrzp.qskjgz.com.view.dialog.ProgressDialog;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 
 /**
  * Lists the user's own, bought, or collected books, switched by bookType "0", "3" or "4". Each
@@ -66,10 +67,17 @@ public class MyBookFrament extends BaseFragment implements View.OnClickListener,
     private String w = "mybook";
 
     /**
-     * The page counter is shared by all three types. It is reset only in onRefresh, so switching
-     * tabs and then loading more continues from the other tab's page number.
+     * Page number of the latest request. The last loaded page of each type is kept in pages and
+     * reset in onRefresh.
      */
     private int page = 1;
+
+    private final HashMap<String, Integer> pages = new HashMap<>();
+
+    /**
+     * Type of the pending load-more request, whose page is stepped back if the request fails.
+     */
+    private String moreType;
 
     private String bookType = "0";
 
@@ -238,6 +246,7 @@ public class MyBookFrament extends BaseFragment implements View.OnClickListener,
     @Override
     public void getBookList(ArrayList<Book> list) {
         DialogUtil.dismiss(progressDialog);
+        moreType = null;
         if (list == null || list.size() == 0) {
         } else {
             if ("0".equals(bookType)) {
@@ -256,7 +265,7 @@ public class MyBookFrament extends BaseFragment implements View.OnClickListener,
             // a failure.
             adapter.setStauts(1);
             binding.list.swipeTarget.removeItemDecoration(dividerItemDecoration);
-        } else
+        } else if (binding.list.swipeTarget.getItemDecorationCount() == 0)
             binding.list.swipeTarget.addItemDecoration(dividerItemDecoration);
         adapter.notifyDataSetChanged();
         binding.list.swipeToLoadLayout.setRefreshing(false);
@@ -265,7 +274,10 @@ public class MyBookFrament extends BaseFragment implements View.OnClickListener,
 
     @Override
     public void onLoadMore() {
-        page++;
+        Integer last = pages.get(bookType);
+        page = (last == null ? 1 : last) + 1;
+        pages.put(bookType, page);
+        moreType = bookType;
         if ("0".equals(bookType))
             w = "mybook";
         else if ("3".equals(bookType))
@@ -279,6 +291,8 @@ public class MyBookFrament extends BaseFragment implements View.OnClickListener,
     public void onRefresh() {
         // Refreshing clears only the active type's list and restarts from page 1.
         page = 1;
+        pages.put(bookType, page);
+        moreType = null;
         if ("0".equals(bookType)) {
             listMy.clear();
             w = "mybook";
@@ -306,6 +320,10 @@ public class MyBookFrament extends BaseFragment implements View.OnClickListener,
 
     @Override
     public void onError(int code, String msg) {
+        if (moreType != null) {
+            pages.put(moreType, pages.get(moreType) - 1);
+            moreType = null;
+        }
         adapter.setStauts(code == -3 ? 1 : 2);
         adapter.notifyDataSetChanged();
         DialogUtil.dismiss(progressDialog);
