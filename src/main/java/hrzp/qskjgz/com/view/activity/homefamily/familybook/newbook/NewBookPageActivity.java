@@ -178,7 +178,7 @@ public class NewBookPageActivity extends BaseActivity implements View.OnClickLis
                     Log.e("pager", "onNextPageFlipped  :" + pageNum);
                     return bitmaps_falg;
                 } else {
-                    pageNum = bitmaps.size() - 1;
+                    pageNum = Math.max(0, bitmaps.size() - 1);
 
                     Log.e("pager", "onNextPageFlipped  :" + pageNum);
                     return null;
@@ -378,6 +378,7 @@ public class NewBookPageActivity extends BaseActivity implements View.OnClickLis
                         count++;
                     } catch (IOException e) {
                         e.printStackTrace();
+                        count++;
                     }
                     // Progress is the share of this batch done, for example 3 of 10 gives 30.
                     float progress = (float) count / (float) uris.size();
