@@ -179,17 +179,21 @@ public class FamilyAddActivity extends BaseActivity implements View.OnClickListe
         if ("father".equals(addtype)) {
             sex = "1";
             binding.tvFamilySex.setText("男");
+            binding.tvFamilySexLose.setText("男");
         } else if ("mother".equals(addtype)) {
             sex = "2";
             binding.tvFamilySex.setText("女");
+            binding.tvFamilySexLose.setText("女");
         }
         else if ("sister".equals(addtype)) {
             sex = "2";
             binding.tvFamilySex.setText("女");
+            binding.tvFamilySexLose.setText("女");
         }
         else if ("brother".equals(addtype)) {
             sex = "1";
             binding.tvFamilySex.setText("男");
+            binding.tvFamilySexLose.setText("男");
         }
         selectAddresinit();
 
@@ -1037,6 +1041,7 @@ public class FamilyAddActivity extends BaseActivity implements View.OnClickListe
                 }
                 else if (9 == i) {
                     isShow = true;
+                    isnothingShow = false;
                     String str = list.get(9).getText().toString().trim();
                     String format = getString(R.string.family_condition_where, str);
                     String format1 = getString(R.string.family_condition_who, str);
