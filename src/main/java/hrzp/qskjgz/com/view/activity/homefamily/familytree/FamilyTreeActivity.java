@@ -47,10 +47,20 @@ public class FamilyTreeActivity extends BaseActivity implements View.OnClickList
         binding.tvSuspension.setOnClickListener(this);
         binding.tvLineage.setOnClickListener(this);
         binding.tvDirect.setOnClickListener(this);
-        familyTreeFrament = new FamilyTreeFrament();
-        Bundle bundle = new Bundle();
-        bundle.putString("id", getIntent().getStringExtra("id"));
-        familyTreeFrament.setArguments(bundle);
+        familyTreeFrament = (FamilyTreeFrament) getSupportFragmentManager().findFragmentByTag(FamilyTreeFrament.class.getName());
+        lineageFrament = getSupportFragmentManager().findFragmentByTag(GenealogicalpedigreeChartFrament.class.getName());
+        directFrament = getSupportFragmentManager().findFragmentByTag(LinealChartFrament.class.getName());
+        for (Fragment restored : getSupportFragmentManager().getFragments()) {
+            if (restored.getId() == R.id.frame && !restored.isHidden()) {
+                shown = restored;
+            }
+        }
+        if (familyTreeFrament == null) {
+            familyTreeFrament = new FamilyTreeFrament();
+            Bundle bundle = new Bundle();
+            bundle.putString("id", getIntent().getStringExtra("id"));
+            familyTreeFrament.setArguments(bundle);
+        }
         show(familyTreeFrament, binding.tvSuspension);
     }
 
@@ -63,7 +73,7 @@ public class FamilyTreeActivity extends BaseActivity implements View.OnClickList
         if (fragment.isAdded()) {
             transaction.show(fragment);
         } else {
-            transaction.add(R.id.frame, fragment);
+            transaction.add(R.id.frame, fragment, fragment.getClass().getName());
         }
         transaction.commit();
         shown = fragment;
