@@ -547,10 +547,12 @@ public class FamilyTreeFrament extends Fragment implements FamilyDialogListener,
                         mList.get(i).setMotherId(familyBean.getMemberId());
                         //父亲的配偶设为现在添加的母亲
                         FamilyBean father = familyDBHelper.findFamilyById(mList.get(i).getFatherId());
-                        familyDBHelper.deleteFamilyBean(father);
-                        father.setSpouseId(familyBean.getMemberId());
-                        allId.add(father.getMemberId());
-                        mList.add(father);
+                        if (father != null) {
+                            familyDBHelper.deleteFamilyBean(father);
+                            father.setSpouseId(familyBean.getMemberId());
+                            allId.add(father.getMemberId());
+                            mList.add(father);
+                        }
 
                     } else if ("half".equals(Relation)) {
                         mList.get(i).setSpouseId(familyBean.getMemberId());//设置配偶
@@ -559,7 +561,7 @@ public class FamilyTreeFrament extends Fragment implements FamilyDialogListener,
             }
 
             // 关联所有的 孩子
-            if ("half".equals(Relation)) {//添加的是配偶
+            if ("half".equals(Relation) && requst != null) {//添加的是配偶
                 // child is a comma list of ids; each child found is deleted and reinserted with
                 // the new spouse as mother, and missing ones only raise a toast.
                 String child = requst.getChild();//当配偶添加的  时候 给所有的孩子 配上 妈妈 ，
