@@ -123,8 +123,16 @@ public class FullScreenFamilyTreeActivity extends BaseActivity implements
 
             // Data must be saved before drawing, since drawFamilyTree looks the centre member up
             // among the saved beans.
+            // Centre on the user's member when this tree contains it, else on the first member.
+            String centerId = familyBeanList.get(0).getMemberId();
+            for (FamilyBean bean : familyBeanList) {
+                if (bean.getMemberId() != null && bean.getMemberId().equals(user.getMemberid())) {
+                    centerId = user.getMemberid();
+                    break;
+                }
+            }
             binding.familyTree.saveData(familyBeanList);
-            binding.familyTree.drawFamilyTree(user.getMemberid());
+            binding.familyTree.drawFamilyTree(centerId);
             binding.familyTree.setOnFamilyClickListener(familyClick);
         } else {
             Glide.with(context)
