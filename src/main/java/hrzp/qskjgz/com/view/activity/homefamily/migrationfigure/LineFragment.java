@@ -165,11 +165,15 @@ public class LineFragment extends BaseFragment implements MigrationfigureView {
 
     @Override
     public void getMigrationfigureDynaim(ArrayList<Migrationfigure> list) {
-        // An empty or null result leaves the previous list and adapter state untouched, so an
-        // empty screen keeps its empty-state flags.
+        // An empty or null result keeps the held list and switches the adapter to its empty state.
         if(list!=null&&list.size()>0) {
             this.list = list;
             adapter.setHavaData(true);
+            adapter.setList(this.list);
+            adapter.notifyDataSetChanged();
+        } else {
+            adapter.stauts = 1;
+            adapter.setHavaData(false);
             adapter.setList(this.list);
             adapter.notifyDataSetChanged();
         }
