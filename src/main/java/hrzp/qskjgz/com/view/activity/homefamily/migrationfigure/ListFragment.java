@@ -179,6 +179,9 @@ public class ListFragment extends BaseFragment implements MigrationfigureView, O
     @Override
     public void onError(int code, String message) {
         super.onError(code, message);
+        if (binding.list.swipeToLoadLayout.isLoadingMore() && page > 1) {
+            page--;
+        }
         binding.list.swipeToLoadLayout.setRefreshing(false);
         binding.list.swipeToLoadLayout.setLoadingMore(false);
         // Code -3 shows the empty state only when nothing is loaded yet, keeping already shown
@@ -194,9 +197,9 @@ public class ListFragment extends BaseFragment implements MigrationfigureView, O
     }
     @Override
     public void onLoadMore() {
-        // page is raised before the request and not lowered on error, so after a failed load-more
-        // the next attempt asks for the following page; e.g. page 3 fails, the next pull requests
-        // page 4.
+        // page is raised before the request and lowered again in onError, so after a failed
+        // load-more the next attempt asks for the same page; e.g. page 3 fails, the next pull
+        // requests page 3 again.
         page++;
         presenter.getMigrationfigureDynaim(user.getUniacid(), op, user.getId(), page + "");
     }
