@@ -65,6 +65,7 @@ public class MapFragment extends Fragment implements MigrationfigureView {
     private ArrayList<String> localName = new ArrayList<>();//位置名称(获取坐标用)
     private ArrayList<Migrationfigure> located = new ArrayList<>();//找到坐标的记录，与localName、latLngList同序
     private ArrayList<LatLng> latLngList = new ArrayList<>();//经纬度坐标集合
+    private int loadGeneration;
     private boolean flag = true;
     String type = "";//舍家标记
 
@@ -164,6 +165,7 @@ public class MapFragment extends Fragment implements MigrationfigureView {
         // coordinates and overlays from mixing with the new data.
         if (!type.equals(spfamily)) {
             type = spfamily;
+            loadGeneration++;
             list.clear();
             localName.clear();
             located.clear();
@@ -190,13 +192,22 @@ public class MapFragment extends Fragment implements MigrationfigureView {
     public void getLocalData() {
         // Geocoder lookups block on the network, so they run off the main thread; the result is
         // handed back through the handler with message 1.
+        if (getContext() == null) {
+            return;
+        }
+        final Context appContext = getContext().getApplicationContext();
+        final int generation = ++loadGeneration;
+        final ArrayList<Migrationfigure> items = list == null ? null : new ArrayList<>(list);
         new Thread(new Runnable() {
             @Override
             public void run() {
-                if (list != null) {
-                    Geocoder geocoder = new Geocoder(getContext(), Locale.CHINA);
-                    for (int i = 0; i < list.size(); i++) {
-                        Migrationfigure alarmBean = list.get(i);
+                if (items != null) {
+                    final ArrayList<LatLng> points = new ArrayList<>();
+                    final ArrayList<String> names = new ArrayList<>();
+                    final ArrayList<Migrationfigure> records = new ArrayList<>();
+                    Geocoder geocoder = new Geocoder(appContext, Locale.CHINA);
+                    for (int i = 0; i < items.size(); i++) {
+                        Migrationfigure alarmBean = items.get(i);
                         List<String> localList = alarmBean.getRegion1();//位置名称集合
                         if (localList != null && localList.size() > 0) {
                             // The region parts are joined with no separator into one name, which
@@ -217,11 +228,11 @@ public class MapFragment extends Fragment implements MigrationfigureView {
                                     double longitude = address.getLongitude();// 经度
                                     Log.e("feng", currentLoc + "    " + "经度：" + latitude + "  " + "维度：" + longitude);
                                     LatLng latLng = new LatLng(latitude, longitude);
-                                    latLngList.add(latLng);
+                                    points.add(latLng);
                                     // Name and record are kept with their coordinates, so markers
                                     // and taps match the records found.
-                                    localName.add(currentLoc);
-                                    located.add(alarmBean);
+                                    names.add(currentLoc);
+                                    records.add(alarmBean);
                                 }
                             } catch (IOException e) {
                                 e.printStackTrace();
@@ -230,7 +241,18 @@ public class MapFragment extends Fragment implements MigrationfigureView {
                     }
                     // Sent only after every entry has been tried, so the map is drawn once with
                     // all the points found.
-                    handler.sendEmptyMessage(1);
+                    handler.post(new Runnable() {
+                        @Override
+                        public void run() {
+                            if (generation != loadGeneration || getContext() == null) {
+                                return;
+                            }
+                            latLngList.addAll(points);
+                            localName.addAll(names);
+                            located.addAll(records);
+                            handler.sendEmptyMessage(1);
+                        }
+                    });
                 }
 
             }
@@ -512,6 +534,12 @@ public class MapFragment extends Fragment implements MigrationfigureView {
         }
         ToastUtils.show(getContext(), message);
         DialogUtil.dismiss(progressDialog);
+    }
+
+    @Override
+    public void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
 }
