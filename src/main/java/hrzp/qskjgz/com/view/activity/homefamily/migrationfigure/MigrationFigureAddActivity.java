@@ -181,7 +181,7 @@ public class MigrationFigureAddActivity extends BaseActivity implements View.OnC
         String StopTime = binding.tvStopTime.getText().toString();
 
         String StartDs = binding.etStopDs.getText().toString().trim();
-        String EndDs = binding.etEndDs.getText().toString();
+        String EndDs = binding.etEndDs.getText().toString().trim();
 
         String zi = binding.etZi.getText().toString();
 
@@ -227,7 +227,12 @@ public class MigrationFigureAddActivity extends BaseActivity implements View.OnC
         }
         // Generations are compared as integers: start 3 and end 5 passes, start 3 and end 2 is
         // rejected. Equal values pass.
-        if (Integer.valueOf(EndDs) < Integer.valueOf(StartDs)) {
+        try {
+            if (Integer.valueOf(EndDs) < Integer.valueOf(StartDs)) {
+                ToastUtils.show(this, "代数输入错误");
+                return;
+            }
+        } catch (NumberFormatException e) {
             ToastUtils.show(this, "代数输入错误");
             return;
         }
