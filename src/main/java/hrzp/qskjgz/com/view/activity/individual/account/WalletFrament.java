@@ -126,6 +126,8 @@ public class WalletFrament extends BaseFragment implements View.OnClickListener,
         this.wallet = wallet;
         if (wallet == null) {
             Log.e("feng", "Wallet null ");
+            binding.list.swipeToLoadLayout.setRefreshing(false);
+            binding.list.swipeToLoadLayout.setLoadingMore(false);
             return;
         }
         // The field is replaced by the server list, which may be null; the adapter receives it as
@@ -166,5 +168,7 @@ public class WalletFrament extends BaseFragment implements View.OnClickListener,
         ToastUtils.show(getContext(), msg);
         accoutAdapter.setStauts(2);
         accoutAdapter.notifyDataSetChanged();
+        binding.list.swipeToLoadLayout.setRefreshing(false);
+        binding.list.swipeToLoadLayout.setLoadingMore(false);
     }
 }
