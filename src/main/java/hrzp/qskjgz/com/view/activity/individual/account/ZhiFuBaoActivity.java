@@ -71,9 +71,15 @@ public class ZhiFuBaoActivity extends BaseActivity implements TixianView, View.O
             ToastUtils.show(this, "金额不能为空");
             return;
         }
-        // A non-numeric amount makes valueOf throw. Float subtraction means an amount equal to the
+        // A non-numeric amount is rejected with a toast. Float subtraction means an amount equal to the
         // balance is allowed, e.g. 12.5 - 12.5 = 0.
-        float v = Float.valueOf(money);
+        float v;
+        try {
+            v = Float.valueOf(money);
+        } catch (NumberFormatException e) {
+            ToastUtils.show(this, "金额格式不正确");
+            return;
+        }
         float v1 = aFloat - v;
         if (v1 < 0) {
             ToastUtils.show(this, "提现金额不超过余额");
