@@ -96,6 +96,7 @@ public class DeleteActivity extends BaseActivity implements MessageView, OnRefre
     @Override
     public void onRefresh() {
         list.clear();
+        adapter.notifyDataSetChanged();
         page = 1;
         messagePresenter.getMessage(user.getUniacid(), user.getId(), "delete", page + "");
     }
