@@ -103,6 +103,7 @@ public class MatchActivity extends BaseActivity implements MessageView, OnRefres
     @Override
     public void onRefresh() {
         list.clear();
+        adapter.notifyDataSetChanged();
         page = 1;
         messagePresenter.getMessage(user.getUniacid(), user.getId(), "matching", page + "");
     }
