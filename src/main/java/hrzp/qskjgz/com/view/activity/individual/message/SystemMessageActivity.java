@@ -122,6 +122,9 @@ public class SystemMessageActivity extends BaseActivity implements View.OnClickL
     public void onError(int code, String msg) {
         DialogUtil.dismiss(progressDialog);
         ToastUtils.show(this, msg);
+        if (page > 1) {
+            page--;
+        }
         binding.list.swipeToLoadLayout.setRefreshing(false);
         binding.list.swipeToLoadLayout.setLoadingMore(false);
     }
@@ -131,8 +134,8 @@ public class SystemMessageActivity extends BaseActivity implements View.OnClickL
     @Override
     public void onLoadMore() {
 
-        // The page is advanced before the request is sent. A failed load does not move it back, so
-        // the next load more asks for the page after the one that failed.
+        // The page is advanced before the request is sent. A failed load moves it back, so
+        // the next load more asks for the page that failed again.
         page++;
         messagePresenter.getMessage(user.getUniacid(),user.getId(),"system",page+"");
 
