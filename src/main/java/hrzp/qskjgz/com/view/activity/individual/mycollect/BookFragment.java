@@ -139,6 +139,9 @@ public class BookFragment extends BaseFragment implements View.OnClickListener, 
     @Override
     public void onError(int errorCode, String errorMsg) {
         adapter.setStauts(1);
+        if (page > 1) {
+            page--;
+        }
         ToastUtils.show(getContext(), errorMsg);
         // The divider is removed when nothing has loaded and added back otherwise; each error with
         // data present adds it again.
