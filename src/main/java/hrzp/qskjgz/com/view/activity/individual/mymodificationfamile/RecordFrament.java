@@ -130,6 +130,9 @@ public class RecordFrament extends BaseFragment implements View.OnClickListener,
         super.onError(errorCode, errorMsg);
         // Status 2 is set on error, where a successful load sets 1.
         recordAdapter.setStauts(2);
+        if (page > 1) {
+            page--;
+        }
         ToastUtils.show(getContext(), errorMsg);
         if (this.list == null || this.list.size() == 0) {
             recordAdapter.setHavaData(false);
