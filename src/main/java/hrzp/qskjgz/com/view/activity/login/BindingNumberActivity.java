@@ -117,7 +117,7 @@ public class BindingNumberActivity extends BaseActivity implements View.OnClickL
         mobile = binding.etPhoneNumber.getText().toString().trim();
         if(TextUtils.isEmpty(mobile)){
             ToastUtils.show(this,"号码不能为空");
-        } else if(mobile.matches("1[3578][0-9]{9}")){
+        } else if(mobile.matches("1[23456789][0-9]{9}")){
             //发送验证码并开始倒计时
             if(!isSend){
               sendVerifyCodePresenter.getVerifyCode(mobile,countrycode,type);
@@ -252,6 +252,7 @@ public class BindingNumberActivity extends BaseActivity implements View.OnClickL
     public void regisetterView(User user) {
         if(user==null){
             ToastUtils.show(this,"用户名为空");
+            return;
         }
         ToastUtils.show(this,"绑定成功");
         //存入到sharedpreference中去
