@@ -101,9 +101,9 @@ public class ForgetActivity extends BaseActivity implements View.OnClickListener
         } else if (mobile.matches("1[23456789][0-9]{9}")) {
             //发送验证码并开始倒计时
             if (!isSend) {
-                // The code is always requested with 86, whereas findPwd sends the area code chosen
+                // The code is requested with the same area code that findPwd sends, the one chosen
                 // on screen.
-                sendVerifyCodePresenter.getVerifyCode(mobile, "86", type);
+                sendVerifyCodePresenter.getVerifyCode(mobile, countrycode, type);
                 isSend = true;
                 // A ticker thread starts only when the count is back at 60, so only one ticker
                 // runs per countdown.
