@@ -249,7 +249,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener,
     @Override
     public void loginSucceed(User user) {
         SharedPreferencesMannger.putString(this, "account", account);
-        SharedPreferencesMannger.putString(this, "pwd", pwd);
+        SharedPreferencesMannger.putString(this, "pwd", "");
         ToastUtils.show(this, "登录成功");
         String id = JPushInterface.getRegistrationID(this);
         pushPresenter.commitPushId(user.getId(), id);
