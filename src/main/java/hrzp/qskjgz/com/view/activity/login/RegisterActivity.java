@@ -203,6 +203,7 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
 
     @Override
     public void onError(int errno, String error) {
+        DialogUtil.dismiss(progressDialog);
         ToastUtils.show(this, error);
     }
 
