@@ -101,12 +101,12 @@ public class DownloadDialog extends DialogFragment implements View.OnClickListen
     }
 
     /**
-     * Touches mbar directly, so it throws if called before onCreateView has run, and it must run
+     * Stores the progress and applies it to mbar once onCreateView has run, and it must run
      * on the UI thread.
      */
     public void setLoading(int p) {
         progress = p;
-        mbar.setProgress(progress);
+        if (mbar != null) mbar.setProgress(progress);
     }
 
     @Override
