@@ -175,6 +175,7 @@ public class FamilySearchDialog extends DialogFragment implements View.OnClickLi
 
 
         this.list = list;
+        selectFamilyBeans = null;
 
         familySearchAdapter.setList(list);
         familySearchAdapter.notifyDataSetChanged();
