@@ -225,9 +225,16 @@ public class GXYSelectSeachDialog extends DialogFragment implements View.OnClick
             return;
         }
 
-        // If fewer labels are selected now than were selected at load, it sends "eliminate" with
-        // the unselected ids. Otherwise it sends "add_label" with the selected ids.
-        if (selectdata.size() > countt) {
+        // If only labels selected at load were unselected, it sends "eliminate" with the unselected
+        // ids. Otherwise, also when a label is newly selected, it sends "add_label" with the
+        // selected ids.
+        int kept = 0;
+        for (int i = 0; i < selectdata.size(); i++) {
+            if ("1".equals(selectdata.get(i).getSelect())) {
+                kept++;
+            }
+        }
+        if (selectdata.size() > countt && kept == countt) {
             classifyPresenter.commitLabel("eliminate", label_ids, User.getUser(getContext()).getId(), pid);
         } else {
             classifyPresenter.commitLabel("add_label", label_id, User.getUser(getContext()).getId(), pid);
