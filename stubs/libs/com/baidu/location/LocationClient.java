@@ -1,5 +1,5 @@
 // Stand-in for the Baidu location SDK (com.baidu.location), which Maven Central doesn't serve: a plain location-device stand-in;
-// start() reports one result to the registered listeners, on the main thread: the device's last known position
+// start() reports one result (unless stop() comes first) to the registered listeners, on the main thread: the device's last known position
 // (GPS when the option allows it, else network) with its address looked up through android's Geocoder. Without
 // a position, permission or address the fields stay null. No place-of-interest service exists here, so the
 // list asked for is empty. A test may hand in the Geocoder to ask (setGeocoder).
@@ -23,6 +23,7 @@ public class LocationClient {
     private final Context mContext;
     private final List<BDLocationListener> mListeners = new ArrayList<>();
     private LocationClientOption mOption = new LocationClientOption();
+    private boolean mStarted;
 
     public LocationClient(Context context) {
         mContext = context;
@@ -37,20 +38,32 @@ public class LocationClient {
         mListeners.add(listener);
     }
 
+    public void unRegisterLocationListener(BDLocationListener listener) {
+        mListeners.remove(listener);
+    }
+
     public void setLocOption(LocationClientOption option) {
         mOption = option;
     }
 
     public void start() {
+        mStarted = true;
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
+                if (!mStarted) {
+                    return;
+                }
                 BDLocation result = locate();
                 for (BDLocationListener listener : new ArrayList<>(mListeners)) {
                     listener.onReceiveLocation(result);
                 }
             }
         });
+    }
+
+    public void stop() {
+        mStarted = false;
     }
 
     private BDLocation locate() {

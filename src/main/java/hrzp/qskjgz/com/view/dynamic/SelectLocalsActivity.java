@@ -142,6 +142,8 @@ public class SelectLocalsActivity extends BaseActivity implements View.OnClickLi
 
     @Override
     protected void onDestroy() {
+        mLocationClient.unRegisterLocationListener(this);
+        mLocationClient.stop();
         binding.bmapView.onDestroy();
         super.onDestroy();
     }
