@@ -245,6 +245,9 @@ public class CultureFragmen2 extends Fragment implements View.OnClickListener,
             }
 
         } else if (binding.ipvalVideoItemRl == v) {
+            if (videoBean == null) {
+                return;
+            }
             //视频赏析
             Intent screenViewIntent = new Intent(context, WebpublicActivity.class);
             // videoItemRl and videoBean are set only in showData, so they hold the last loaded
@@ -513,8 +516,11 @@ public class CultureFragmen2 extends Fragment implements View.OnClickListener,
 
     @Override
     public void onError(int code, String error) {
-        // On error the message is only shown as a toast. Any progress dialog opened by a toggle is
-        // not dismissed here.
+        // On error the message is shown as a toast, and any progress dialog opened by a toggle is
+        // dismissed.
+        if (progressDialog != null) {
+            progressDialog.dismiss();
+        }
         ToastUtils.show(getContext(), error);
     }
 
