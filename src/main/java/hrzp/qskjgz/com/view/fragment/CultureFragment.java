@@ -298,8 +298,8 @@ public class CultureFragment extends Fragment implements View.OnClickListener, C
             handler.sendMessage(msg);
             List<Poi> pois = bdLocation.getPoiList();
             Log.e("d", "*************************");
-            // pois is not null-checked, so a location without a POI list throws here.
-            for (int i = 0; i < pois.size(); i++) {
+            // pois may be null when the location has no POI list, in which case nothing is logged.
+            for (int i = 0; pois != null && i < pois.size(); i++) {
                 Log.e("Poi", "id:" + pois.get(i).getId() + "   Name:" + pois.get(i).getName() + "   Rank:" + pois.get(i).getRank());
             }
             Log.e("d", "*************************");
