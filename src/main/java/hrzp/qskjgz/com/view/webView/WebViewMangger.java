@@ -90,6 +90,7 @@ public class WebViewMangger {
             }
         });
         final HProgressBarLoading bar = progressBar;
+        final Activity screen = host();
         // The title view belongs to the screen that set it for this load only.
         final TextView title = titleView;
         titleView = null;
@@ -110,13 +111,13 @@ public class WebViewMangger {
             @Override
             public boolean onShowFileChooser(WebView webView, ValueCallback<Uri[]> filePathCallback, FileChooserParams fileChooserParams) {
                 mUploadCallbackAboveL = filePathCallback;
-                ImageSelector.selectPic1(host(), 1);
+                ImageSelector.selectPic1(screen, 1);
                 return true;
             }
 
             public void openFileChooser(ValueCallback<Uri> uploadMsg, String acceptType, String capture) {
                 mUploadMessage = uploadMsg;
-                ImageSelector.selectPic1(host(), 1);
+                ImageSelector.selectPic1(screen, 1);
             }
         });
         web.loadUrl(url);
