@@ -181,11 +181,10 @@ public class BookListFrament extends BaseFragment implements View.OnClickListene
                 adapter.setList(listcharge);
             }
         }
-        // An empty list switches the adapter to status 1 and removes the divider. Otherwise the
-        // divider is added again on every reply, which can stack decorations.
+        // An empty list switches the adapter to status 1 and removes the divider.
+        binding.list.swipeTarget.removeItemDecoration(dividerItemDecoration);
         if (adapter.getList()==null||adapter.getList().size()==0){
             adapter.setStauts(1);
-            binding.list.swipeTarget.removeItemDecoration(dividerItemDecoration);
         }
         else binding.list.swipeTarget.addItemDecoration(dividerItemDecoration);
         adapter.notifyDataSetChanged();

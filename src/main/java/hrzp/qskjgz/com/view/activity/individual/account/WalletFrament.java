@@ -137,10 +137,9 @@ public class WalletFrament extends BaseFragment implements View.OnClickListener,
         accoutAdapter.notifyDataSetChanged();
         if (list == null || list.size() == 0) {
             accoutAdapter.setStauts(1);
-            // With an empty list the divider is removed; with a non-empty list it is added again,
-            // so repeated loads can stack dividers.
             binding.list.swipeTarget.removeItemDecoration(dividerItemDecoration);
         } else {
+            binding.list.swipeTarget.removeItemDecoration(dividerItemDecoration);
             binding.list.swipeTarget.addItemDecoration(dividerItemDecoration);
         }
         binding.tvAccountMomeny.setText(this.wallet.getBalance());

@@ -96,8 +96,7 @@ public class SystemMessageActivity extends BaseActivity implements View.OnClickL
 
         if (list != null && list.size() != 0) {
 
-            // Adding the same decoration again on each load means it can be added more than once.
-            // It is removed only when the list is empty.
+            binding.list.swipeTarget.removeItemDecoration(dividerItemDecoration);
             binding.list.swipeTarget.addItemDecoration(dividerItemDecoration);
 
         } else {

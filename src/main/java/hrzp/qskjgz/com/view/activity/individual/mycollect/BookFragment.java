@@ -143,13 +143,12 @@ public class BookFragment extends BaseFragment implements View.OnClickListener, 
             page--;
         }
         ToastUtils.show(getContext(), errorMsg);
-        // The divider is removed when nothing has loaded and added back otherwise; each error with
-        // data present adds it again.
         if (list == null || list.size() == 0) {
             adapter.setHavaData(false);
             binding.swipeTarget.removeItemDecoration(dividerItemDecoration);
         } else {
             adapter.setHavaData(true);
+            binding.swipeTarget.removeItemDecoration(dividerItemDecoration);
             binding.swipeTarget.addItemDecoration(dividerItemDecoration);
         }
         adapter.notifyDataSetChanged();

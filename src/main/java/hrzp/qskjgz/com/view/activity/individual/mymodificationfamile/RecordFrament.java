@@ -139,6 +139,7 @@ public class RecordFrament extends BaseFragment implements View.OnClickListener,
             binding.list.swipeTarget.removeItemDecoration(dividerItemDecoration);
         } else {
             recordAdapter.setHavaData(true);
+            binding.list.swipeTarget.removeItemDecoration(dividerItemDecoration);
             binding.list.swipeTarget.addItemDecoration(dividerItemDecoration);
         }
         recordAdapter.notifyDataSetChanged();

@@ -108,6 +108,7 @@ public class MyShoppingActivity extends BaseActivity implements View.OnClickList
             binding.list.swipeTarget.removeItemDecoration(dividerItemDecoration);
         }else {
             shoppingAdapter.setHavaData(true);
+            binding.list.swipeTarget.removeItemDecoration(dividerItemDecoration);
             binding.list.swipeTarget.addItemDecoration(dividerItemDecoration);
         }
             shoppingAdapter.notifyDataSetChanged();
