@@ -105,7 +105,7 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
             return;
         }
         if (!isSend) {
-            sendVerifyCodePresenter.getVerifyCode(phone, "86", type);
+            sendVerifyCodePresenter.getVerifyCode(phone, countrycode, type);
             isSend = true;
             if (number >= 60) {
                 // 每秒驱动一次倒计时
