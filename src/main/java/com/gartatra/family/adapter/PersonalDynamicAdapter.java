@@ -434,10 +434,12 @@ public class PersonalDynamicAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             gv_image.setVisibility(View.GONE);
             iv_image.setVisibility(View.VISIBLE);
             JCVideoPlayer.setVisibility(View.GONE);
+            final Object loadToken = new Object();
+            iv_image.setTag(R.id.iv_image, loadToken);
             ImageUtils.loadImageSimpleTarget(new SimpleTarget<Bitmap>() {
                 @Override
                 public void onResourceReady(Bitmap resource, GlideAnimation<? super Bitmap> glideAnimation) {
-                    if (resource!=null ){
+                    if (resource!=null && iv_image.getTag(R.id.iv_image) == loadToken){
                         iv_image.setImageBitmap(ImageUtils.compressScale(resource,context));
                     }
                 }
