@@ -483,6 +483,7 @@ public class StatusAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 
 
                     holder1.im_collection.setTag(isColltion);
+                    holder1.im_collection.setImageResource(R.drawable.fcollection);
 
                     /**
                      *收藏
