@@ -27,6 +27,13 @@ public class ProgressDialog extends DialogFragment {
     private Context context;
 
     /**
+     * The no-argument constructor lets the system recreate the dialog; Glide then loads through the
+     * dialog's own context.
+     */
+    public ProgressDialog() {
+    }
+
+    /**
      * The Context is kept for Glide; it must outlive the dialog's visible period.
      */
     public ProgressDialog(Context context) {
@@ -72,7 +79,7 @@ public class ProgressDialog extends DialogFragment {
         imageView = (ImageView) contentView.findViewById(R.id.im_gif);
         // Loaded through Glide so the animated drawable plays; the ALL cache strategy caches both
         // source and decoded data.
-        Glide.with(context).load(R.drawable.loding_data).diskCacheStrategy(DiskCacheStrategy.ALL).into(imageView);
+        Glide.with(context != null ? context : getContext()).load(R.drawable.loding_data).diskCacheStrategy(DiskCacheStrategy.ALL).into(imageView);
     }
 
     /**
