@@ -50,6 +50,9 @@ public class SPAdapter extends BaseQuickAdapter<VicoeBookDetails, BaseViewHolder
 
             helper.setText(R.id.tv_pice, item.getPrice() + "元");
             helper.setText(R.id.tv_sum, item.getCount() + "节课");
+            TextView pice = helper.getView(R.id.tv_pice);
+            pice.setTextColor(((TextView) helper.getView(R.id.tv_sum)).getTextColors());
+            pice.setBackgroundResource(0);
         }
 
 

@@ -189,6 +189,8 @@ public class SPAdapter2 extends RecyclerView.Adapter {
                     tv_pice.setText(sp.getPrice() + "元");
                 }
                 tv_sum.setText(sp.getCount() + "节课");
+                tv_pice.setTextColor(tv_sum.getTextColors());
+                tv_pice.setBackgroundResource(0);
             }
             // The image is loaded for every row type, whatever the flag.
             Glide.with(context).load(sp.getImages()).placeholder(R.drawable.banner_defutl).dontAnimate().into(ri_image);
