@@ -444,6 +444,9 @@ public class GxSeachActivity extends BaseActivity implements View.OnClickListene
     @Override
     public void onError(int code, String msg) {
         super.onError(code, msg);
+        if (binding.list.swipeToLoadLayout.isLoadingMore() && page > 1) {
+            page--;
+        }
         binding.list.swipeToLoadLayout.setLoadingMore(false);
         binding.list.swipeToLoadLayout.setRefreshing(false);
     }

@@ -122,8 +122,8 @@ public class BookSearchFragment extends BaseFragment implements ItemTouchListene
     @Override
     public void onLoadMore() {
         page++;
-        // "2" selects books for the shared search presenter; page is advanced first and not
-        // restored on error.
+        // "2" selects books for the shared search presenter; page is advanced first and stepped
+        // back if the request fails.
         searchResulPresenter.getSearchResulMore(searchContent,searchType, user.getUniacid(),user.getToken(),"2",page+"");
 
     }
@@ -159,6 +159,9 @@ public class BookSearchFragment extends BaseFragment implements ItemTouchListene
     @Override
     public void onError(int code, String message) {
         ToastUtils.show(getContext(),message);
+        if (binding.swipeToLoadLayout.isLoadingMore() && page > 1) {
+            page--;
+        }
         if (list == null || list.size() == 0) {
             Log.e("getMyCollectData", "list==null||list.size()==0");
             adapter.setHavaData(false);

@@ -205,7 +205,7 @@ public class BookListFrament extends BaseFragment implements View.OnClickListene
 
     @Override
     public void onLoadMore() {
-        // The page number is increased before the request and is not rolled back if the request
+        // The page number is increased before the request and is rolled back if the request
         // fails.
         page++;
         familyBookPresenter.getBookList(listMode,bookType,page+"",user.getId());
@@ -213,6 +213,9 @@ public class BookListFrament extends BaseFragment implements View.OnClickListene
 
     @Override
     public void onError(int status, String msg) {
+        if (binding.list.swipeToLoadLayout.isLoadingMore() && page > 1) {
+            page--;
+        }
         adapter.setStauts(status == -3 ? 1 : 2);
         adapter.notifyDataSetChanged();
         binding.list.swipeToLoadLayout.setRefreshing(false);

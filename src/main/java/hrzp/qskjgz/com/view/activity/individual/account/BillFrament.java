@@ -102,6 +102,9 @@ public class BillFrament extends BaseFragment implements WalletView, OnRefreshLi
      */
     @Override
     public void onError(int code, String msg) {
+        if (binding.list.swipeToLoadLayout.isLoadingMore() && page > 1) {
+            page--;
+        }
         binding.list.swipeToLoadLayout.setRefreshing(false);
         binding.list.swipeToLoadLayout.setLoadingMore(false);
         adapter.setStauts(code == -3 ? 1 : 2);

@@ -91,6 +91,9 @@ public class IntegralFrament extends BaseFragment implements IntegralView, OnRef
 
     @Override
     public void onError(int code, String msg) {
+        if (binding.list.swipeToLoadLayout.isLoadingMore() && page > 1) {
+            page--;
+        }
         binding.list.swipeToLoadLayout.setRefreshing(false);
         binding.list.swipeToLoadLayout.setLoadingMore(false);
         ToastUtils.show(getContext(), msg);

@@ -81,6 +81,9 @@ public class DeleteActivity extends BaseActivity implements MessageView, OnRefre
     public void onError(int code, String msg) {
         DialogUtil.dismiss(progressDialog);
         ToastUtils.show(this, msg);
+        if (binding.list.swipeToLoadLayout.isLoadingMore() && page > 1) {
+            page--;
+        }
         adapter.setStauts(1);
         adapter.notifyDataSetChanged();
         binding.list.swipeToLoadLayout.setRefreshing(false);

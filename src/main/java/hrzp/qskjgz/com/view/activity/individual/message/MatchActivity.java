@@ -88,6 +88,9 @@ public class MatchActivity extends BaseActivity implements MessageView, OnRefres
     public void onError(int code, String msg) {
         DialogUtil.dismiss(progressDialog);
         ToastUtils.show(this, msg);
+        if (binding.list.swipeToLoadLayout.isLoadingMore() && page > 1) {
+            page--;
+        }
         adapter.setStauts(1);
         adapter.notifyDataSetChanged();
         binding.list.swipeToLoadLayout.setRefreshing(false);
