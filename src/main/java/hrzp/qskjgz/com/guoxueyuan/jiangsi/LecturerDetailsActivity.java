@@ -339,6 +339,7 @@ public class LecturerDetailsActivity extends BaseActivity implements LecturerVie
         // its first page when the user switches to it.
         spList.clear();
         ypList.clear();
+        binding.list.swipeTarget.getAdapter().notifyDataSetChanged();
         page=1;
         lecturerPresenter.getLecturerDetails(user.getId(),type,lecturerid,page+"");
     }

@@ -365,6 +365,7 @@ public class LecturerIndividualActivity extends BaseActivity implements OnRefres
         spList.clear();
         srList.clear();
         ypList.clear();
+        binding.list.swipeTarget.getAdapter().notifyDataSetChanged();
         page = 1;
         if(typeOnclick==0){
             presenter.getLecturerIndividualKec(user.getId(),type,page+"");//讲师个人信息

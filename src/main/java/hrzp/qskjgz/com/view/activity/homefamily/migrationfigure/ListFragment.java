@@ -207,6 +207,7 @@ public class ListFragment extends BaseFragment implements MigrationfigureView, O
     @Override
     public void onRefresh() {
         list.clear();
+        adapter.notifyDataSetChanged();
         page = 1;
         presenter.getMigrationfigureDynaim(user.getUniacid(), op, user.getId(), page + "");
     }

@@ -144,6 +144,7 @@ public class SystemMessageActivity extends BaseActivity implements View.OnClickL
     public void onRefresh() {
         // Clears the list before fetching page 1, so the refreshed list holds only fresh data.
         list.clear();
+        adapter.notifyDataSetChanged();
         page = 1;
         messagePresenter.getMessage(user.getUniacid(),user.getId(),"system",page+"");
     }

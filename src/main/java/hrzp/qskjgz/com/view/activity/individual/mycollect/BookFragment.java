@@ -105,6 +105,7 @@ public class BookFragment extends BaseFragment implements View.OnClickListener, 
         // The list is cleared before page 1 is fetched, so fresh results replace the old ones
         // instead of being appended.
         list.clear();
+        adapter.notifyDataSetChanged();
         page = 1;
         user = User.getUser(getContext());
         String uniacid = user.getId();

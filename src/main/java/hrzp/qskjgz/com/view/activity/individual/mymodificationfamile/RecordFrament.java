@@ -99,6 +99,7 @@ public class RecordFrament extends BaseFragment implements View.OnClickListener,
         // Clearing before resetting to page 1 makes the refreshed results replace the old list
         // rather than append to it.
         list.clear();
+        recordAdapter.notifyDataSetChanged();
         page = 1;
         String uniacid = user.getId();
         String userId = user.getUniacid();
