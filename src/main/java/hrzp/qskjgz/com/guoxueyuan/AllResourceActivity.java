@@ -142,6 +142,9 @@ public class AllResourceActivity extends BaseActivity implements View.OnClickLis
             spList.clear();
             ypList.clear();
             dzsList.clear();
+            if (binding.list.swipeTarget.getAdapter() != null) {
+                binding.list.swipeTarget.getAdapter().notifyDataSetChanged();
+            }
 
             typescreen = "0";
             page = 1;
@@ -155,6 +158,9 @@ public class AllResourceActivity extends BaseActivity implements View.OnClickLis
             spList.clear();
             ypList.clear();
             dzsList.clear();
+            if (binding.list.swipeTarget.getAdapter() != null) {
+                binding.list.swipeTarget.getAdapter().notifyDataSetChanged();
+            }
 
             typescreen = "1";
             page = 1;
@@ -167,6 +173,9 @@ public class AllResourceActivity extends BaseActivity implements View.OnClickLis
             spList.clear();
             ypList.clear();
             dzsList.clear();
+            if (binding.list.swipeTarget.getAdapter() != null) {
+                binding.list.swipeTarget.getAdapter().notifyDataSetChanged();
+            }
 
             typescreen = "2";
             page = 1;
@@ -201,6 +210,9 @@ public class AllResourceActivity extends BaseActivity implements View.OnClickLis
         spList.clear();
         ypList.clear();
         dzsList.clear();
+        if (binding.list.swipeTarget.getAdapter() != null) {
+            binding.list.swipeTarget.getAdapter().notifyDataSetChanged();
+        }
         page = 1;
         allResourcePresenter.getAllResource(typeid, typescreen, page + "");
     }
@@ -257,6 +269,16 @@ public class AllResourceActivity extends BaseActivity implements View.OnClickLis
                 dzsAdapter.replaceData(dzsList);
             }
             dzsAdapter.notifyDataSetChanged();
+        }
+    }
+
+    @Override
+    public void onError(int code, String msg) {
+        super.onError(code, msg);
+        binding.list.swipeToLoadLayout.setLoadingMore(false);
+        binding.list.swipeToLoadLayout.setRefreshing(false);
+        if (page > 1) {
+            page--;
         }
     }
 }
