@@ -863,6 +863,7 @@ public class RecommendFragment extends BaseFragment implements View.OnClickListe
         }
         else if ("1".equals(onClickType)) {
             page2++;
+            playingId=999;
             youLikeList.clear();
             youLikeList.addAll(videoBeen);
             youLikeAdapter.replaceData(youLikeList);
@@ -918,10 +919,12 @@ public class RecommendFragment extends BaseFragment implements View.OnClickListe
     }
     /**
      * The page is raised before the request and is not rolled back on failure, so a failed or
-     * empty page is skipped on the next tap. Needs recommend to be non-null.
+     * empty page is skipped on the next tap. Needs recommend to be non-null. It clears
+     * onClickType, so its errors refetch no section.
      */
     public void onLoadMore() {
         page4++;
+        onClickType="";
         recommendPresenter.getAlldata(page4+"",recommend.getId());
     }
 }
