@@ -352,8 +352,8 @@ public class BookDetailsActivity extends BaseActivity implements BookPageView,Vi
                     if (flag) {
                         flag = false;
                     }
-                    // count moves forward only on success, so a URL that keeps throwing
-                    // IOException is retried forever and the loop never ends.
+                    // count moves forward after each URL; a page whose download throws
+                    // IOException is skipped.
                     if (count < uris.size()) {
                         HttpURLConnection urlConn = null;
                         try {
@@ -369,6 +369,7 @@ public class BookDetailsActivity extends BaseActivity implements BookPageView,Vi
                             count++;
                         } catch (IOException e) {
                             e.printStackTrace();
+                            count++;
                         }
                     } else {
                         // Resetting to 0 lets a later call start from the first page, but bitmaps

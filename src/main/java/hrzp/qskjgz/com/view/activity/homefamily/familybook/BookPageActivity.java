@@ -282,8 +282,8 @@ public class BookPageActivity extends BaseActivity implements View.OnClickListen
         new Thread(new Runnable() {
             @Override
             public void run() {
-                // count is advanced only when a download succeeds. An IOException therefore
-                // retries the same URL on the next loop, with no limit. An empty list reaches
+                // count is advanced after each URL; a page whose download throws IOException is
+                // skipped. An empty list reaches
                 // urls.get(0) before the loop condition is ever checked.
                 do {
                     if (flag){
@@ -308,6 +308,7 @@ public class BookPageActivity extends BaseActivity implements View.OnClickListen
                         count++;
                     } catch (IOException e) {
                         e.printStackTrace();
+                        count++;
                     }
                     // Progress for the batch so far. For example, 3 of 12 URLs done gives 0.25,
                     // which is sent as 25.
