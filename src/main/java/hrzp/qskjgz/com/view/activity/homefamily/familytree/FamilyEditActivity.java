@@ -956,10 +956,8 @@ public class FamilyEditActivity extends BaseActivity implements View.OnClickList
                     binding.tvFamilyLocateAddres.setText(resWhere);
                     binding.tvFamilyWho.setText(resWho);
                 } else if (i == 9) {
-                    // Unlike the other panel branches, this one leaves isnothingShow unchanged.
-                    // The earlier value still applies, so a previous option 0 keeps every panel
-                    // hidden.
                     isShow = true;
+                    isnothingShow = false;
                     String where = list.get(9).getText().toString().trim();
                     String who = list.get(9).getText().toString().trim();
                     String resWhere = getString(R.string.family_condition_where, where);
