@@ -1,6 +1,7 @@
 package hrzp.qskjgz.com.start;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 
 import android.app.Activity;
 import android.widget.TextView;
@@ -8,6 +9,7 @@ import android.widget.TextView;
 import com.vellalin.core.entity.user.User;
 
 import hrzp.qskjgz.com.R;
+import hrzp.qskjgz.com.util.SharedPreferencesMannger;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -52,5 +54,6 @@ public class LoginTest {
         Screens.logIn(login, "13800000002", "abcdef");
         Screens.toast("登录成功");
         assertEquals("2", User.getUser(login).getId());
+        assertNotEquals("abcdef", SharedPreferencesMannger.getString(login, "pwd"));
     }
 }
