@@ -31,6 +31,9 @@ public class WithdrawTest {
         Screens.toast("账号不能为空");
         Screens.type(form, R.id.et_acount, "zhang@example.com");
         Screens.type(form, R.id.et_name, "张强");
+        Screens.type(form, R.id.et_momeny, ".");
+        Screens.click(form, R.id.tv_commit);
+        Screens.toast("金额格式不正确");
         Screens.type(form, R.id.et_momeny, "250");
         Screens.click(form, R.id.tv_commit);
         Screens.toast("提现金额不超过余额");
