@@ -75,18 +75,18 @@ public class OtherLoginTest {
         assertEquals("3", User.getUser(login).getId());
 
         Activity form = Screens.open(bindIntent);
-        Screens.type(form, R.id.et_phone_number, "13900000007");
+        Screens.type(form, R.id.et_phone_number, "19900000007");
         Screens.click(form, R.id.bt_getcode);
-        Screens.await(() -> StandInServer.sentCode("13900000007") != null);
+        Screens.await(() -> StandInServer.sentCode("19900000007") != null);
         Screens.type(form, R.id.et_setpwd, "pass77");
         Screens.type(form, R.id.et_againSetpwd, "pass77");
-        Screens.type(form, R.id.et_verification_code, StandInServer.sentCode("13900000007"));
+        Screens.type(form, R.id.et_verification_code, StandInServer.sentCode("19900000007"));
         Screens.click(form, R.id.bt_complete_register);
         Screens.toast("请选择一个姓氏");
         Screens.click(form, R.id.ll_select_family_name);
         Screens.pick(form, "王", R.id.tv_familyName);
         Screens.click(form, R.id.bt_complete_register);
         Screens.opened(MainallActivity.class);
-        assertEquals("13900000007", User.getUser(login).getMobile());
+        assertEquals("19900000007", User.getUser(login).getMobile());
     }
 }
