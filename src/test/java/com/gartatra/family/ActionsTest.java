@@ -36,7 +36,7 @@ import cn.sharesdk.framework.ShareSDK;
 
 import jcvideoplayer_lib.JCVideoPlayer;
 
-/** Issue 15, jobs 7 to 10: like, collect, comment and reply, delete, share, view pictures, video and links. */
+/** Like, collect, comment and reply, delete, share, view pictures, video and links. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h4000dp")
 public class ActionsTest {

@@ -40,7 +40,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Issue 16, jobs 5 to 8: family rules, calling family, letters, cards, members and mailbox, the
+ * Family rules, calling family, letters, cards, members and mailbox, the
  * family album and the module's own main screen. The screens nothing in the program opens (the
  * native rules, the family phone list, letters, cards, mailbox, the module's main screen) are
  * opened here as a logged-in user.

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Issue 15, jobs 1 to 3: the family-hall feed, its order and filters, and its header. */
+/** The family-hall feed, its order and filters, and its header. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h4000dp")
 public class FeedTest {

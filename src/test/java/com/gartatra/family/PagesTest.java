@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Issue 15, jobs 11 to 13: my personal post page, the unread-message notice, the membership offer (members get none). */
+/** My personal post page, the unread-message notice, the membership offer (members get none). */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h4000dp")
 public class PagesTest {

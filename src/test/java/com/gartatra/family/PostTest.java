@@ -41,7 +41,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Locale;
 
-/** Issue 15, jobs 4 to 6: posting, the daily sign-in, emoji in the text. */
+/** Posting, the daily sign-in, emoji in the text. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h4000dp")
 public class PostTest {

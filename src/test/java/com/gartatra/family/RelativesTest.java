@@ -33,7 +33,7 @@ import java.io.FileOutputStream;
 import java.util.ArrayList;
 
 /**
- * Issue 16, jobs 1 to 4: the relatives list, adding and removing relatives, the matched relatives.
+ * The relatives list, adding and removing relatives, the matched relatives.
  * Each row's swipe menu ([删除]) is laid out beside it, hidden until the row is swiped.
  */
 @RunWith(RobolectricTestRunner.class)

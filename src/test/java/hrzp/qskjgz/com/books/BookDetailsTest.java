@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Books job 3: a book's details, its compilers, and the reading block its kind calls for. */
+/** A book's details, its compilers, and the reading block its kind calls for. */
 @RunWith(RobolectricTestRunner.class)
 public class BookDetailsTest {
 

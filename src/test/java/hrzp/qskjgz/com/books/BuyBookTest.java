@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowToast;
 import standin.WalletRoutes;
 
 /**
- * Books job 6: a paid book. The pay services answer unpaid and the book stays shut; once the
+ * A paid book. The pay services answer unpaid and the book stays shut; once the
  * order is paid (the test's own call), the pay screen says so and the book opens.
  */
 @RunWith(RobolectricTestRunner.class)

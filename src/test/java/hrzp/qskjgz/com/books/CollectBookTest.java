@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Books job 2: collect a book from its details, find it among my collected books, remove it. */
+/** Collect a book from its details, find it among my collected books, remove it. */
 @RunWith(RobolectricTestRunner.class)
 public class CollectBookTest {
 

@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Books job 1: my books (mine, bought, collected) and the public book list (open, password, paid). */
+/** My books (mine, bought, collected) and the public book list (open, password, paid). */
 @RunWith(RobolectricTestRunner.class)
 public class FamilyBooksTest {
 

@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Books job 5: a password book opens with its password only. */
+/** A password book opens with its password only. */
 @RunWith(RobolectricTestRunner.class)
 public class PasswordBookTest {
 

@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Books job 4: read a free book page by page; its pages come ten at a time. */
+/** Read a free book page by page; its pages come ten at a time. */
 @RunWith(RobolectricTestRunner.class)
 public class ReadBookTest {
 

@@ -39,7 +39,7 @@ import java.time.Duration;
 
 import standin.WalletRoutes;
 
-/** Jobs 1 and 2: listen to an audio course; buy a paid one. Playback is Robolectric's MediaPlayer. */
+/** Listen to an audio course; buy a paid one. Playback is Robolectric's MediaPlayer. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = PlayerClock.class, qualifiers = "h1600dp")
 public class AudioTest {

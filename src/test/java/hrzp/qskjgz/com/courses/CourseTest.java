@@ -37,7 +37,7 @@ import java.util.Map;
 import cn.sharesdk.framework.ShareSDK;
 import cn.sharesdk.wechat.friends.Wechat;
 
-/** Jobs 3 to 7: watch a video course, read an e-book, comment, collect and see the history, share. */
+/** Watch a video course, read an e-book, comment, collect and see the history, share. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1600dp")
 public class CourseTest {

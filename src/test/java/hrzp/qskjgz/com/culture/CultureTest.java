@@ -57,7 +57,7 @@ public class CultureTest {
         return Screens.texts(screen.getWindow().getDecorView());
     }
 
-    /** Job 1: banners, date and festival, the family's photo sets, the featured video and stories. */
+    /** Banners, date and festival, the family's photo sets, the featured video and stories. */
     @Test
     public void homePageShowsTheFamilysCulture() {
         String page = shown();
@@ -71,7 +71,7 @@ public class CultureTest {
         assertEquals(View.VISIBLE, main.findViewById(R.id.ll_banner).getVisibility());
     }
 
-    /** Job 2: the scope toggles to all family trees and back, reloading each time. */
+    /** The scope toggles to all family trees and back, reloading each time. */
     @Test
     public void scopeTogglesBetweenMyFamilyAndAll() {
         Screens.click(main, R.id.tvLocal);
@@ -86,7 +86,7 @@ public class CultureTest {
         assertEquals("single", Screens.opened(CultureGraphicListActivity.class).getStringExtra("type"));
     }
 
-    /** Job 3: a banner that asks for the token opens its page with the user's token. */
+    /** A banner that asks for the token opens its page with the user's token. */
     @Test
     public void bannerOpensItsPageWithTheToken() {
         ViewPager pager = (ViewPager) ((ViewGroup) main.findViewById(R.id.banner)).getChildAt(0);
@@ -95,7 +95,7 @@ public class CultureTest {
         assertEquals("http://127.0.0.1/culture/promo?token=t-li", shadowOf((WebView) page.findViewById(R.id.web)).getLastLoadedUrl());
     }
 
-    /** Job 4: a photo set opens in the viewer; "more" lists the family's photo sets. */
+    /** A photo set opens in the viewer; "more" lists the family's photo sets. */
     @Test
     public void photoSetsOpenInTheViewerAndAreListed() {
         Screens.click(main, R.id.cgril_item_riv1);
@@ -110,7 +110,7 @@ public class CultureTest {
         assertEquals(2, Screens.opened(PictureViewerActivity.class).getStringArrayListExtra("imgUrls").size());
     }
 
-    /** Job 5: the featured video plays in a web page and is counted; "more" lists the videos. */
+    /** The featured video plays in a web page and is counted; "more" lists the videos. */
     @Test
     public void featuredVideoPlaysAndIsCounted() {
         String before = ((TextView) main.findViewById(R.id.ipval_play_count_tv)).getText().toString();
@@ -141,7 +141,7 @@ public class CultureTest {
         assertTrue(asked.toString(), asked.get(asked.size() - 1).contains("page=2"));
     }
 
-    /** Job 6: a story opens its page and is counted; "more" lists the family's stories. */
+    /** A story opens its page and is counted; "more" lists the family's stories. */
     @Test
     public void storiesOpenAndAreListed() {
         String before = ((TextView) ((ViewGroup) main.findViewById(R.id.ipssl_ll)).getChildAt(0).findViewById(R.id.ssril_viewtimes_tv)).getText().toString();
@@ -160,7 +160,7 @@ public class CultureTest {
         assertEquals("http://127.0.0.1/culture/story/22", Screens.opened(SurnameStoryDetailActivity.class).getStringExtra("data"));
     }
 
-    /** Job 7: the scanner's result opens as a web page; the header's search box opens the search. */
+    /** The scanner's result opens as a web page; the header's search box opens the search. */
     @Test
     public void scannedCodeOpensAsAPage() {
         Screens.click(main, R.id.llSreach);

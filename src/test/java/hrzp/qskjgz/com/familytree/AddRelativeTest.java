@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Job 3: a child added to me with my wife as its mother, after inviting by link and passing over the
+ * A child added to me with my wife as its mother, after inviting by link and passing over the
  * namesake the server matched; a mother already in the tree linked to my son who had none.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 8: the lineal chart, the pedigree chart and the lineage web page, the tree screen's other tabs. */
+/** The lineal chart, the pedigree chart and the lineage web page, the tree screen's other tabs. */
 @RunWith(RobolectricTestRunner.class)
 public class ChartsTest {
 

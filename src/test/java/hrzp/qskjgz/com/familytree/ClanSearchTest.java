@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 9: a clansman found by name from the tree's title bar; the tree centres on him. */
+/** A clansman found by name from the tree's title bar; the tree centres on him. */
 @RunWith(RobolectricTestRunner.class)
 public class ClanSearchTest {
 

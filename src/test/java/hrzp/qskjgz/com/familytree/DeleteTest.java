@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 6: a member I added is deleted; one someone else added needs a request with a reason. */
+/** A member I added is deleted; one someone else added needs a request with a reason. */
 @RunWith(RobolectricTestRunner.class)
 public class DeleteTest {
 

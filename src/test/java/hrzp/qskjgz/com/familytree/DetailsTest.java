@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.time.LocalDate;
 import java.time.Period;
 
-/** Job 4: a member's details, from its menu. */
+/** A member's details, from its menu. */
 @RunWith(RobolectricTestRunner.class)
 public class DetailsTest {
 

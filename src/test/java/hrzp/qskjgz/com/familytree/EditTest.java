@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.IOException;
 import java.util.Calendar;
 
-/** Jobs 5 and 9: a member edited with the form's pickers, a new head picture and the clan search; the tree shows the change. */
+/** A member edited with the form's pickers, a new head picture and the clan search; the tree shows the change. */
 @RunWith(RobolectricTestRunner.class)
 public class EditTest {
 

@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 7: the tree filtered to a member of my line, back to me, and the tree alone on the screen. */
+/** The tree filtered to a member of my line, back to me, and the tree alone on the screen. */
 @RunWith(RobolectricTestRunner.class)
 public class FilterTest {
 

@@ -20,7 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 2: a user with no tree claims the record that bears its name, or adds itself when there is none. */
+/** A user with no tree claims the record that bears its name, or adds itself when there is none. */
 @RunWith(RobolectricTestRunner.class)
 public class MyselfTest {
 

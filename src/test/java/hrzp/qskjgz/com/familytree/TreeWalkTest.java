@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 1: my tree, centred on me; walking it fetches the branch it lacks; my menu; a member under review. */
+/** My tree, centred on me; walking it fetches the branch it lacks; my menu; a member under review. */
 @RunWith(RobolectricTestRunner.class)
 public class TreeWalkTest {
 

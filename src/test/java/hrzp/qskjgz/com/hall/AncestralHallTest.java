@@ -26,7 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 5: the ancestral hall's page and its web page (with a picture sent from it), the hall of fame page. */
+/** The ancestral hall's page and its web page (with a picture sent from it), the hall of fame page. */
 @RunWith(RobolectricTestRunner.class)
 public class AncestralHallTest {
 

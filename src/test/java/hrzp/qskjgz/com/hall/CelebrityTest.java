@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 1: the hall of fame by era, then by a picked city; a celebrity's page. */
+/** The hall of fame by era, then by a picked city; a celebrity's page. */
 @RunWith(RobolectricTestRunner.class)
 public class CelebrityTest {
 

@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 2: apply to the compiling committee; confirm joining, see the member's page and share it. */
+/** Apply to the compiling committee; confirm joining, see the member's page and share it. */
 @RunWith(RobolectricTestRunner.class)
 public class CommitteeTest {
 

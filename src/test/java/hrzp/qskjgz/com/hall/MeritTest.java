@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 4: the merit board in the user's province and nationwide, and one donor's details. */
+/** The merit board in the user's province and nationwide, and one donor's details. */
 @RunWith(RobolectricTestRunner.class)
 public class MeritTest {
 

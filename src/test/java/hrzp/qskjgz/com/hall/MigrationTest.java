@@ -34,7 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 3: the family's migrations as map, timeline and list, by branch or for the user's own house. */
+/** The family's migrations as map, timeline and list, by branch or for the user's own house. */
 @RunWith(RobolectricTestRunner.class)
 public class MigrationTest {
 

@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Message job 5: my collection, the archives tab and the books tab. */
+/** My collection, the archives tab and the books tab. */
 @RunWith(RobolectricTestRunner.class)
 public class CollectionTest {
 

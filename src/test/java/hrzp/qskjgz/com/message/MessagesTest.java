@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** Message jobs 1 to 4: the overview, match requests (a claim among them), delete requests, system notices. */
+/** The overview, match requests (a claim among them), delete requests, system notices. */
 @RunWith(RobolectricTestRunner.class)
 public class MessagesTest {
 

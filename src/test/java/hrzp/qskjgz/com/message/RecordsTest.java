@@ -20,7 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Message jobs 6 and 7: my edit records (what I added, deleted and edited in the tree), paged to the end, and my purchases. */
+/** My edit records (what I added, deleted and edited in the tree), paged to the end, and my purchases. */
 @RunWith(RobolectricTestRunner.class)
 public class RecordsTest {
 

@@ -30,7 +30,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
 
-/** Profile jobs 2 to 4: the personal page and its background, the business card, editing the data. */
+/** The personal page and its background, the business card, editing the data. */
 @RunWith(RobolectricTestRunner.class)
 public class PersonalPageTest {
 

@@ -21,7 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Profile jobs 6 to 9: feedback, the settle-in manual, birthday reminders, the receipt QR code. */
+/** Feedback, the settle-in manual, birthday reminders, the receipt QR code. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileScreensTest {
 

@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Profile jobs 1 and 10: the tab's header, and its menu's web pages and closed items. */
+/** The tab's header, and its menu's web pages and closed items. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileTabTest {
 

@@ -40,7 +40,7 @@ import java.util.HashMap;
 
 import standin.StandInServer;
 
-/** Profile job 5: the settings screen and the screens it opens. */
+/** The settings screen and the screens it opens. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
 

@@ -29,7 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 11: the home search finds clansmen, books and ancestral halls, in three tabs. */
+/** The home search finds clansmen, books and ancestral halls, in three tabs. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchTest {
 

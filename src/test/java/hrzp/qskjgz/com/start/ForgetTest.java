@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import standin.StandInServer;
 
-/** Job 5: reset a forgotten password with an SMS code; then the old password fails and the new one works. */
+/** Reset a forgotten password with an SMS code; then the old password fails and the new one works. */
 @RunWith(RobolectricTestRunner.class)
 public class ForgetTest {
 

@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 2: log in with phone and password; the screen's checks and the server's refusal come first. */
+/** Log in with phone and password; the screen's checks and the server's refusal come first. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
 

@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
-/** Job 7: the main screen's five tabs show their fragments, and it carries out the MainallEvent ids. */
+/** The main screen's five tabs show their fragments, and it carries out the MainallEvent ids. */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
 

@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import standin.StandInServer;
 
 /**
- * Job 3: WeChat/QQ sign-in. A sign-in bound to an account goes to the main screen; one with no
+ * WeChat/QQ sign-in. A sign-in bound to an account goes to the main screen; one with no
  * account binds a phone number: one that has an account is linked through BindPhoneDialog, a new one
  * registers once a surname is picked.
  */

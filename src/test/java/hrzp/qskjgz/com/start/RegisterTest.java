@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import standin.StandInServer;
 
-/** Job 4: register with an SMS code, a surname picked from the server's list and the form; then log in. */
+/** Register with an SMS code, a surname picked from the server's list and the form; then log in. */
 @RunWith(RobolectricTestRunner.class)
 public class RegisterTest {
 

@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 1: the first start shows the guide, then login; the next start after a login goes to the main screen. */
+/** The first start shows the guide, then login; the next start after a login goes to the main screen. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 

@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 6: the terms of service and the privacy policy open as web pages from the login screen. */
+/** The terms of service and the privacy policy open as web pages from the login screen. */
 @RunWith(RobolectricTestRunner.class)
 public class TermsTest {
 

@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Wallet job 2: bill details, all records, income and spending, one tab each. */
+/** Bill details, all records, income and spending, one tab each. */
 @RunWith(RobolectricTestRunner.class)
 public class BillTest {
 

@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Wallet job 6: the member-only mall opens for members; others are offered membership. */
+/** The member-only mall opens for members; others are offered membership. */
 @RunWith(RobolectricTestRunner.class)
 public class MallTest {
 

@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowActivity;
 import standin.WalletRoutes;
 
 /**
- * Wallet job 5: a non-member is offered membership and pays for it; the pay services answer unpaid
+ * A non-member is offered membership and pays for it; the pay services answer unpaid
  * and the user stays out; once the order is paid (the test's own call) the member page opens.
  */
 @RunWith(RobolectricTestRunner.class)

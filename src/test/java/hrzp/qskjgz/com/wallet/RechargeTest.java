@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Wallet job 3: recharge; whole amounts only, a refusal is shown, an order is made, then the screen says the system is under maintenance. */
+/** Recharge; whole amounts only, a refusal is shown, an order is made, then the screen says the system is under maintenance. */
 @RunWith(RobolectricTestRunner.class)
 public class RechargeTest {
 

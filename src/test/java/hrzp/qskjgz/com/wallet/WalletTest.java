@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Wallet job 1: my account's wallet (balance and records) and points tabs. */
+/** My account's wallet (balance and records) and points tabs. */
 @RunWith(RobolectricTestRunner.class)
 public class WalletTest {
 

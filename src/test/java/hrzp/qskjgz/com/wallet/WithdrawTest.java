@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Wallet job 4: withdraw to Alipay; the screen and then the server hold it to the balance. */
+/** Withdraw to Alipay; the screen and then the server hold it to the balance. */
 @RunWith(RobolectricTestRunner.class)
 public class WithdrawTest {
 
