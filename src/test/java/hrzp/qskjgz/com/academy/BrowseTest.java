@@ -112,6 +112,18 @@ public class BrowseTest {
         Screens.click(swap, R.id.tv_sure);
         Screens.await(() -> !Screens.texts(chips).contains("[史记]"));
         assertTrue(Screens.texts(chips), Screens.texts(chips).contains("[汉书]") && Screens.texts(chips).contains("[唐诗]"));
+
+        DialogFragment swapped = (DialogFragment) tab.getChildFragmentManager().findFragmentByTag("eee");
+        Screens.click(channel.getView(), R.id.ll_add);
+        Screens.await(() -> tab.getChildFragmentManager().findFragmentByTag("eee") != swapped);
+        View fewer = ((DialogFragment) tab.getChildFragmentManager().findFragmentByTag("eee")).getView();
+        Academy.show(fewer, "论语");
+        Academy.tap(fewer, "唐诗");
+        Academy.tap(fewer, "汉书");
+        Academy.tap(fewer, "论语");
+        Screens.click(fewer, R.id.tv_sure);
+        Screens.await(() -> Screens.texts(chips).contains("[论语]"));
+        assertFalse(Screens.texts(chips), Screens.texts(chips).contains("[唐诗]") || Screens.texts(chips).contains("[汉书]"));
     }
 
     @Test
