@@ -161,6 +161,8 @@ public class LecturerTest {
         Screens.click(password, R.id.commit);
         Screens.toast("设置成功");
         assertTrue(password.isFinishing());
+        Academy.tap(hall, "讲师中心");
+        Screens.opened(LecturerIndividualActivity.class);
         Academy.tap(hall, "成为讲师");
         assertEquals("修改密码", Screens.opened(ModJSPwdActivity.class).getStringExtra("data"));
     }
