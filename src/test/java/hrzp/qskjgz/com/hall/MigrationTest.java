@@ -104,7 +104,7 @@ public class MigrationTest {
         Screens.type(add, R.id.et_zi, "福");
         Screens.click(add, R.id.tv_commit);
         Screens.toast("代数输入错误");
-        Screens.type(add, R.id.et_end_ds, "15");
+        Screens.type(add, R.id.et_end_ds, "15 ");
         Screens.click(add, R.id.tv_commit);
 
         Intent second = shadowOf(add).getNextStartedActivityForResult().intent;
