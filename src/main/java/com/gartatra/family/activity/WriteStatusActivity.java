@@ -244,14 +244,14 @@ public class WriteStatusActivity extends BaseEventActivity<WriteStatusEvent> imp
             }
             mInflater = LayoutInflater.from(this);
             User user = User.getUser(this);
-            // With no logged-in user, the posting ids keep their field defaults, and event 2 is
+            // With no logged-in user, the posting ids keep their field defaults, and TYPE_OPEN_LOGIN_LIST is
             // posted for whoever listens to MainallEvent.
             if (user != null && !user.getId().equals("")) {
                 mid = user.getId();
                 uniacid = user.getUniacid();
             } else {
                 MainallEvent event = new MainallEvent();
-                event.setEventId(2);
+                event.setEventId(MainallEvent.TYPE_OPEN_LOGIN_LIST);
                 EventBus.getDefault().post(event);
             }
             address =    SharedPreferencesMannger.getString(this, "location");
@@ -276,7 +276,7 @@ public class WriteStatusActivity extends BaseEventActivity<WriteStatusEvent> imp
                                 feed_recyclerview.setVisibility(View.GONE);
                             }
                             MainallEvent event = new MainallEvent();
-                            event.setEventId(1);
+                            event.setEventId(MainallEvent.TYPE_OPEN_BAIDUBS_LIST);
                             EventBus.getDefault().post(event);
                         }
                     }
@@ -294,9 +294,9 @@ public class WriteStatusActivity extends BaseEventActivity<WriteStatusEvent> imp
     @Override
     @Subscribe
     public void onEventMainThread(WriteStatusEvent event) {
-        // Event 1 switches to sign-in mode. A non-empty string in it replaces the address sent
+        // TYPE_GET_BAIDUBS_STRING switches to sign-in mode. A non-empty string in it replaces the address sent
         // with the sign-in; an empty one keeps the stored location.
-        if (event.getEventId() == 1) {
+        if (event.getEventId() == WriteStatusEvent.TYPE_GET_BAIDUBS_STRING) {
             typeSign = true;
             String s = (String) event.getData();
             if (!TextUtils.isEmpty(s)) {
@@ -485,7 +485,7 @@ public class WriteStatusActivity extends BaseEventActivity<WriteStatusEvent> imp
                 showToast("签到成功");
             }
             HomesFragmentEvent event = new HomesFragmentEvent();
-            event.setEventId(1);
+            event.setEventId(HomesFragmentEvent.TYPE_REFRESH);
             EventBus.getDefault().post(event);
             //更新数据
             setResult(100);
@@ -949,7 +949,7 @@ public class WriteStatusActivity extends BaseEventActivity<WriteStatusEvent> imp
             }
 
             MainallEvent event = new MainallEvent();
-            event.setEventId(1);
+            event.setEventId(MainallEvent.TYPE_OPEN_BAIDUBS_LIST);
             EventBus.getDefault().post(event);
         } else if (id == R.id.tv_write_comment || id == R.id.ll_comment11) {
             // A tap before the backgrounds arrive is remembered as 1, so
@@ -1146,7 +1146,7 @@ public class WriteStatusActivity extends BaseEventActivity<WriteStatusEvent> imp
             ToastUtils.show(this, "动态发送成功");
             //更新数据
             HomesFragmentEvent event = new HomesFragmentEvent();
-            event.setEventId(1);
+            event.setEventId(HomesFragmentEvent.TYPE_REFRESH);
             EventBus.getDefault().post(event);
             finish();
         } catch (Exception e) {

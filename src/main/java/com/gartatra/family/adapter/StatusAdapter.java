@@ -175,7 +175,7 @@ public class StatusAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                                 }
                                 MainallEvent mainallEvent = new MainallEvent();
                                 mainallEvent.setData(url);
-                                mainallEvent.setEventId(6);
+                                mainallEvent.setEventId(MainallEvent.TYPE_OPEN_DYNAMIC_WEBVIEW);
                                 EventBus.getDefault().post(mainallEvent);
                             }
                         });
@@ -190,7 +190,7 @@ public class StatusAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                                 }
                                 MainallEvent mainallEvent = new MainallEvent();
                                 mainallEvent.setData(url);
-                                mainallEvent.setEventId(6);
+                                mainallEvent.setEventId(MainallEvent.TYPE_OPEN_DYNAMIC_WEBVIEW);
                                 EventBus.getDefault().post(mainallEvent);
                             }
                         });
@@ -205,7 +205,7 @@ public class StatusAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                                 }
                                 MainallEvent mainallEvent = new MainallEvent();
                                 mainallEvent.setData(url);
-                                mainallEvent.setEventId(6);
+                                mainallEvent.setEventId(MainallEvent.TYPE_OPEN_DYNAMIC_WEBVIEW);
                                 EventBus.getDefault().post(mainallEvent);
                             }
                         });
@@ -220,7 +220,7 @@ public class StatusAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                                 }
                                 MainallEvent mainallEvent = new MainallEvent();
                                 mainallEvent.setData(url);
-                                mainallEvent.setEventId(6);
+                                mainallEvent.setEventId(MainallEvent.TYPE_OPEN_DYNAMIC_WEBVIEW);
                                 EventBus.getDefault().post(mainallEvent);
                             }
                         });
@@ -307,7 +307,7 @@ public class StatusAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                                 }
                                 MainallEvent mainallEvent = new MainallEvent();
                                 mainallEvent.setData(url);
-                                mainallEvent.setEventId(6);
+                                mainallEvent.setEventId(MainallEvent.TYPE_OPEN_DYNAMIC_WEBVIEW);
                                 EventBus.getDefault().post(mainallEvent);
                             }
                         });
@@ -617,7 +617,7 @@ public class StatusAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 
                 MainallEvent mainallEvent = new MainallEvent();
                 mainallEvent.setData(article_id);
-                mainallEvent.setEventId(4);
+                mainallEvent.setEventId(MainallEvent.TYPE_OPEN_DYNAMIC_SHARE);
                 EventBus.getDefault().post(mainallEvent);
             }
         });

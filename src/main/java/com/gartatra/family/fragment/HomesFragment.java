@@ -161,7 +161,7 @@ public class HomesFragment extends Fragment implements OpenMemberListener, Swipe
                     // mid and uniacid are appended unescaped. They come from the User record set
                     // in onCreateView.
                     event.setData("https://v3-h5.family.example/#/albumHome?id=" + mid + "&uniacid=" + uniacid);
-                    event.setEventId(6);
+                    event.setEventId(MainallEvent.TYPE_OPEN_DYNAMIC_WEBVIEW);
                     EventBus.getDefault().post(event);
                     Log.e("homes", "  event1.setEventId(MainallEvent.TYPE_OPEN_DYNAMIC_WEBVIEW);");
                 }
@@ -359,7 +359,7 @@ public class HomesFragment extends Fragment implements OpenMemberListener, Swipe
                 @Override
                 public void onClick(View v) {
                     MainallEvent event = new MainallEvent();
-                    event.setEventId(9);
+                    event.setEventId(MainallEvent.TYPE_OPEN_DYNAMIC_MESSAGE_UI);
                     EventBus.getDefault().post(event);
                 }
             });
@@ -498,7 +498,7 @@ public class HomesFragment extends Fragment implements OpenMemberListener, Swipe
     public void onClickOpen(View v, int id) {
         MainallEvent event = new MainallEvent();
         event.setData(id);
-        event.setEventId(5);
+        event.setEventId(MainallEvent.TYPE_OPEN_DYNAMIC_MEMBER);
         EventBus.getDefault().post(event);
     }
 
@@ -565,7 +565,7 @@ public class HomesFragment extends Fragment implements OpenMemberListener, Swipe
 
         int count = SharedPreferencesMannger.getInt(getContext(), "Message_count");
         if (tv_message != null) {
-            // Only count 0 hides the badge. Any positive count shows it and posts event 8. A
+            // Only count 0 hides the badge. Any positive count shows it and posts TYPE_OPEN_DYNAMIC_MESSAGE. A
             // negative count matches neither branch and leaves the badge as it was.
             if (count == 0) {
                 tv_message.setVisibility(View.GONE);
@@ -573,7 +573,7 @@ public class HomesFragment extends Fragment implements OpenMemberListener, Swipe
                 tv_message.setVisibility(View.VISIBLE);
                 tv_message.setText(count + "条未读消息 >");
                 MainallEvent event = new MainallEvent();
-                event.setEventId(8);
+                event.setEventId(MainallEvent.TYPE_OPEN_DYNAMIC_MESSAGE);
                 EventBus.getDefault().post(event);
             }
         }
@@ -741,9 +741,9 @@ public class HomesFragment extends Fragment implements OpenMemberListener, Swipe
             @Override
             public void onClick(View v) {
                 MainallEvent event = new MainallEvent();
-                // 365 is sent as the event data with event id 5, the same id onClickOpen uses.
+                // 365 is sent as the event data with TYPE_OPEN_DYNAMIC_MEMBER, the same type onClickOpen uses.
                 event.setData(365);
-                event.setEventId(5);
+                event.setEventId(MainallEvent.TYPE_OPEN_DYNAMIC_MEMBER);
                 EventBus.getDefault().post(event);
             }
         });
@@ -751,7 +751,7 @@ public class HomesFragment extends Fragment implements OpenMemberListener, Swipe
             @Override
             public void onClick(View v) {
                 MainallEvent event = new MainallEvent();
-                event.setEventId(7);
+                event.setEventId(MainallEvent.TYPE_OPEN_DYNAMIC_dati);
                 EventBus.getDefault().post(event);
             }
         });

@@ -31,7 +31,7 @@ import hrzp.qskjgz.com.databinding.AcitivtySelectLocalsBinding;
 import hrzp.qskjgz.com.util.ToastUtils;
 
 /**
- * 选择签到地点：定位当前位置，列出该地址和附近地点，点选后以 WriteStatusEvent(1, 地址) 交回写动态页
+ * 选择签到地点：定位当前位置，列出该地址和附近地点，点选后以 WriteStatusEvent(TYPE_GET_BAIDUBS_STRING, 地址) 交回写动态页
  */
 public class SelectLocalsActivity extends BaseActivity implements View.OnClickListener, BDLocationListener {
 
@@ -124,7 +124,7 @@ public class SelectLocalsActivity extends BaseActivity implements View.OnClickLi
     }
 
     private void select(String local) {
-        EventBus.getDefault().post(new WriteStatusEvent(1, local));
+        EventBus.getDefault().post(new WriteStatusEvent(WriteStatusEvent.TYPE_GET_BAIDUBS_STRING, local));
         finish();
     }
 
