@@ -63,7 +63,7 @@ public class AddfamilyDialog extends DialogFragment implements View.OnClickListe
 
     private void initView(View rootView) {
         // The user is loaded on every API level; commit later dereferences it.
-        if (android.os.Build.VERSION.SDK_INT >= 23) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.M) {
             user = User.getUser(getContext());
         } else {
             user = User.getUser(getActivity());
