@@ -1132,11 +1132,11 @@ public class HomesFragment extends Fragment implements OpenMemberListener, Swipe
     private int Scance = 0;
 
     @Override
-    public void getScanceResultSucceed(String name, String id) {
+    public void getScanceResultSucceed(String id, String sceneName) {
         try {
             // Scance is written here and never read in this class.
             Scance = 1;
-            by = "tag." + name;
+            by = "tag." + id;
             sceneDialog.dismiss();
             refresh();
         } catch (Exception e) {
@@ -1145,9 +1145,9 @@ public class HomesFragment extends Fragment implements OpenMemberListener, Swipe
     }
 
     @Override
-    public void getStageResultSucceed(String name, String id) {
+    public void getStageResultSucceed(String id, String stageName) {
         try {
-            by = "tag." + name;
+            by = "tag." + id;
             stageDialog.dismiss();
             refresh();
         } catch (Exception e) {
