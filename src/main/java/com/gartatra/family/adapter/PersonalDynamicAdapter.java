@@ -582,7 +582,7 @@ public class PersonalDynamicAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     }
 
     @Override
-    public void getScenceSucceed(ArrayList<DynamicScenceModel> haiangsceList) {
+    public void getScenceSucceed(ArrayList<DynamicScenceModel> sceneModels) {
     }
 
     @Override
