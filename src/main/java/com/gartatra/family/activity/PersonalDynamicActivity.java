@@ -117,7 +117,7 @@ public class PersonalDynamicActivity extends BaseActivity implements View.OnClic
     }
 
     @Override
-    public void GiveThumbsSucceed() {
+    public void onThumbsFailed() {
         loadData();
     }
 

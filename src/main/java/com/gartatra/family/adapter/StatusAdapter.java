@@ -883,7 +883,7 @@ public class StatusAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
     public void onError(int code, String message) {
         isClickPraise = true;
         isClickColltion = true;
-        mgiveThumbsIml.GiveThumbsSucceed();
+        mgiveThumbsIml.onThumbsFailed();
 
     }
 

@@ -1157,7 +1157,7 @@ public class HomesFragment extends Fragment implements OpenMemberListener, Swipe
 
 
     @Override
-    public void GiveThumbsSucceed() {
+    public void onThumbsFailed() {
         refresh();
     }
 

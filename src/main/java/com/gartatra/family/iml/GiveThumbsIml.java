@@ -4,5 +4,5 @@ package com.gartatra.family.iml;
  * Asks the feed to reload after a like, collect or delete request went wrong.
  */
 public interface GiveThumbsIml {
-    void GiveThumbsSucceed();
+    void onThumbsFailed();
 }
