@@ -200,10 +200,10 @@ public class HomesFragment extends Fragment implements OpenMemberListener, Swipe
             int id = v.getId();
             if (id == R.id.im_fmyhead) {
                 Intent intent = new Intent(getActivity(), PersonalDynamicActivity.class);
-                // mdynamicHometjlist and imgb stay null until getdynamichometjdataDataSucceed has
+                // mdynamicHometjlist and headUrl stay null until getdynamichometjdataDataSucceed has
                 // run, so a tap before then sends null extras.
                 intent.putExtra("user", mdynamicHometjlist);
-                intent.putExtra("bitmap", imgb);
+                intent.putExtra("bitmap", headUrl);
                 startActivity(intent);
             } else if (id == R.id.im_fadd) {
                 Intent intent1 = new Intent(getActivity(), ListofRelativesActivity.class);
@@ -481,9 +481,9 @@ public class HomesFragment extends Fragment implements OpenMemberListener, Swipe
 
     @Subscribe
     public void onEventMainThread(HomesFragmentEvent eventId) {
-        // Clearing isFirst re-enables paging in the scroll listener, which only loads further
-        // pages while isFirst is null.
-        isFirst=null;
+        // Clearing createFamily re-enables paging in the scroll listener, which only loads further
+        // pages while createFamily is null.
+        createFamily=null;
         refresh();
     }
 
@@ -639,10 +639,10 @@ public class HomesFragment extends Fragment implements OpenMemberListener, Swipe
                         isRefresh = false;
                         if (!isLoading) {
                             isLoading = true;
-                            // A pending create-family prompt (isFirst non-null) blocks further
+                            // A pending create-family prompt (createFamily non-null) blocks further
                             // pages. The isLoading flag is still set here, and only addData clears
                             // it.
-                            if(isFirst==null){
+                            if(createFamily==null){
                                 loadData(++curPage);
                             }
                         }else{
@@ -908,8 +908,8 @@ public class HomesFragment extends Fragment implements OpenMemberListener, Swipe
 
     List<DynamicHometjModel.Tjlist> tjlists = new ArrayList<>();
     DynamicHometjModel.list mdynamicHometjlist;
-    private String imgb = null;
-    private DynamicHometjModel.CreateFamily isFirst = null;
+    private String headUrl = null;
+    private DynamicHometjModel.CreateFamily createFamily = null;
 
     @Override
     public void getdynamichometjdataDataSucceed(DynamicHometjModel mhomeTjModel) {
@@ -992,24 +992,24 @@ public class HomesFragment extends Fragment implements OpenMemberListener, Swipe
                 mdynamicHometjlist = mhomeTjModel.getList();
                 if (!TextUtils.isEmpty(mhomeTjModel.getList().getHeadurl())) {
                     Glide.with(getContext()).load(mhomeTjModel.getList().getHeadurl()).into(im_fmyhead);
-                    imgb = mhomeTjModel.getList().getHeadurl();
+                    headUrl = mhomeTjModel.getList().getHeadurl();
                 }
 //false:显示二级
 //true:显示一级
                 if (mhomeTjModel.getCrateFamily() != null) {
-                    isFirst = mhomeTjModel.getCrateFamily();
+                    createFamily = mhomeTjModel.getCrateFamily();
                     SharedPreferencesMannger.putBoolean(getContext(), "isShowFirst", true);
                 } else {
                     SharedPreferencesMannger.putBoolean(getContext(), "isShowFirst", false);
                 }
-                if (isFirst != null) {
-                    ImageLoader.getInstance().displayImage(isFirst.getPic(), im_firsttimes);
+                if (createFamily != null) {
+                    ImageLoader.getInstance().displayImage(createFamily.getPic(), im_firsttimes);
                 }
-                if (isFirst != null) {
-                    tv_htitle.setText(isFirst.getTitle());
+                if (createFamily != null) {
+                    tv_htitle.setText(createFamily.getTitle());
                 }
-                if (isFirst != null) {
-                    tv_hcontent.setText(isFirst.getContent());
+                if (createFamily != null) {
+                    tv_hcontent.setText(createFamily.getContent());
                 }
 
                 tv_fmyhead.setText(mhomeTjModel.getList().getNickname());
