@@ -29,14 +29,14 @@ public class SceneAdapter extends RecyclerView.Adapter<SceneAdapter.ViewHolder> 
      * Receives the clicked scene's id and its scence_ch label. It stays null until setListen is
      * called.
      */
-    GetScanceResult mgetFamilyResult;
+    GetScanceResult sceneListener;
     public SceneAdapter(Context context, List<DynamicScenceModel> datas) {
         this.context = context;
         this.datas = datas;
         imageLoader = ImageLoader.getInstance();
     }
-    public void setListen(GetScanceResult getFamilyResult){
-        this.mgetFamilyResult = getFamilyResult;
+    public void setListen(GetScanceResult sceneListener){
+        this.sceneListener = sceneListener;
     }
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
@@ -57,8 +57,8 @@ public class SceneAdapter extends RecyclerView.Adapter<SceneAdapter.ViewHolder> 
             @Override
             public void onClick(View view) {
                 // Clicks before setListen are ignored.
-                if(mgetFamilyResult !=null)
-                    mgetFamilyResult.getScanceResultSucceed(status.getId(),status.getScence_ch());
+                if(sceneListener !=null)
+                    sceneListener.getScanceResultSucceed(status.getId(),status.getScence_ch());
             }
         });
     }

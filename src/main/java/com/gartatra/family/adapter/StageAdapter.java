@@ -29,14 +29,14 @@ public class StageAdapter extends RecyclerView.Adapter<StageAdapter.ViewHolder> 
      * Receives the clicked stage's id and its tag_ch label. It stays null until setListen is
      * called.
      */
-    GetStageResult mgetFamilyResult;
+    GetStageResult stageListener;
     public StageAdapter(Context context, List<DynamicStageModel> datas) {
         this.context = context;
         this.datas = datas;
         imageLoader = ImageLoader.getInstance();
     }
-    public void setListen(GetStageResult getFamilyResult){
-        this.mgetFamilyResult = getFamilyResult;
+    public void setListen(GetStageResult stageListener){
+        this.stageListener = stageListener;
     }
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
@@ -57,8 +57,8 @@ public class StageAdapter extends RecyclerView.Adapter<StageAdapter.ViewHolder> 
             @Override
             public void onClick(View view) {
                 // Clicks before setListen are ignored.
-                if(mgetFamilyResult !=null)
-                    mgetFamilyResult.getStageResultSucceed(status.getId(),status.getTag_ch());
+                if(stageListener !=null)
+                    stageListener.getStageResultSucceed(status.getId(),status.getTag_ch());
             }
         });
     }
