@@ -338,8 +338,8 @@ public class WriteStatusActivity extends BaseEventActivity<WriteStatusEvent> imp
         feed_recyclerview.setLayoutManager(mLinearLayoutManager);
         feed_recyclerview.setHasFixedSize(true);
 
-        BackgroundAdapter BackgroundAdapter = new BackgroundAdapter(this, mdynamicBackgroundModels, this);
-        feed_recyclerview.setAdapter(BackgroundAdapter);
+        BackgroundAdapter backgroundAdapter = new BackgroundAdapter(this, mdynamicBackgroundModels, this);
+        feed_recyclerview.setAdapter(backgroundAdapter);
     }
 
 

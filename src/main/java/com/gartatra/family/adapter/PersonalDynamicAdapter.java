@@ -360,7 +360,7 @@ public class PersonalDynamicAdapter extends RecyclerView.Adapter<RecyclerView.Vi
      * 设置动态图片
      * @param data
      */
-    private void setImages(final DynamicHomeModel data, final FrameLayout include_status_image, RecyclerView gv_image, final ImageView iv_image, final JCVideoPlayer JCVideoPlayer) {
+    private void setImages(final DynamicHomeModel data, final FrameLayout include_status_image, RecyclerView gv_image, final ImageView iv_image, final JCVideoPlayer videoPlayer) {
         final ArrayList<PicUrls> picUrls = new ArrayList<>();
         final ArrayList<PicUrls> vedioUrls = new ArrayList<>();
         //显示状态图片
@@ -390,7 +390,7 @@ public class PersonalDynamicAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             include_status_image.setVisibility(View.VISIBLE);
                 gv_image.setVisibility(View.GONE);
                 iv_image.setVisibility(View.GONE);
-                JCVideoPlayer.setVisibility(View.VISIBLE);
+                videoPlayer.setVisibility(View.VISIBLE);
                 final ArrayList finalVedioUrls = vedioUrls;
                 final  String[] finalDongtas = dongtas;
                 // The player is set up two seconds after binding; a recycled holder rebound within
@@ -400,9 +400,9 @@ public class PersonalDynamicAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                     public void run() {
                         try {
                             if (finalDongtas.length>1){
-                                JCVideoPlayer.setUp(finalDongtas[0],finalDongtas[1],"",null);
+                                videoPlayer.setUp(finalDongtas[0],finalDongtas[1],"",null);
                             }else {
-                                JCVideoPlayer.setUp(finalDongtas[0],"","",null);
+                                videoPlayer.setUp(finalDongtas[0],"","",null);
                             }
                         }catch (Exception e){
                             Log.e(Tag,e.toString());
@@ -424,7 +424,7 @@ public class PersonalDynamicAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             include_status_image.setVisibility(View.VISIBLE);
             gv_image.setVisibility(View.VISIBLE);
             iv_image.setVisibility(View.GONE);
-            JCVideoPlayer.setVisibility(View.GONE);
+            videoPlayer.setVisibility(View.GONE);
             gv_image.setLayoutManager(initGridLayoutManager(context, picUrls));
             gv_image.setHasFixedSize(true);
             RvGridAdapter rvAdapter = new RvGridAdapter(context, picUrls);
@@ -433,7 +433,7 @@ public class PersonalDynamicAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             include_status_image.setVisibility(View.VISIBLE);
             gv_image.setVisibility(View.GONE);
             iv_image.setVisibility(View.VISIBLE);
-            JCVideoPlayer.setVisibility(View.GONE);
+            videoPlayer.setVisibility(View.GONE);
             final Object loadToken = new Object();
             iv_image.setTag(R.id.iv_image, loadToken);
             ImageUtils.loadImageSimpleTarget(new SimpleTarget<Bitmap>() {
