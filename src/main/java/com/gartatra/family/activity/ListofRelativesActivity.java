@@ -166,9 +166,9 @@ public class ListofRelativesActivity extends BaseActivity implements SelectLiner
         if (id == R.id.titlebar_tv_right || id == R.id.titlebar_iv_right) {
             // The training page address carries the user id and uniacid; the event posted below is
             // handled elsewhere as TYPE_OPEN_DYNAMIC_WEBVIEW.
-            String newmiddle = "https://h5.family.example:/#/training/" + mid + "/" + uniacid+"/0";
+            String trainingUrl = "https://h5.family.example:/#/training/" + mid + "/" + uniacid+"/0";
             MainallEvent mainallEvent = new MainallEvent();
-            mainallEvent.setData(newmiddle);
+            mainallEvent.setData(trainingUrl);
             mainallEvent.setEventId(MainallEvent.TYPE_OPEN_DYNAMIC_WEBVIEW);
             EventBus.getDefault().post(mainallEvent);
         }
