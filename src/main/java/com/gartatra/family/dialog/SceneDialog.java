@@ -126,8 +126,7 @@ public class SceneDialog extends DialogFragment implements View.OnClickListener,
     public void seLection_Sort(int id) {
         for (int i = 0; i < linearLayouts.size(); i++) {
             LinearLayout linearLayout = linearLayouts.get(i);
-            LinearLayout inearLayoutChildren = linearLayouts.get(i);
-            ImageView imageView = (ImageView) inearLayoutChildren.getChildAt(0);
+            ImageView imageView = (ImageView) linearLayout.getChildAt(0);
             if (linearLayout.getId() == id) {
                 // current is only updated when the id matches a row, so unknown ids leave it
                 // unchanged.

@@ -146,8 +146,7 @@ public class StageDialog extends DialogFragment implements View.OnClickListener,
     public void seLection_Sort(int id) {
         for (int i = 0; i < linearLayouts.size(); i++) {
             LinearLayout linearLayout = linearLayouts.get(i);
-            LinearLayout inearLayoutChildren = linearLayouts.get(i);
-            ImageView imageView = (ImageView) inearLayoutChildren.getChildAt(0);
+            ImageView imageView = (ImageView) linearLayout.getChildAt(0);
             if (linearLayout.getId() == id) {
                 current = i;
                 imageView.setImageResource(R.drawable.dynamic_momment_choice);
