@@ -233,8 +233,7 @@ public class PersonalDynamicAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                         //点赞
                         ((ImageView)view).setImageResource(R.drawable.fspraise);
                         isFspraise = true;
-                        DynamicHomeModel dynamicHomeModel = status;
-                        List<DynamicHomeModel.Thumb_list> thumb_list1 = dynamicHomeModel.getThumb_list();
+                        List<DynamicHomeModel.Thumb_list> thumb_list1 = status.getThumb_list();
                         // A post with no likes may carry a null list, so a fresh one is created
                         // and written back through setThumb_list.
                         if (thumb_list1 == null) {
@@ -243,7 +242,7 @@ public class PersonalDynamicAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                         DynamicHomeModel.Thumb_list thumb_list = new DynamicHomeModel.Thumb_list();
                         thumb_list.setUser_name(nickname);
                         thumb_list1.add(thumb_list);
-                        dynamicHomeModel.setThumb_list(thumb_list1);
+                        status.setThumb_list(thumb_list1);
                     }
                     view.setTag(isFspraise);
                 }
@@ -391,18 +390,16 @@ public class PersonalDynamicAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 gv_image.setVisibility(View.GONE);
                 iv_image.setVisibility(View.GONE);
                 videoPlayer.setVisibility(View.VISIBLE);
-                final ArrayList finalVedioUrls = vedioUrls;
-                final  String[] finalDongtas = dongtas;
                 // The player is set up two seconds after binding; a recycled holder rebound within
                 // that window still receives the earlier post's video.
                 new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         try {
-                            if (finalDongtas.length>1){
-                                videoPlayer.setUp(finalDongtas[0],finalDongtas[1],"",null);
+                            if (dongtas.length>1){
+                                videoPlayer.setUp(dongtas[0],dongtas[1],"",null);
                             }else {
-                                videoPlayer.setUp(finalDongtas[0],"","",null);
+                                videoPlayer.setUp(dongtas[0],"","",null);
                             }
                         }catch (Exception e){
                             Log.e(Tag,e.toString());
@@ -416,7 +413,7 @@ public class PersonalDynamicAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                     @Override
                     public void onClick(View view) {
                         Intent intent = new Intent(context, ImageBrowserActivity.class);
-                        intent.putExtra("picUrls", finalVedioUrls);
+                        intent.putExtra("picUrls", vedioUrls);
                         context.startActivity(intent);
                     }
                 });
