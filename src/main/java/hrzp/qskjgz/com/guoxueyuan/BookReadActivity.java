@@ -55,7 +55,7 @@ public class BookReadActivity extends BaseActivity implements CollectHistoryView
      * Set only when initView creates the fragment. onBackPressed reads progress from it if
      * present.
      */
-    ReadingFragment fragmenttt;//记录阅读页面
+    ReadingFragment readingFragment;//记录阅读页面
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -79,7 +79,7 @@ public class BookReadActivity extends BaseActivity implements CollectHistoryView
         // FragmentManager.
         if (fragment == null) {
             fragment = createFragment();
-            fragmenttt = (ReadingFragment) fragment;
+            readingFragment = (ReadingFragment) fragment;
             fm.beginTransaction().add(R.id.fragment_container, fragment).commit();
         }
     }
@@ -197,17 +197,17 @@ public class BookReadActivity extends BaseActivity implements CollectHistoryView
         super.onBackPressed();
         // The catalog entry of the page shown is reported as the reading position (the first
         // before the book shows, "0" for a book without a catalog).
-        String catalogId = mululist.isEmpty() ? "0" : mululist.get(fragmenttt == null ? 0 : Math.min(fragmenttt.getChapter(), mululist.size() - 1)).getId();
+        String catalogId = mululist.isEmpty() ? "0" : mululist.get(readingFragment == null ? 0 : Math.min(readingFragment.getChapter(), mululist.size() - 1)).getId();
         // Progress is 0.5 when no fragment was created by this activity.
-        float getpercent = 0.50f;
-        if (fragmenttt != null) {
-            getpercent = fragmenttt.getpercent();
-            Log.e("feng","进度："+getpercent);
+        float percent = 0.50f;
+        if (readingFragment != null) {
+            percent = readingFragment.getpercent();
+            Log.e("feng","进度："+percent);
         } else {
-            getpercent = 0.50f;
+            percent = 0.50f;
         }
         // Type "3" and a thread-CPU time in milliseconds are sent with the progress fraction.
-        collectHistoryPresenter.commitHistory(bookId, User.getUser(this).getId(), "3", catalogId, SystemClock.currentThreadTimeMillis() + "", getpercent + "");
+        collectHistoryPresenter.commitHistory(bookId, User.getUser(this).getId(), "3", catalogId, SystemClock.currentThreadTimeMillis() + "", percent + "");
 
     }
 }

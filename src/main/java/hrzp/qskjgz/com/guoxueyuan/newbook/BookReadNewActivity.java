@@ -207,20 +207,20 @@ public class BookReadNewActivity extends BaseActivity implements CollectHistoryV
         String id = "0";
         // This progress value is sent when no reading fragment is attached; otherwise the
         // fragment's own percentage replaces it.
-        float getpercent = 0.5f;
+        float percent = 0.5f;
         if (!mululist.isEmpty()) {
-            id = mululist.get(fragmenttt == null ? 0 : Math.min(fragmenttt.getChapter(), mululist.size() - 1)).getId();
+            id = mululist.get(readingFragment == null ? 0 : Math.min(readingFragment.getChapter(), mululist.size() - 1)).getId();
         }
-        if (fragmenttt != null) {
-            getpercent = fragmenttt.getpercent();
-            Log.e("feng", "进度：" + getpercent);
+        if (readingFragment != null) {
+            percent = readingFragment.getpercent();
+            Log.e("feng", "进度：" + percent);
         }
         // The chapter id, the time and the progress are all sent as strings.
         collectHistoryPresenter.commitHistory(bookId, User.getUser(this).getId(),
-                "3", id, SystemClock.currentThreadTimeMillis() + "", getpercent + "");
+                "3", id, SystemClock.currentThreadTimeMillis() + "", percent + "");
     }
 
-    ReadingFragment fragmenttt;
+    ReadingFragment readingFragment;
     hrzp.qskjgz.com.bookread.Book book;
 
     private boolean isBottomBarShow; // 底部状态栏是否显示标志
