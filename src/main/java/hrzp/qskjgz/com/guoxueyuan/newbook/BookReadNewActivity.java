@@ -124,32 +124,32 @@ public class BookReadNewActivity extends BaseActivity implements CollectHistoryV
             ToastUtils.show(this, "该书没有目录");
         }
         // 逐章请求内容，上一章请求返回前不发起新的请求
-        if (i < 10 && i < mululist.size()) {
+        if (chapterIndex < 10 && chapterIndex < mululist.size()) {
             if (!loding) {
-                bookReadPresenter.getbookContent(mululist.get(i).getId(), bookId);
+                bookReadPresenter.getbookContent(mululist.get(chapterIndex).getId(), bookId);
                 loding = true;
             }
         }
     }
 
-    int i = 0;
+    int chapterIndex = 0;
 
     @Override
     public void getBookContent(BookRead data) {
         // Paragraphs inside a chapter are separated by two spaces; each piece becomes one
-        // paragraph of the section at index i.
+        // paragraph of the section at chapterIndex.
         String[] split = data.getContent().split("  ");
         ArrayList<String> paragraphs = new ArrayList<>();
         for (int i1 = 0; i1 < split.length; i1++) {
             paragraphs.add(split[i1]);
         }
-        ((Book.Section) mBook.getSectionList().get(i)).setParagraphs(paragraphs);
+        ((Book.Section) mBook.getSectionList().get(chapterIndex)).setParagraphs(paragraphs);
         if (data != null) {
             // Clearing the flag lets the next chapter request be sent.
             loding = false;
-            i++;
-            if (i < 10 && i < mululist.size()) {
-                bookReadPresenter.getbookContent(mululist.get(i).getId(), bookId);
+            chapterIndex++;
+            if (chapterIndex < 10 && chapterIndex < mululist.size()) {
+                bookReadPresenter.getbookContent(mululist.get(chapterIndex).getId(), bookId);
                 loding = true;
             }
             // The title is followed by a line break and eight spaces, which indent the first line
