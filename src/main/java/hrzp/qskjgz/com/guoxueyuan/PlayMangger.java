@@ -176,8 +176,8 @@ public class PlayMangger {
             int allsecond = allcurrentTime / 1000;
 
             // Maps 0–100 to a whole-second position: 40% of 125 s gives 50 s, so 50000 ms.
-            int a=(int) (allsecond * (hasClick /(float) 100));
-            mediaPlayer.seekTo(a * 1000);
+            int seekSecond=(int) (allsecond * (hasClick /(float) 100));
+            mediaPlayer.seekTo(seekSecond * 1000);
         }
     }
 
