@@ -671,9 +671,9 @@ public class VoiceDetailsActivity extends BaseActivity implements MusicService.P
         // Assumes getNewprogress is a 0–100 percentage, stored as a fraction; for example 42
         // becomes 0.42. currentThreadTimeMillis is the CPU time of this thread, not wall-clock
         // time.
-        float time = playMangger.getNewprogress();
-        float v = time / 100;
-        collectHistoryPresenter.commitHistory(id, user.getId(), "2", sectionid, SystemClock.currentThreadTimeMillis() + "", v + "");
+        float percent = playMangger.getNewprogress();
+        float progress = percent / 100;
+        collectHistoryPresenter.commitHistory(id, user.getId(), "2", sectionid, SystemClock.currentThreadTimeMillis() + "", progress + "");
     }
 
     @Override
