@@ -30,17 +30,17 @@ public class VideoAppreciationRVHoldView extends BaseHoldView {
     /**
      * A null item leaves the recycled views unchanged.
      */
-    public void setView(Context context, VideoAppreciationItem startyItem) {
+    public void setView(Context context, VideoAppreciationItem videoItem) {
 
-        if (startyItem != null) {
+        if (videoItem != null) {
             // The placeholder stays if the picture is missing or fails to load.
-            Glide.with(context).load(startyItem.getPicture()).placeholder(R.drawable.wenhua).into(mImgBackIV);
-            android.util.Log.e("feng", String.valueOf(startyItem.getPicture()));
-            mTitleTV.setText(startyItem.getTitle());
+            Glide.with(context).load(videoItem.getPicture()).placeholder(R.drawable.wenhua).into(mImgBackIV);
+            android.util.Log.e("feng", String.valueOf(videoItem.getPicture()));
+            mTitleTV.setText(videoItem.getTitle());
             // Play count followed by "次播放", e.g. 12 gives "12次播放".
-            mViewtimes.setText(startyItem.getPlay() + "次播放");
+            mViewtimes.setText(videoItem.getPlay() + "次播放");
             // The content line is filled from the title.
-            mContent.setText(startyItem.getTitle());
+            mContent.setText(videoItem.getTitle());
         }
     }
 }
