@@ -42,17 +42,17 @@ public class DZSAdapter extends BaseQuickAdapter<VicoeBookDetails, BaseViewHolde
         if (1 == item.getFlag()) {
             if (!TextUtils.isEmpty(item.getSchedule())) {
                 try {
-                    Float i = Float.valueOf(item.getSchedule());
+                    Float progress = Float.valueOf(item.getSchedule());
                     // Schedule is a fraction; "0.456" becomes 45.6 and truncates to 45%.
-                    i = i * 100;
-                    int percent = (int) (i.floatValue());
+                    progress = progress * 100;
+                    int percent = (int) (progress.floatValue());
                     TextView textView = ((TextView) helper.getView(R.id.tv_sum));
                     textView.setText("以收听" + percent + "%");
                     textView.setVisibility(View.VISIBLE);
-                    TextView name = ((TextView) helper.getView(R.id.tv_pice));
-                    name.setText("继续阅读");
-                    name.setTextColor(context.getResources().getColor(R.color.white));
-                    name.setBackgroundResource(R.drawable.bg_public_corners_red1);
+                    TextView tv_pice = ((TextView) helper.getView(R.id.tv_pice));
+                    tv_pice.setText("继续阅读");
+                    tv_pice.setTextColor(context.getResources().getColor(R.color.white));
+                    tv_pice.setBackgroundResource(R.drawable.bg_public_corners_red1);
                 } catch (Exception e) {
                 }
             }

@@ -34,15 +34,15 @@ public class SPAdapter extends BaseQuickAdapter<VicoeBookDetails, BaseViewHolder
         if (1 == item.getFlag()) {
             if (!TextUtils.isEmpty(item.getSchedule())) {
                 try {
-                    Float i = Float.valueOf(item.getSchedule());
+                    Float progress = Float.valueOf(item.getSchedule());
                     // Schedule is a fraction scaled to a truncated percent, e.g. "0.3" gives 30%.
-                    i = i * 100;
-                    int percent = (int) (i.floatValue());
+                    progress = progress * 100;
+                    int percent = (int) (progress.floatValue());
                     helper.setText(R.id.tv_sum, "以观看" + percent + "%");
-                    TextView name = ((TextView) helper.getView(R.id.tv_pice));
-                    name.setText("继续观看");
-                    name.setTextColor(context.getResources().getColor(R.color.white));
-                    name.setBackgroundResource(R.drawable.bg_public_corners_red1);
+                    TextView tv_pice = ((TextView) helper.getView(R.id.tv_pice));
+                    tv_pice.setText("继续观看");
+                    tv_pice.setTextColor(context.getResources().getColor(R.color.white));
+                    tv_pice.setBackgroundResource(R.drawable.bg_public_corners_red1);
                 } catch (Exception e) {
                 }
             }
@@ -50,9 +50,9 @@ public class SPAdapter extends BaseQuickAdapter<VicoeBookDetails, BaseViewHolder
 
             helper.setText(R.id.tv_pice, item.getPrice() + "元");
             helper.setText(R.id.tv_sum, item.getCount() + "节课");
-            TextView pice = helper.getView(R.id.tv_pice);
-            pice.setTextColor(((TextView) helper.getView(R.id.tv_sum)).getTextColors());
-            pice.setBackgroundResource(0);
+            TextView tv_pice = helper.getView(R.id.tv_pice);
+            tv_pice.setTextColor(((TextView) helper.getView(R.id.tv_sum)).getTextColors());
+            tv_pice.setBackgroundResource(0);
         }
 
 
