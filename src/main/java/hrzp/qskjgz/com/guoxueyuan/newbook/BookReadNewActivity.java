@@ -62,7 +62,7 @@ public class BookReadNewActivity extends BaseActivity implements CollectHistoryV
         // Fullscreen hides the system status bar while reading.
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         collectHistoryPresenter = new CollectHistoryPresenter(this);
-        binding = (ActivityBookReadNewBinding) DataBindingUtil.setContentView(this, R.layout.activity_book_read_new);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_book_read_new);
         bookReadPresenter = new BookReadPresenter(this);
         // The extra replaces the default id, so bookId is null when the starting intent does not
         // carry EXTRA_BOOK_ID.
@@ -143,7 +143,7 @@ public class BookReadNewActivity extends BaseActivity implements CollectHistoryV
         for (int i1 = 0; i1 < split.length; i1++) {
             paragraphs.add(split[i1]);
         }
-        ((Book.Section) mBook.getSectionList().get(chapterIndex)).setParagraphs(paragraphs);
+        mBook.getSectionList().get(chapterIndex).setParagraphs(paragraphs);
         if (data != null) {
             // Clearing the flag lets the next chapter request be sent.
             loding = false;
