@@ -265,10 +265,10 @@ public class LecturerIndividualActivity extends BaseActivity implements OnRefres
         // The list is cleared only by a tab switch, a type switch or onRefresh. Because type is
         // read when the response arrives, switching type before a reply lands puts the rows in the
         // newly selected list.
-        ArrayList list = lecturerIndividual.getCourse();
+        ArrayList<VicoeBookDetails> list = lecturerIndividual.getCourse();
         if("1".equals(type)){
             for (int i = 0; i <list.size() ; i++) {
-                ((ArrayList) spList).add(list.get(i));
+                spList.add(list.get(i));
             }
             // When the accumulated list is empty, the adapter shows the no-data layout instead of
             // rows.
@@ -282,7 +282,7 @@ public class LecturerIndividualActivity extends BaseActivity implements OnRefres
             spAdapter.notifyDataSetChanged();
         }else {
             for (int i = 0; i <list.size() ; i++) {
-                ((ArrayList) ypList).add(list.get(i));
+                ypList.add(list.get(i));
             }
             if(ypList.size()>0) {
                 ypAdapter.replaceData(ypList);
