@@ -2,7 +2,6 @@ package hrzp.qskjgz.com.adapter.indiviaul;
 
 import android.content.Context;
 import android.content.Intent;
-import android.os.Parcelable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -35,18 +34,15 @@ public class MatchingAdapter extends BaseAdapter {
 
     @Override
     public void setView(RecyclerView.ViewHolder holder, int position) {
-        MatchingHoldView MatchingHoldView = (MatchingHoldView) holder;
-        MatchingHoldView.setView(context,list.get(position),listener);
-        // The position is copied into a final local so the anonymous click listener can capture
-        // it.
-        final int positions = position;
-        MatchingHoldView.itemView.setOnClickListener(new View.OnClickListener() {
+        MatchingHoldView matchingHoldView = (MatchingHoldView) holder;
+        matchingHoldView.setView(context,list.get(position),listener);
+        matchingHoldView.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(context, MatchDetailsActicity.class);
                 // The list is read again when the click happens, so a list swapped through setList
                 // before then can return a different item or throw.
-                intent.putExtra("matching",(Parcelable) list.get(positions));
+                intent.putExtra("matching",list.get(position));
                 context.startActivity(intent);
             }
         });
