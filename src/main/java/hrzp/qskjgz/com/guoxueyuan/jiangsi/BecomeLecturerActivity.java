@@ -288,7 +288,7 @@ public class BecomeLecturerActivity extends BaseActivity implements LecturerView
         if (resultCode == Activity.RESULT_OK) {
             switch (requestCode) {
                 // 获取图片
-                case 179:
+                case ImageSelector.REQUEST_CODE_SELECT:
                     List<Uri> mSelected = Matisse.obtainResult(data);
                     // Only the first selected image is used, since selectPic is called with a
                     // count of 1.
@@ -321,7 +321,7 @@ public class BecomeLecturerActivity extends BaseActivity implements LecturerView
                     }
                     break;
                 // 照相机
-                case 177:
+                case ImageSelector.REQUEST_CODE_TAKE_PHOTO:
                     // An empty temp path means no photo file was recorded, so no field is updated.
                     if (!TextUtils.isEmpty(FileUtil.sTempFilePath)) {
                         if (onclickType == 1) {
