@@ -8,16 +8,16 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
 /**
- * Submits mobile and bookid to countSum and hands the raw string reply to the view.
+ * Submits uniacid and id to countSum and hands the raw string reply to the view.
  */
 public class CountModel {
 
     /**
      * The reply string goes to countView.sumsess unparsed; it is up to the view to read it.
      */
-    public void countSum(String mobile,String bookid,CountView countView){
+    public void countSum(String uniacid,String id,CountView countView){
         RetrofitFactory.getApiService()
-                .countSum(mobile,bookid)
+                .countSum(uniacid,id)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<String>() {

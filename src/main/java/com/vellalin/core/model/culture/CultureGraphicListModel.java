@@ -16,13 +16,13 @@ import java.util.List;
 public class CultureGraphicListModel {
 
     /**
-     * Paging values are passed as strings and forwarded in order catid, pageNumber, pageSize,
-     * mobile; swapping two strings still compiles but sends the wrong query.
+     * Paging values are passed as strings and forwarded in order uniacid, action, page,
+     * type; swapping two strings still compiles but sends the wrong query.
      */
-    public void getCultureGraphicListData(String catid
-            , String pageNumber, String pageSize, String mobile, CultureGraphicListView cultureGraphicListView) {
+    public void getCultureGraphicListData(String uniacid
+            , String action, String page, String type, CultureGraphicListView cultureGraphicListView) {
         RetrofitFactory.getApiService()
-                .getCultureGraphicListData(catid,pageNumber,pageSize,mobile)
+                .getCultureGraphicListData(uniacid,action,page,type)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<List<CultureGraphicItem>>() {

@@ -14,13 +14,13 @@ import io.reactivex.schedulers.Schedulers;
 public class CultureIndexPageModel {
 
     /**
-     * Parameters are forwarded in declared order, and the two phone-like strings are easy to swap
+     * Parameters are forwarded in declared order, and the four strings are easy to swap
      * without a compile error.
      */
-    public void getCultureIndexPageData(String base64, String homeid
-            , String phoneNumbe, String mobile, CultureIndexPageView cultureIndexPageView) {
+    public void getCultureIndexPageData(String r, String uniacid
+            , String action, String type, CultureIndexPageView cultureIndexPageView) {
         RetrofitFactory.getApiService()
-                .getCultureIndexPageData(base64,homeid,phoneNumbe,mobile)
+                .getCultureIndexPageData(r,uniacid,action,type)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<IndexPageData>() {

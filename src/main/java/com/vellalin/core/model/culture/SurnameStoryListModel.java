@@ -16,13 +16,13 @@ import java.util.List;
 public class SurnameStoryListModel {
 
     /**
-     * Every argument is a String, so the order base64, ncollectid, page number, page size, mobile
+     * Every argument is a String, so the order r, uniacid, action, page, type
      * must match the API call exactly, because the compiler cannot catch a swap.
      */
-    public void getSurnameStoryListData(String base64, String ncollectid,String pageNumbe
-            , String pageSize, String mobile, SurnameStoryListView surnameStoryListView) {
+    public void getSurnameStoryListData(String r, String uniacid,String action
+            , String page, String type, SurnameStoryListView surnameStoryListView) {
         RetrofitFactory.getApiService()
-                .getSurnameStoryListData(base64,ncollectid,pageNumbe,pageSize,mobile)
+                .getSurnameStoryListData(r,uniacid,action,page,type)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<List<SurnameStoryItem>>() {

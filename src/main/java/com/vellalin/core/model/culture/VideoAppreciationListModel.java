@@ -17,10 +17,10 @@ public class VideoAppreciationListModel {
     /**
      * All arguments are Strings passed straight through, so their order must match the API call.
      */
-    public void getVideoAppreciationListData(String base64, String ncollectid,String pageNumbe
-            , String pageSize, String mobile, VideoAppreciationListView videoAppreciationListView) {
+    public void getVideoAppreciationListData(String r, String uniacid,String action
+            , String page, String type, VideoAppreciationListView videoAppreciationListView) {
         RetrofitFactory.getApiService()
-                .getVideoAppreciationListData(base64,ncollectid,pageNumbe,pageSize,mobile)
+                .getVideoAppreciationListData(r,uniacid,action,page,type)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<List<VideoAppreciationItem>>() {

@@ -4,7 +4,7 @@ import com.vellalin.core.model.culture.CountModel;
 import com.vellalin.core.view.culture.CountView;
 
 /**
- * Forwards the two values to CountModel, which reports its result straight to the view; the
+ * Forwards the uniacid and id to CountModel, which reports its result straight to the view; the
  * presenter keeps no state of its own.
  */
 public class CountPresenter {
@@ -17,8 +17,8 @@ public class CountPresenter {
          this.view=view;
     }
 
-    public void countSum(String countValue1, String countValue2) {
-        model.countSum(countValue1,countValue2,view );
+    public void countSum(String uniacid, String id) {
+        model.countSum(uniacid,id,view );
 
     }
 

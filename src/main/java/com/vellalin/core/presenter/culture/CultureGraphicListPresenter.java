@@ -21,7 +21,7 @@ public class CultureGraphicListPresenter {
      * The model gets the view so it can report the result or error directly; the presenter never
      * sees the response.
      */
-    public void getCultureGraphicListData(String apitoken, String langid, String siteid, String cid) {
-        cultureGraphicListModel.getCultureGraphicListData(apitoken, langid, siteid, cid, cultureGraphicListView);
+    public void getCultureGraphicListData(String uniacid, String action, String page, String type) {
+        cultureGraphicListModel.getCultureGraphicListData(uniacid, action, page, type, cultureGraphicListView);
     }
 }

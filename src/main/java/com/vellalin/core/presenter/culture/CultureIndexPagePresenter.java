@@ -18,7 +18,7 @@ public class CultureIndexPagePresenter  {
     /**
      * All four values go to the model unchanged; the view receives the outcome through the model.
      */
-    public void getCultureIndexPageData(String apitoken, String langid, String siteid, String cid) {
-        cultureIndexPageModel.getCultureIndexPageData(apitoken, langid, siteid, cid, cultureIndexPageView);
+    public void getCultureIndexPageData(String r, String uniacid, String action, String type) {
+        cultureIndexPageModel.getCultureIndexPageData(r, uniacid, action, type, cultureIndexPageView);
     }
 }

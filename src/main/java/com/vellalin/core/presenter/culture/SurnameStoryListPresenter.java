@@ -18,10 +18,10 @@ public class SurnameStoryListPresenter {
 
 
     /**
-     * page_size travels as a String, exactly as the model expects, with no parsing or range check
+     * page travels as a String, exactly as the model expects, with no parsing or range check
      * here.
      */
-    public void getSurnameStoryListData(String apitoken, String langid, String siteid, String cid, String page_size) {
-        surnameStoryListModel.getSurnameStoryListData(apitoken, langid, siteid, cid, page_size, surnameStoryListView);
+    public void getSurnameStoryListData(String r, String uniacid, String action, String page, String type) {
+        surnameStoryListModel.getSurnameStoryListData(r, uniacid, action, page, type, surnameStoryListView);
     }
 }

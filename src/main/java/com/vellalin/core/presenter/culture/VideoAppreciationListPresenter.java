@@ -18,10 +18,10 @@ public class VideoAppreciationListPresenter  {
 
 
     /**
-     * page_size is passed on as a String without validation; the model reports results to the
+     * page is passed on as a String without validation; the model reports results to the
      * view.
      */
-    public void getVideoAppreciationListData(String apitoken, String langid, String siteid, String cid, String page_size) {
-        videoAppreciationListModel.getVideoAppreciationListData(apitoken, langid, siteid, cid, page_size, videoAppreciationListView);
+    public void getVideoAppreciationListData(String r, String uniacid, String action, String page, String type) {
+        videoAppreciationListModel.getVideoAppreciationListData(r, uniacid, action, page, type, videoAppreciationListView);
     }
 }
