@@ -60,9 +60,9 @@ public class HomeDataModel {
     }
 
     //设置忌名生辰
-    public void setNameBirthday(String uid, String type, String name, final HomeDataView view) {
-        // The type value is forwarded unchanged.
-        RetrofitFactory.getApiService().setNameBirthday(uid, type, name)
+    public void setNameBirthday(String uid, String name, String birthday, final HomeDataView view) {
+        // The name and birthday are forwarded unchanged.
+        RetrofitFactory.getApiService().setNameBirthday(uid, name, birthday)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<String>() {

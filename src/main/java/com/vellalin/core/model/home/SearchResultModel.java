@@ -14,10 +14,10 @@ import io.reactivex.schedulers.Schedulers;
  */
 public class SearchResultModel {
     /**
-     * The search is sent with the keyword and type, plus pcount and gcount, all as strings.
+     * The search is sent with the keyword and type, plus uniacid and token, all as strings.
      */
-    public void getSearchReulst(String keyword, String type, String pcount, String gcount, final SearchResultView view) {
-        RetrofitFactory.getApiService().getSearchResult(keyword, type, pcount, gcount)
+    public void getSearchReulst(String keyword, String type, String uniacid, String token, final SearchResultView view) {
+        RetrofitFactory.getApiService().getSearchResult(keyword, type, uniacid, token)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<SearchResult>() {
@@ -34,11 +34,11 @@ public class SearchResultModel {
     }
 
     /**
-     * This is the paging variant. It also sends pagecount and key, so a view that appends results
+     * This is the paging variant. It also sends category and page, so a view that appends results
      * must know which call it made.
      */
-    public void getSearchReulstMore(String keyword, String type, String pagecount, String pcount, String gcount, String key, final SearchResultView view) {
-        RetrofitFactory.getApiService().getSearchResultMore(keyword, type, pagecount, pcount, gcount, key)
+    public void getSearchReulstMore(String keyword, String type, String uniacid, String token, String category, String page, final SearchResultView view) {
+        RetrofitFactory.getApiService().getSearchResultMore(keyword, type, uniacid, token, category, page)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<SearchResult>() {
@@ -58,8 +58,8 @@ public class SearchResultModel {
     /**
      * The reply is a string and is delivered to getSearchResultUrl.
      */
-    public void getSearchResulUrl(String userid, String name, final SearchResultView view) {
-        RetrofitFactory.getApiService().getSearchResultUrl(userid, name)
+    public void getSearchResulUrl(String userId, String name, final SearchResultView view) {
+        RetrofitFactory.getApiService().getSearchResultUrl(userId, name)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<String>() {

@@ -5,8 +5,7 @@ import com.vellalin.core.presenter.BasePresenter;
 import com.vellalin.core.view.home.HomeDataView;
 
 /**
- * Only this presenter extends BasePresenter; each call hands the view to the model, which reports
- * results back to it.
+ * Each call hands the view to the model, which reports results back to it.
  */
 public class HomeDataPresenter extends BasePresenter{
 
@@ -19,13 +18,13 @@ public class HomeDataPresenter extends BasePresenter{
     }
 
     /**
-     * The timeout is passed as a String and forwarded untouched to the model.
+     * The user id is passed as a String and forwarded untouched to the model.
      */
-    public void getHomeData(String socketTimeout){
-        model.getHomeData(socketTimeout,view);
+    public void getHomeData(String userId){
+        model.getHomeData(userId,view);
     }
 
-    public void getShopData(String userId, String appId){ model.getShoppingData(userId,appId,view);}
+    public void getShopData(String userId, String focus){ model.getShoppingData(userId,focus,view);}
 
     public void setNameBirthday(String userId,String name, String birthday){
         model.setNameBirthday(userId, name, birthday, view);

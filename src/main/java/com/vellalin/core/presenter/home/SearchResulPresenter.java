@@ -12,20 +12,20 @@ public class SearchResulPresenter {
     }
 
     /**
-     * The first page of results; the More call adds topicType and type to narrow or extend it.
+     * The first page of results; the More call adds category and page to narrow or extend it.
      */
-    public void getSearchResul(String appId, String imsi, String userno, String code){
-        model.getSearchReulst(appId,imsi,userno,code,view);
+    public void getSearchResul(String keyword, String type, String uniacid, String token){
+        model.getSearchReulst(keyword,type,uniacid,token,view);
     }
 
-    public void getSearchResulMore(String appId, String imsi, String userno, String code,String topicType,String type){
-        model.getSearchReulstMore(appId,imsi,userno,code,topicType,type,view);
+    public void getSearchResulMore(String keyword, String type, String uniacid, String token,String category,String page){
+        model.getSearchReulstMore(keyword,type,uniacid,token,category,page,view);
     }
 
     /**
-     * Fetches by an explicit url, so the caller chooses the endpoint.
+     * Sends the user id and name; the string reply goes to the view's getSearchResultUrl.
      */
-    public void getSearchResulUrl(String appId,String url){
-        model.getSearchResulUrl(appId,url,view);
+    public void getSearchResulUrl(String userId,String name){
+        model.getSearchResulUrl(userId,name,view);
     }
 }
