@@ -33,9 +33,9 @@ public class BookDetailsModel {
     }
 
     //验证家谱密码
-    public void verifyPassword(String bookid, String password, final BookDetailsView view) {
+    public void verifyPassword(String password, String bookId, final BookDetailsView view) {
         // The password is sent as given, and the reply string goes to verifyPasswordSucceed.
-        RetrofitFactory.getApiService().verifyPassword(bookid, password)
+        RetrofitFactory.getApiService().verifyPassword(password, bookId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<String>() {

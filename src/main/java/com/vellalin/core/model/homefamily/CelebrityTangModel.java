@@ -9,15 +9,15 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
 /**
- * This class loads one page of results, filtered by the search text and the type.
+ * This class loads the results for one uniacid, filtered by the era and the city.
  */
 public class CelebrityTangModel {
 
     //获取名人堂信息
-    public void getCelebrityTangdata(String search, String type, String page, final CelebrityTangView view) {
-        // The search, type and page values are forwarded unchanged. Every result arrives on the
+    public void getCelebrityTangdata(String era, String city, String uniacid, final CelebrityTangView view) {
+        // The era, city and uniacid values are forwarded unchanged. Every result arrives on the
         // main thread.
-        RetrofitFactory.getApiService().getCelebrityTangdata(search, type, page)
+        RetrofitFactory.getApiService().getCelebrityTangdata(era, city, uniacid)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<CelebrityTang>() {

@@ -13,10 +13,10 @@ import io.reactivex.schedulers.Schedulers;
 public class CollectBookModel {
 
     //藏书
-    public void collectBook(String bookid, String status, String word, final CollectBookView view) {
-        // The status and word values are forwarded unchanged, and the reply string goes to
+    public void collectBook(String userId, String bookId, String action, final CollectBookView view) {
+        // The bookId and action values are forwarded unchanged, and the reply string goes to
         // collectSucceed.
-        RetrofitFactory.getApiService().collectBook(bookid, status, word)
+        RetrofitFactory.getApiService().collectBook(userId, bookId, action)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<String>() {

@@ -32,11 +32,11 @@ public class CompilingGenealogyModel {
     }
 
     //提交编写族谱的申请
-    public void commitCompilingGenealogyStauts(String id, String sex, String position, String uid, String username, String mobile, final CompilingGenealogyView view) {
-        // The service takes its arguments in the order id, sex, uid, position, username, mobile.
-        // This is not the order of this method's parameters, so match the order by position when
-        // editing.
-        RetrofitFactory.getApiService().commitCompilingGenealogyStauts(id, sex, uid, position, username, mobile)
+    public void commitCompilingGenealogyStauts(String name, String profession, String uniacid, String introduce, String action, String userId, final CompilingGenealogyView view) {
+        // The service takes its arguments in the order name, profession, introduce, uniacid,
+        // action, userId. This is not the order of this method's parameters, so match the order by
+        // position when editing.
+        RetrofitFactory.getApiService().commitCompilingGenealogyStauts(name, profession, introduce, uniacid, action, userId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<String>() {
@@ -53,9 +53,9 @@ public class CompilingGenealogyModel {
     }
 
     //确认关联的编写族谱人
-    public void sureAddCompilingGenealogy(String id, String idOne, final CompilingGenealogyView view) {
+    public void sureAddCompilingGenealogy(String id, String action, final CompilingGenealogyView view) {
         // The confirmation returns an updated CompilingGenealogy to sureAddCompilingGenealogy.
-        RetrofitFactory.getApiService().sureAddCompilingGenealogy(id, idOne)
+        RetrofitFactory.getApiService().sureAddCompilingGenealogy(id, action)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<CompilingGenealogy>() {

@@ -17,10 +17,10 @@ import java.util.ArrayList;
 public class FamilyBookModel {
 
     /**
-     * This class loads one page of books, with pagecount and page_index forwarded as strings.
+     * This class loads one page of books, with page and userId forwarded as strings.
      */
-    public void getBookList(String userid, String type, String pagecount, String page_index, final FamilyBookView view) {
-        RetrofitFactory.getApiService().getFamilyBookData(userid, type, pagecount, page_index)
+    public void getBookList(String kind, String type, String page, String userId, final FamilyBookView view) {
+        RetrofitFactory.getApiService().getFamilyBookData(kind, type, page, userId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<ArrayList<Book>>() {

@@ -17,9 +17,9 @@ public class FamilyEditAddModel {
 
     //查看，编辑,添加,删除家族成员--单人接口
     //获取家族成员信息--查看
-    public void getFamilyBean(String uid, String id, String familyId, final FamilyEditAddView view) {
+    public void getFamilyBean(String memberId, String userId, String uniacid, final FamilyEditAddView view) {
         // "select" marks this call as a read of one member.
-        RetrofitFactory.getApiService().getFamilyBean("select", uid, id, familyId)
+        RetrofitFactory.getApiService().getFamilyBean("select", memberId, userId, uniacid)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<FamilyBeans>() {
@@ -36,11 +36,11 @@ public class FamilyEditAddModel {
     }
 
     //编辑家族成员
-    public void editFamilyBean(String uid, String id, String familyId, FamilyBeans familyBeans, final FamilyEditAddView view) {
+    public void editFamilyBean(String memberId, String userId, String uniacid, FamilyBeans familyBeans, final FamilyEditAddView view) {
         // The fields are passed by position. Their order must match the parameter order of the
         // service method exactly, because swapping two getters sends each value under the wrong
         // name. The update does not send the gx, motherid, fatherid or child fields.
-        RetrofitFactory.getApiService().editFamilyBean("update", uid, id, familyId,
+        RetrofitFactory.getApiService().editFamilyBean("update", memberId, userId, uniacid,
                 familyBeans.getRealnamen(),
                 familyBeans.getName(),
                 familyBeans.getNickname(),
@@ -97,11 +97,11 @@ public class FamilyEditAddModel {
     //添加家族成员
 
 
-    public void addFamilyBean(String uid, String id, String familyId, FamilyBeans familyBeans, final FamilyEditAddView view) {
+    public void addFamilyBean(String memberId, String userId, String uniacid, FamilyBeans familyBeans, final FamilyEditAddView view) {
         // Like the update, the fields here are passed by position. This call also sends gx,
         // motherid, fatherid and child between getBrithdate_gudai and getDatingtest, so its
         // argument list is longer than the update's.
-        RetrofitFactory.getApiService().addFamilyBean("add", uid, id, familyId,
+        RetrofitFactory.getApiService().addFamilyBean("add", memberId, userId, uniacid,
                 familyBeans.getRealnamen(),
                 familyBeans.getName(),
                 familyBeans.getNickname(),
@@ -158,9 +158,10 @@ public class FamilyEditAddModel {
     }
 
     //删除家族成员
-    public void deleteFamilyBean(String uid, String id, String familyId, final FamilyEditAddView view) {
-        // "delete" selects removal, using the same uid, id and familyId values as the other calls.
-        RetrofitFactory.getApiService().deleteFamilyBean("delete", uid, id, familyId)
+    public void deleteFamilyBean(String memberId, String userId, String uniacid, final FamilyEditAddView view) {
+        // "delete" selects removal, using the same memberId, userId and uniacid values as the other
+        // calls.
+        RetrofitFactory.getApiService().deleteFamilyBean("delete", memberId, userId, uniacid)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<String>() {
@@ -177,10 +178,10 @@ public class FamilyEditAddModel {
     }
 
     //通用删除家族成员
-    public void deleteFamilyBeanWhy(String userid, String id, String idOne, String why, String rightsid, String bianzhu, final FamilyEditAddView view) {
+    public void deleteFamilyBeanWhy(String userId, String id, String idOne, String why, String rightsId, String bianzhu, final FamilyEditAddView view) {
         // This delete goes to a separate service method that has no action literal. It also sends
-        // why, rightsid and bianzhu.
-        RetrofitFactory.getApiService().deleteFamilyBeanWhy(userid, id, idOne, why, rightsid, bianzhu)
+        // why, rightsId and bianzhu.
+        RetrofitFactory.getApiService().deleteFamilyBeanWhy(userId, id, idOne, why, rightsId, bianzhu)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<String>() {

@@ -14,10 +14,10 @@ import java.util.ArrayList;
  * This class searches for matching members using a subset of the member's fields.
  */
 public class FamilyMatchingModel {
-    public void matchingFamily(String userid, String username, String timepm, FamilyBeans familyBeans, final FamilyMatchingView view) {
-        // Only ten fields are sent, in this positional order, together with userid, username and
-        // timepm. Any other fields set on familyBeans are ignored.
-        RetrofitFactory.getApiService().matchingFamilyBean(userid, username, timepm,
+    public void matchingFamily(String uniacid, String addType, String memberId, FamilyBeans familyBeans, final FamilyMatchingView view) {
+        // Only ten fields are sent, in this positional order, together with uniacid, addType and
+        // memberId. Any other fields set on familyBeans are ignored.
+        RetrofitFactory.getApiService().matchingFamilyBean(uniacid, addType, memberId,
                 familyBeans.getRealnamen(),
                 familyBeans.getName(),
                 familyBeans.getNickname(),

@@ -11,12 +11,12 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.ArrayList;
 
 /**
- * This class searches members by free text for one user.
+ * This class searches members by free text within one uniacid.
  */
 public class FamilySearchModel {
-    public void searFamily(String userid, String search, final FamilySearchView view) {
+    public void searFamily(String name, String uniacid, final FamilySearchView view) {
         // The search text is forwarded as given.
-        RetrofitFactory.getApiService().searchFamilyBean(userid, search)
+        RetrofitFactory.getApiService().searchFamilyBean(name, uniacid)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<ArrayList<FamilyBeans>>() {

@@ -13,11 +13,11 @@ import java.util.ArrayList;
 //家族列表
 public class FamilySelectModel {
     /**
-     * This call loads one page of the member list, with pagecount and page_index forwarded as
+     * This call loads the member list, with kind, uniacid, addType and memberId forwarded as
      * strings.
      */
-    public void selectFamily(String userid, String pagecount, String id, String page_index, final FamilySelectView view) {
-        RetrofitFactory.getApiService().selectFamilyBean(userid, pagecount, id, page_index)
+    public void selectFamily(String kind, String uniacid, String addType, String memberId, final FamilySelectView view) {
+        RetrofitFactory.getApiService().selectFamilyBean(kind, uniacid, addType, memberId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<ArrayList<FamilyBeans>>() {
@@ -35,11 +35,11 @@ public class FamilySelectModel {
     }
 
     /**
-     * This call sends jj and type with a page index. Its reply is a string, not a list, and goes
-     * to commitFMResult.
+     * This call sends memberId and userId after kind and uniacid. Its reply is a string, not a
+     * list, and goes to commitFMResult.
      */
-    public void selectMFFamilyBean(String userid, String jj, String type, String page_index, final FamilySelectView view) {
-        RetrofitFactory.getApiService().selectMFFamilyBean(userid, jj, type, page_index)
+    public void selectMFFamilyBean(String kind, String uniacid, String memberId, String userId, final FamilySelectView view) {
+        RetrofitFactory.getApiService().selectMFFamilyBean(kind, uniacid, memberId, userId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<String>() {

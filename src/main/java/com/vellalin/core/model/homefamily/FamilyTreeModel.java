@@ -16,10 +16,10 @@ import java.util.ArrayList;
 public class FamilyTreeModel {
 
     //获取家族树的数据
-    public void getTreeFamilyBeanData(String userid, String family_id, String familyid, final FamilyTreeView view) {
-        // Both family_id and familyid are sent, in this order. The service receives them by
+    public void getTreeFamilyBeanData(String userId, String uniacid, String memberId, final FamilyTreeView view) {
+        // userId, uniacid and memberId are sent, in this order. The service receives them by
         // position.
-        RetrofitFactory.getApiService().treeFamilyBeanData(userid, family_id, familyid)
+        RetrofitFactory.getApiService().treeFamilyBeanData(userId, uniacid, memberId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<ArrayList<FamilyBeancore>>() {

@@ -11,11 +11,12 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.ArrayList;
 
 /**
- * Fetches the line chart list for a user and hhid and delivers it to the view on the main thread.
+ * Fetches the line chart list for a user and uniacid and delivers it to the view on the main
+ * thread.
  */
 public class LineChartModel {
-    public void getLineChartData(String uId, String hhid, final LineChartView view) {
-        RetrofitFactory.getApiService().getLineChartData(uId,hhid)
+    public void getLineChartData(String userId, String uniacid, final LineChartView view) {
+        RetrofitFactory.getApiService().getLineChartData(userId,uniacid)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<ArrayList<LinealChartBean>>() {

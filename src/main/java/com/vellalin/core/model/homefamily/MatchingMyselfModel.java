@@ -19,8 +19,8 @@ public class MatchingMyselfModel{
 
 
 
-    public void matchingMyself(String uId, String hhid, final MatchingMyselfView view) {
-        RetrofitFactory.getApiService().matchingMyself(uId,hhid)
+    public void matchingMyself(String uniacid, String userId, final MatchingMyselfView view) {
+        RetrofitFactory.getApiService().matchingMyself(uniacid,userId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<ArrayList<FamilyBeans>>() {
@@ -39,11 +39,11 @@ public class MatchingMyselfModel{
     }
 
     /**
-     * Unlike matchingMyself, this call also sends role and token, and its success reaches
+     * Unlike matchingMyself, this call also sends proposerId and matchedId, and its success reaches
      * shengqingmatchingMyself as a plain string.
      */
-    public void shengqingMatchingMyself(String uId, String hhid,String role,String token,final MatchingMyselfView view) {
-        RetrofitFactory.getApiService().shengqingMATCHING_MYSELF(uId,hhid,role,token)
+    public void shengqingMatchingMyself(String uniacid, String userId,String proposerId,String matchedId,final MatchingMyselfView view) {
+        RetrofitFactory.getApiService().shengqingMATCHING_MYSELF(uniacid,userId,proposerId,matchedId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<String>() {

@@ -11,15 +11,15 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.ArrayList;
 
 /**
- * Requests the merit list for a user and hhid, filtered by qinshu and shunxu, and delivers it to
- * the view on the main thread.
+ * Requests one page of the merit list for a uniacid, filtered by scope and province, and delivers
+ * it to the view on the main thread.
  */
 public class MeritModel {
     /**
-     * qinshu and shunxu are forwarded unchanged after hhid, in that order.
+     * page and uniacid are forwarded unchanged after province, in that order.
      */
-    public void getMeritData(String uId, String hhid, String qinshu, String shunxu, final MeritView view) {
-        RetrofitFactory.getApiService().getMeritData(uId,hhid, qinshu, shunxu)
+    public void getMeritData(String scope, String province, String page, String uniacid, final MeritView view) {
+        RetrofitFactory.getApiService().getMeritData(scope,province, page, uniacid)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<ArrayList<Merit>>() {

@@ -25,9 +25,9 @@ import okhttp3.RequestBody;
  * list.
  */
 public class MigrationfigureModel {
-    public void getMigrationfigureList(String hhid, final MigrationfigureView view) {
-        // The fixed "index" argument is sent with hhid; callers cannot choose a different value.
-        RetrofitFactory.getApiService().getMigrationfigureList(hhid, "index")
+    public void getMigrationfigureList(String uniacid, final MigrationfigureView view) {
+        // The fixed "index" argument is sent with uniacid; callers cannot choose a different value.
+        RetrofitFactory.getApiService().getMigrationfigureList(uniacid, "index")
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<ArrayList<MigrationfigureList>>() {
@@ -45,10 +45,10 @@ public class MigrationfigureModel {
 
     }
 
-    public void getMigrationfigureOnly(String hhid, String userId, final MigrationfigureView view) {
-        // Sends the fixed "onelist" value with hhid and userId; the list goes to
+    public void getMigrationfigureOnly(String uniacid, String branchId, final MigrationfigureView view) {
+        // Sends the fixed "onelist" value with uniacid and branchId; the list goes to
         // getMigrationfigureDynaim, the same callback used by the family and dynaim queries.
-        RetrofitFactory.getApiService().getMigrationfigureOnly(hhid, "onelist", userId)
+        RetrofitFactory.getApiService().getMigrationfigureOnly(uniacid, "onelist", branchId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<ArrayList<Migrationfigure>>() {
@@ -67,10 +67,10 @@ public class MigrationfigureModel {
 
     }
 
-    public void getMigrationfigureFamily(String hhid, String id, final MigrationfigureView view) {
-        // Sends the fixed "jz_list" value with id; results share the getMigrationfigureDynaim
-        // callback.
-        RetrofitFactory.getApiService().getMigrationfigureFamily(hhid, "jz_list", id)
+    public void getMigrationfigureFamily(String uniacid, String userId, final MigrationfigureView view) {
+        // Sends the fixed "jz_list" value with uniacid and userId; results share the
+        // getMigrationfigureDynaim callback.
+        RetrofitFactory.getApiService().getMigrationfigureFamily(uniacid, "jz_list", userId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<ArrayList<Migrationfigure>>() {
@@ -91,8 +91,8 @@ public class MigrationfigureModel {
     /**
      * Same callback again, so the view treats this result like the other list queries.
      */
-    public void getMigrationfigureDynaim(String hhid, String img, String content, String userId, final MigrationfigureView view) {
-        RetrofitFactory.getApiService().getMigrationfigureDynaim(hhid, img, content, userId)
+    public void getMigrationfigureDynaim(String uniacid, String action, String userId, String page, final MigrationfigureView view) {
+        RetrofitFactory.getApiService().getMigrationfigureDynaim(uniacid, action, userId, page)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<ArrayList<Migrationfigure>>() {
@@ -114,20 +114,20 @@ public class MigrationfigureModel {
     /**
      * Returns a single Migrationfigure rather than a list, delivered to getMigrationfigure.
      */
-    public void getMigrationfigureDynaimById(String hhid, String uid, final MigrationfigureView moveCommentView) {
-        RetrofitFactory.getApiService().getMigrationfigureDynaimById(hhid, "onelist", uid)
+    public void getMigrationfigureDynaimById(String uniacid, String id, final MigrationfigureView view) {
+        RetrofitFactory.getApiService().getMigrationfigureDynaimById(uniacid, "onelist", id)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<Migrationfigure>() {
 
                     @Override
                     protected void onResult(Migrationfigure migrationfigureDynaim) {
-                        moveCommentView.getMigrationfigure(migrationfigureDynaim);
+                        view.getMigrationfigure(migrationfigureDynaim);
                     }
 
                     @Override
                     protected void onError(int code, String msg) {
-                        moveCommentView.onError(code, msg);
+                        view.onError(code, msg);
 
                     }
                 });
@@ -135,11 +135,11 @@ public class MigrationfigureModel {
     }
 
     /**
-     * month, noteId and userId are forwarded in that order; the server's reply string goes to
+     * action, userId and id are forwarded in that order; the server's reply string goes to
      * deleteMigrationfigure.
      */
-    public void deleteMigrationfigureDynaimById(String hhId, String month, String noteId, String userId, final MigrationfigureView view) {
-        RetrofitFactory.getApiService().deleteMigrationfigureDynaimById(hhId, month, noteId, userId)
+    public void deleteMigrationfigureDynaimById(String uniacid, String action, String userId, String id, final MigrationfigureView view) {
+        RetrofitFactory.getApiService().deleteMigrationfigureDynaimById(uniacid, action, userId, id)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<String>() {
@@ -158,10 +158,10 @@ public class MigrationfigureModel {
 
     }
 
-    public void getMigrationfigureDynaimDetele(String hhid, String uid, final MigrationfigureView view) {
+    public void getMigrationfigureDynaimDetele(String uniacid, String id, final MigrationfigureView view) {
         // Same "onelist" value as getMigrationfigureDynaimById and the same getMigrationfigure
         // callback, so the view sees both results alike.
-        RetrofitFactory.getApiService().getMigrationfigureDynaimDetele(hhid, "onelist", uid)
+        RetrofitFactory.getApiService().getMigrationfigureDynaimDetele(uniacid, "onelist", id)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<Migrationfigure>() {
@@ -183,11 +183,11 @@ public class MigrationfigureModel {
      * Flattens the Migrationfigure into separate fields in a fixed order; a null migrationfigure
      * throws before any request is made.
      */
-    public void getMigrationfigureDynaimCommit(String hhId, String userId, String token, Migrationfigure migrationfigure, final MigrationfigureView view) {
+    public void getMigrationfigureDynaimCommit(String action, String uniacid, String userId, Migrationfigure migrationfigure, final MigrationfigureView view) {
         RetrofitFactory.getApiService().getMigrationfigureDynaimCommit(
-                hhId,
+                action,
+                uniacid,
                 userId,
-                token,
                 migrationfigure.getImg_url(),
                 migrationfigure.getContent(),
                 migrationfigure.getAdd_region(),

@@ -8,14 +8,15 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
 /**
- * Fetches a single string for the given id and hands it to the view's getPic on the main thread.
+ * Fetches a single string for the given uniacid and hands it to the view's getPic on the main
+ * thread.
  */
 public class PedigreeimgModel {
     /**
-     * Only the id is sent; the view gets either the string or the error code and message.
+     * Only the uniacid is sent; the view gets either the string or the error code and message.
      */
-    public void getPic(String id, final PedigreeimgView view) {
-        RetrofitFactory.getApiService().getPic(id)
+    public void getPic(String uniacid, final PedigreeimgView view) {
+        RetrofitFactory.getApiService().getPic(uniacid)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<String>() {

@@ -12,12 +12,12 @@ import io.reactivex.schedulers.Schedulers;
  * Submits a matching proposal combining the caller's identifiers with fields read from familyBean.
  */
 public class ProposerMatchingModel{
-    public void proposermatchingFamilyBean(String uId, String hhid, String yuanId, String nId, String username, String realname, FamilyBeans familyBean, final ProposerMatchingView view) {
+    public void proposermatchingFamilyBean(String uniacid, String type, String userId, String matchedId, String relation, String memberId, FamilyBeans familyBean, final ProposerMatchingView view) {
         // familyBean fields are read before subscribing, so a null familyBean throws here and
         // neither callback runs; argument order must match the service declaration.
         RetrofitFactory
                 .getApiService()
-                .proposermatchingFamilyBean(uId,hhid, yuanId, nId,username,realname,
+                .proposermatchingFamilyBean(uniacid,type, userId, matchedId,relation,memberId,
                         familyBean.getPercentage(),
                         familyBean.getRealnamen(),
                         familyBean.getName(),

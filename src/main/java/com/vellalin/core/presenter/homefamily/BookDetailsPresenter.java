@@ -19,8 +19,8 @@ public class BookDetailsPresenter {
     /**
      * The password goes to the model unchanged; results arrive through the view.
      */
-    public void verifyPassword(String bookId,String password){
-        model.verifyPassword(bookId,password,view);
+    public void verifyPassword(String password,String bookId){
+        model.verifyPassword(password,bookId,view);
     }
     public void buyBook(String bookId,String userId){model.buyBook(bookId,userId,view);}
 }

@@ -13,9 +13,9 @@ public class BookPagePresenter {
         this.view = view;
     }
     /**
-     * Pages are fetched by book and app id, with the view as the callback target.
+     * Pages are fetched by book id and page number, with the view as the callback target.
      */
-    public void getBookPages(String bookId,String appId){
-        model.getBookPage(bookId,appId,view);
+    public void getBookPages(String bookId,String page){
+        model.getBookPage(bookId,page,view);
     }
 }

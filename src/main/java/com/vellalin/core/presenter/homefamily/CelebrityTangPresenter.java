@@ -15,9 +15,9 @@ public class CelebrityTangPresenter {
     }
 
     /**
-     * page is a String, so paging arithmetic, if any, happens beyond this class.
+     * era, city and uniacid go to the model as given.
      */
-    public void getCelebrityTangData(String appId,String url,String page){
-        model.getCelebrityTangdata(appId,url,page,view);
+    public void getCelebrityTangData(String era,String city,String uniacid){
+        model.getCelebrityTangdata(era,city,uniacid,view);
     }
 }

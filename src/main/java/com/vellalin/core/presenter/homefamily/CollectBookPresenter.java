@@ -16,7 +16,7 @@ public class CollectBookPresenter {
     /**
      * The stray semicolon after this method is an empty member and has no effect.
      */
-    public void collectBook(String bookId,String imsi,String appId){
-        model.collectBook(bookId,imsi,appId,view);
+    public void collectBook(String userId,String bookId,String action){
+        model.collectBook(userId,bookId,action,view);
     };
 }

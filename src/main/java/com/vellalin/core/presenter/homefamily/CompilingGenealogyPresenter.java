@@ -15,20 +15,20 @@ public class CompilingGenealogyPresenter {
     }
 
     /**
-     * Status is looked up by family id alone.
+     * Status is looked up by user id alone.
      */
-    public void getCompilingGenealogyStauts(String familyId){
-        model.getCompilingGenealogyStauts(familyId,view);
+    public void getCompilingGenealogyStauts(String userId){
+        model.getCompilingGenealogyStauts(userId,view);
     }
 
     /**
      * All six fields are passed through in order, so argument order must match the model's
      * signature.
      */
-    public void commitCompilingGenealogyStauts(String focusUserId,String popularity,String introduction,String backName,String rootOwner,String authorization){
-        model.commitCompilingGenealogyStauts(focusUserId,popularity,introduction,backName,rootOwner,authorization,view);
+    public void commitCompilingGenealogyStauts(String name,String profession,String uniacid,String introduce,String action,String userId){
+        model.commitCompilingGenealogyStauts(name,profession,uniacid,introduce,action,userId,view);
     }
-    public void sureAddCompilingGenealogy(String userId,String familyId){
-        model.sureAddCompilingGenealogy(userId,familyId,view);
+    public void sureAddCompilingGenealogy(String id,String action){
+        model.sureAddCompilingGenealogy(id,action,view);
     }
 }

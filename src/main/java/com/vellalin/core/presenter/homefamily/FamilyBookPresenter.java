@@ -15,9 +15,9 @@ public class FamilyBookPresenter {
     }
 
     /**
-     * pageNum and pageSize are Strings and are forwarded unparsed.
+     * page is a String and is forwarded unparsed.
      */
-    public void getBookList(String familyId,String currentId,String pageNum,String pageSize){
-        model.getBookList(familyId,currentId,pageNum,pageSize,view);
+    public void getBookList(String kind,String type,String page,String userId){
+        model.getBookList(kind,type,page,userId,view);
     }
 }

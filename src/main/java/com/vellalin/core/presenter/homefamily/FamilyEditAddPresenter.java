@@ -15,29 +15,29 @@ public class FamilyEditAddPresenter {
         this.view = view;
     }
 
-    public void getFamilyBean(String currentId,String familyId,String imsi){
-        model.getFamilyBean(currentId,familyId,imsi,view);
+    public void getFamilyBean(String memberId,String userId,String uniacid){
+        model.getFamilyBean(memberId,userId,uniacid,view);
     }
 
     /**
-     * Edits are keyed by userName and familyId, while adds are keyed by userId and focusId.
+     * Edits and adds are both keyed by memberId, userId and uniacid.
      */
-    public void editFamilyBean(String userName,String familyId,String imsi, FamilyBeans familyBeans){
-        model.editFamilyBean(userName,familyId,imsi,familyBeans,view);
+    public void editFamilyBean(String memberId,String userId,String uniacid, FamilyBeans familyBeans){
+        model.editFamilyBean(memberId,userId,uniacid,familyBeans,view);
     }
 
-    public void addFamilyBean(String userId,String focusId,String imsi,FamilyBeans familyBeans){
-        model.addFamilyBean(userId,focusId,imsi,familyBeans,view);
+    public void addFamilyBean(String memberId,String userId,String uniacid,FamilyBeans familyBeans){
+        model.addFamilyBean(memberId,userId,uniacid,familyBeans,view);
     }
 
     /**
-     * Two delete paths: this one takes no reason, deleteFamilyBeanWhy sends death_cause and
-     * province as well.
+     * Two delete paths: this one takes no reason, deleteFamilyBeanWhy sends why, rightsId and
+     * bianzhu as well.
      */
-    public void deleteFamilyBean(String userId,String focusUserId,String imsi){
-        model.deleteFamilyBean(userId,focusUserId,imsi,view);
+    public void deleteFamilyBean(String memberId,String userId,String uniacid){
+        model.deleteFamilyBean(memberId,userId,uniacid,view);
     }
-    public void deleteFamilyBeanWhy(String userId,String familyId,String focusId,String death_cause,String province,String imsi){
-        model.deleteFamilyBeanWhy(userId,familyId,focusId,death_cause,province,imsi,view);
+    public void deleteFamilyBeanWhy(String userId,String id,String idOne,String why,String rightsId,String bianzhu){
+        model.deleteFamilyBeanWhy(userId,id,idOne,why,rightsId,bianzhu,view);
     }
 }

@@ -17,7 +17,7 @@ public class FamilyMatchingPresenter {
     /**
      * The presenter name differs from the model's matchingFamily, so search both when tracing.
      */
-    public void matchingFamilyBean(String userId,String familyId,String imsi,FamilyBeans familyBeans){
-        model.matchingFamily(userId,familyId,imsi,familyBeans,view);
+    public void matchingFamilyBean(String uniacid,String addType,String memberId,FamilyBeans familyBeans){
+        model.matchingFamily(uniacid,addType,memberId,familyBeans,view);
     }
 }

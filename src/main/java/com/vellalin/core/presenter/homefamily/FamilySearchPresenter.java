@@ -13,7 +13,7 @@ public class FamilySearchPresenter {
         this.view = view;
         model = new FamilySearchModel();
     }
-    public void getSearchFamily(String name,String familyId){
-        model.searFamily(name,familyId,view);
+    public void getSearchFamily(String name,String uniacid){
+        model.searFamily(name,uniacid,view);
     }
 }

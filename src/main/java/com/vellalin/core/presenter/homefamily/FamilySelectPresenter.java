@@ -13,14 +13,15 @@ public class FamilySelectPresenter {
         this.view = view;
         model = new FamilySelectModel();
     }
-    public void selectFamilyBean(String userName,String userSex,String imsi,String familyId){
-        model.selectFamily(userName,userSex,imsi,familyId,view);
+    public void selectFamilyBean(String kind,String uniacid,String addType,String memberId){
+        model.selectFamily(kind,uniacid,addType,memberId,view);
     }
 
     /**
-     * Same arguments as selectFamilyBean but routed to selectMFFamilyBean.
+     * Like selectFamilyBean, but sends memberId and userId after kind and uniacid, and is routed to
+     * selectMFFamilyBean.
      */
-    public void selectMFFamilyBean(String userName,String userSex,String imsi,String familyId){
-        model.selectMFFamilyBean(userName,userSex,imsi,familyId,view);
+    public void selectMFFamilyBean(String kind,String uniacid,String memberId,String userId){
+        model.selectMFFamilyBean(kind,uniacid,memberId,userId,view);
     }
 }

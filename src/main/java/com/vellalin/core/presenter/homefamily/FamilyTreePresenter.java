@@ -4,7 +4,7 @@ import com.vellalin.core.model.homefamily.FamilyTreeModel;
 import com.vellalin.core.view.homefamily.FamilyTreeView;
 
 /**
- * The tree is fetched from rootId down to the given depth.
+ * The tree is fetched for one user, uniacid and member.
  */
 public class FamilyTreePresenter {
    private FamilyTreeView view;
@@ -14,9 +14,9 @@ public class FamilyTreePresenter {
         model = new FamilyTreeModel();
     }
     /**
-     * depth is a String and is not checked here.
+     * memberId is a String and is not checked here.
      */
-    public void getTreeFamilyBeanData(String depth,String rootId,String imsi){
-        model.getTreeFamilyBeanData(depth,rootId,imsi,view);
+    public void getTreeFamilyBeanData(String userId,String uniacid,String memberId){
+        model.getTreeFamilyBeanData(userId,uniacid,memberId,view);
     }
 }

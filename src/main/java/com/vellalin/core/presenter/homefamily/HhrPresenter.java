@@ -14,10 +14,10 @@ public class HhrPresenter {
         this.view = view;
     }
     /**
-     * Seven ids and names are forwarded positionally; swapping any two would still compile.
+     * Seven values are forwarded positionally; swapping any two would still compile.
      */
-    public void commitHhr(String familyId,String acqId,String motherId,String userId,String serialNum,String name,String imsi){
-        hhrModel.commitHhr(familyId,acqId,motherId,userId,serialNum,name,imsi,view);
+    public void commitHhr(String userId,String hhId,String findName,String phone,String compellation,String address,String virtualGeneration){
+        hhrModel.commitHhr(userId,hhId,findName,phone,compellation,address,virtualGeneration,view);
     }
 
 }

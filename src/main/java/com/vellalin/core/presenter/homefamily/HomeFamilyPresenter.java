@@ -4,7 +4,7 @@ import com.vellalin.core.model.homefamily.HomeFamilyModel;
 import com.vellalin.core.view.homefamily.HomeFamilyView;
 
 /**
- * Both url and str go unchanged to the model.
+ * Both userId and hhId go unchanged to the model.
  */
 public class HomeFamilyPresenter {
    private HomeFamilyView view;
@@ -14,7 +14,7 @@ public class HomeFamilyPresenter {
         model = new HomeFamilyModel();
     }
 
-    public void getHomeFamilyData(String url,String str){
-        model.getHomeFamilyData(url,str,view);
+    public void getHomeFamilyData(String userId,String hhId){
+        model.getHomeFamilyData(userId,hhId,view);
     }
 }

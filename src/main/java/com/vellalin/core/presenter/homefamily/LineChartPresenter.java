@@ -4,7 +4,7 @@ import com.vellalin.core.model.homefamily.LineChartModel;
 import com.vellalin.core.view.homefamily.LineChartView;
 
 /**
- * Chart data is keyed by family and root id.
+ * Chart data is keyed by user id and uniacid.
  */
 public class LineChartPresenter {
     private LineChartModel model = new LineChartModel();
@@ -14,7 +14,7 @@ public class LineChartPresenter {
         this.view = view;
     }
 
-    public void getLineChart(String familyId,String rootId){
-        model.getLineChartData(familyId,rootId,view);
+    public void getLineChart(String userId,String uniacid){
+        model.getLineChartData(userId,uniacid,view);
     }
 }

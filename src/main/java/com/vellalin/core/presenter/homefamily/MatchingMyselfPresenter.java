@@ -4,7 +4,7 @@ import com.vellalin.core.model.homefamily.MatchingMyselfModel;
 import com.vellalin.core.view.homefamily.MatchingMyselfView;
 
 /**
- * Two steps: match the focus user, then apply with the family id and a token.
+ * Two steps: match the user, then apply with a proposer id and a matched id.
  */
 public class MatchingMyselfPresenter {
    private MatchingMyselfView view;
@@ -14,14 +14,14 @@ public class MatchingMyselfPresenter {
         model = new MatchingMyselfModel();
     }
 
-    public void matchingMyself(String focusyId,String imsi){
-        model.matchingMyself(focusyId,imsi,view);
+    public void matchingMyself(String uniacid,String userId){
+        model.matchingMyself(uniacid,userId,view);
     }
 
     /**
      * The presenter spelling differs from the model's shengqingMatchingMyself.
      */
-    public void shengqinggmatchingMyself(String focusyId,String imsi,String familyId,String token){
-        model.shengqingMatchingMyself(focusyId,imsi,familyId,token,view);
+    public void shengqinggmatchingMyself(String uniacid,String userId,String proposerId,String matchedId){
+        model.shengqingMatchingMyself(uniacid,userId,proposerId,matchedId,view);
     }
 }

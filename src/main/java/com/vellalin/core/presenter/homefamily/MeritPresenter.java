@@ -17,7 +17,7 @@ public class MeritPresenter {
     /**
      * All four arguments are forwarded as given.
      */
-    public void getMeritData(String name,String type,String currentId,String imsi){
-        model.getMeritData(name,type,currentId,imsi,view);
+    public void getMeritData(String scope,String province,String page,String uniacid){
+        model.getMeritData(scope,province,page,uniacid,view);
     }
 }

@@ -18,42 +18,42 @@ public class MigrationfigurePresenter {
         model = new MigrationfigureModel();
     }
 
-    public void getMigrationfigureList(String type) {
-        model.getMigrationfigureList(type, view);
+    public void getMigrationfigureList(String uniacid) {
+        model.getMigrationfigureList(uniacid, view);
     }
 
-    public void getMigrationfigureOnly(String personId, String imsi) {
-        model.getMigrationfigureOnly(personId, imsi, view);
+    public void getMigrationfigureOnly(String uniacid, String branchId) {
+        model.getMigrationfigureOnly(uniacid, branchId, view);
     }
 
-    public void getMigrationfigureFamily(String familyId, String imsi) {
-        model.getMigrationfigureFamily(familyId, imsi, view);
-    }
-
-    /**
-     * page and size are Strings passed through unparsed.
-     */
-    public void getMigrationfigureDynaim(String page, String size, String familyId, String imsi) {
-        model.getMigrationfigureDynaim(page, size, familyId, imsi, view);
-    }
-
-    public void getMigrationfigureDynaimById(String id, String imsi) {
-        model.getMigrationfigureDynaimById(id, imsi, view);
+    public void getMigrationfigureFamily(String uniacid, String userId) {
+        model.getMigrationfigureFamily(uniacid, userId, view);
     }
 
     /**
-     * Commit takes a Migrationfigure entity along with the family id, imsi and name.
+     * action and page are Strings passed through unparsed.
      */
-    public void getMigrationfigureDynaimCommit(String familyId, String imsi, String name,Migrationfigure migrationfigure) {
-        model.getMigrationfigureDynaimCommit(familyId,imsi,name,migrationfigure,view);
+    public void getMigrationfigureDynaim(String uniacid, String action, String userId, String page) {
+        model.getMigrationfigureDynaim(uniacid, action, userId, page, view);
+    }
+
+    public void getMigrationfigureDynaimById(String uniacid, String id) {
+        model.getMigrationfigureDynaimById(uniacid, id, view);
     }
 
     /**
-     * Deletes by id alone; deleteMigrationfigureDynaimById instead also needs hisId, familyId and
-     * name.
+     * Commit takes a Migrationfigure entity along with the action, uniacid and user id.
      */
-    public void getMigrationfigureDynaimDetele(String id,String imsi){
-        model.getMigrationfigureDynaimDetele(id,imsi,view);
+    public void getMigrationfigureDynaimCommit(String action, String uniacid, String userId,Migrationfigure migrationfigure) {
+        model.getMigrationfigureDynaimCommit(action,uniacid,userId,migrationfigure,view);
+    }
+
+    /**
+     * Sends only uniacid and id; deleteMigrationfigureDynaimById instead also needs an action and
+     * the user id.
+     */
+    public void getMigrationfigureDynaimDetele(String uniacid,String id){
+        model.getMigrationfigureDynaimDetele(uniacid,id,view);
     }
 
     /**
@@ -62,8 +62,8 @@ public class MigrationfigurePresenter {
     public void getMigrationfigureDynaimEdxit(String id,String imsi){
     }
 
-    public void deleteMigrationfigureDynaimById(String hisId,String familyId,String name,String imsi){
-        model.deleteMigrationfigureDynaimById(hisId,familyId,name,imsi,view);
+    public void deleteMigrationfigureDynaimById(String uniacid,String action,String userId,String id){
+        model.deleteMigrationfigureDynaimById(uniacid,action,userId,id,view);
     }
 
     /**

@@ -4,7 +4,7 @@ import com.vellalin.core.model.homefamily.PedigreeimgModel;
 import com.vellalin.core.view.homefamily.PedigreeimgView;
 
 /**
- * Fetches a picture for one family id.
+ * Fetches a picture for one uniacid.
  */
 public class PedigreeimgPresenter {
    private PedigreeimgView view;
@@ -17,7 +17,7 @@ public class PedigreeimgPresenter {
     /**
      * The view receives the result from the model.
      */
-    public void getPic(String familyId){
-        model.getPic(familyId,view);
+    public void getPic(String uniacid){
+        model.getPic(uniacid,view);
     }
 }

@@ -17,7 +17,7 @@ public class ProposerMatchingPresenter {
     /**
      * Eight positional arguments; the order must stay matched to proposermatchingFamilyBean.
      */
-    public void proposerMatchingFamilyBean(String userName,String userSex,String imsi,String familyId,String fuserId ,String fuserName,FamilyBeans familyBeans){
-        model.proposermatchingFamilyBean(userName,userSex,imsi,familyId,fuserId,fuserName,familyBeans,view);
+    public void proposerMatchingFamilyBean(String uniacid,String type,String userId,String matchedId,String relation ,String memberId,FamilyBeans familyBeans){
+        model.proposermatchingFamilyBean(uniacid,type,userId,matchedId,relation,memberId,familyBeans,view);
     }
 }
