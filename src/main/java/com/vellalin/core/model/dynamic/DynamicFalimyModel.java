@@ -38,16 +38,16 @@ public class DynamicFalimyModel {
     /*
     * 展示家系
     * */
-    public void getShowFamily(String mobile,String  memberid, DynamicFalimyView dynamicFalimyView){
+    public void getShowFamily(String uniacid,String  mid, DynamicFalimyView dynamicFalimyView){
         // Sends the matching resource with the "index" operation to list the relations.
         RetrofitFactory.getApiService()
-                .getShowFamily(controller, apiVersion, module, relationshipResource, operation,mobile, memberid)
+                .getShowFamily(controller, apiVersion, module, relationshipResource, operation,uniacid, mid)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<ArrayList<FamilyRelationnameModel>>() {
                     @Override
-                    protected void onResult(ArrayList<FamilyRelationnameModel> gokenbeans) {
-                        dynamicFalimyView.getShowFamily(gokenbeans);
+                    protected void onResult(ArrayList<FamilyRelationnameModel> relations) {
+                        dynamicFalimyView.getShowFamily(relations);
                     }
                     @Override
                     protected void onError(int code, String msg) {
@@ -62,17 +62,17 @@ public class DynamicFalimyModel {
     /*
     * 提交选择的家系数据
     * */
-    public void commitSelectFamily(String mobile , String memberid, String selectData, DynamicFalimyView dynamicFalimyView){
+    public void commitSelectFamily(String uniacid , String mid, String ids, DynamicFalimyView dynamicFalimyView){
         // Uses literal resource and "add" operation here, so changing the fields set in the
         // constructor does not affect this call.
         RetrofitFactory.getApiService()
-                .commitSelectFamily(controller, apiVersion, module, "familyMuseum.relationship_matching", "add",mobile,memberid,selectData)
+                .commitSelectFamily(controller, apiVersion, module, "familyMuseum.relationship_matching", "add",uniacid,mid,ids)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<String>() {
                     @Override
-                    protected void onResult(String gokenbeansbase64) {
-                        dynamicFalimyView.commitSelectFamily(gokenbeansbase64);
+                    protected void onResult(String result) {
+                        dynamicFalimyView.commitSelectFamily(result);
                     }
                     @Override
                     protected void onError(int code, String msg) {
@@ -86,17 +86,17 @@ public class DynamicFalimyModel {
     /*
     * 删除家系数据
     * */
-    public void deleteSelectFamily(String mobile , String memberid, String id, DynamicFalimyView dynamicFalimyView){
+    public void deleteSelectFamily(String uniacid , String mid, String id, DynamicFalimyView dynamicFalimyView){
         // Targets "familyMuseum.relationship" rather than the matching resource, with "delete"; id
         // names the relation to remove.
         RetrofitFactory.getApiService()
-                .deleteSelectFamily(controller, apiVersion, module, "familyMuseum.relationship", "delete",mobile,memberid,id)
+                .deleteSelectFamily(controller, apiVersion, module, "familyMuseum.relationship", "delete",uniacid,mid,id)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<String>() {
                     @Override
-                    protected void onResult(String gokenbeansbase64) {
-                        dynamicFalimyView.deleteFamily(gokenbeansbase64);
+                    protected void onResult(String result) {
+                        dynamicFalimyView.deleteFamily(result);
                     }
                     @Override
                     protected void onError(int code, String msg) {

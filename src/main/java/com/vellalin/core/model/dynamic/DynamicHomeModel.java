@@ -39,11 +39,11 @@ public class DynamicHomeModel {
     /*
     * 获取动态
     * */
-    public void getdynamichomedata(String Base64, String Base64tomodel, String Base64idmodel,String pagenumbe, String pagesize, String base64membermodel, DynamicHomeView dynamicHomeView) {
+    public void getdynamichomedata(String r, String mid, String action,String uniacid, String page, String by, DynamicHomeView dynamicHomeView) {
         // The feed result type is the entity class of the same simple name, so it is fully
         // qualified to avoid clashing with this class.
         RetrofitFactory.getApiService()
-                .getdynamichomedata(controller, apiVersion, module,Base64,Base64tomodel,Base64idmodel,pagenumbe,pagesize,base64membermodel)
+                .getdynamichomedata(controller, apiVersion, module,r,mid,action,uniacid,page,by)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<ArrayList<com.vellalin.core.entity.dynamic.DynamicHomeModel>>() {
@@ -62,14 +62,14 @@ public class DynamicHomeModel {
     /*
     * 发布动态
     * */
-    public void publicDynamic(String mobile,String membermodel,String latitude,String longitude,String addressname
-    ,String homeid,String categories,String context,String lable,String visual,String memberlist,String source
-    ,String payamount,DynamicHomeView dynamicHomeView){
+    public void publicDynamic(String r,String mid,String uniacid,String action,String cid
+    ,String content,String address,String weather,String picture,String tag,String video,String show
+    ,String tempId,DynamicHomeView dynamicHomeView){
         // Sixteen positional String arguments reach the API, so any reorder silently sends fields
         // under the wrong names.
         RetrofitFactory.getApiService()
-                .publicDynamic(controller, apiVersion, module,mobile,membermodel,latitude,longitude,addressname,homeid,categories
-                ,context,lable,visual,memberlist,source,payamount)
+                .publicDynamic(controller, apiVersion, module,r,mid,uniacid,action,cid,content,address
+                ,weather,picture,tag,video,show,tempId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<GiveFabulousModel>() {
@@ -92,11 +92,11 @@ public class DynamicHomeModel {
     /*
      * 获取推荐动态
      * */
-    public void getRecommenddata(String homeid,String pagemodel,String pagesize,String mobile,String memberid,DynamicHomeView dynamicHomeView){
+    public void getRecommenddata(String r,String mid,String uniacid,String page,String action,DynamicHomeView dynamicHomeView){
         // Recommended items reuse getDynamicHomeDataSucceed, so the view receives them exactly
         // like the normal feed and cannot tell the two apart.
         RetrofitFactory.getApiService()
-                .getRecommenddata(controller, apiVersion, module,homeid,pagemodel,pagesize,mobile,memberid)
+                .getRecommenddata(controller, apiVersion, module,r,mid,uniacid,page,action)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<ArrayList<com.vellalin.core.entity.dynamic.DynamicHomeModel> >() {
@@ -118,11 +118,11 @@ public class DynamicHomeModel {
     /*
      * 统计
      * */
-    public void getdynamichometjdata(String mobile,String memberid,String homeid,String terminalmodel,DynamicHomeView dynamicHomeView){
-        // terminalmodel is sent before homeid, which is the reverse of this method's parameter
+    public void getdynamichometjdata(String r,String mid,String uniacid,String action,DynamicHomeView dynamicHomeView){
+        // action is sent before uniacid, which is the reverse of this method's parameter
         // order.
         RetrofitFactory.getApiService()
-                .getdynamichometjdata(controller, apiVersion, module,mobile,memberid,terminalmodel,homeid)
+                .getdynamichometjdata(controller, apiVersion, module,r,mid,action,uniacid)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<DynamicHometjModel>() {
@@ -144,10 +144,10 @@ public class DynamicHomeModel {
     /*
      * 点赞
      * */
-    public void giveFabulous(String mobile,String memberid,String id,String classify,String status,DynamicHomeView dynamicHomeView){
-        // status is sent as given; this method adds no toggling logic of its own.
+    public void giveFabulous(String r,String mid,String uniacid,String action,String id,DynamicHomeView dynamicHomeView){
+        // action and id are sent as given; this method adds no toggling logic of its own.
         RetrofitFactory.getApiService()
-                .giveFabulous(controller, apiVersion, module,mobile,memberid,id,classify,status)
+                .giveFabulous(controller, apiVersion, module,r,mid,uniacid,action,id)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<GiveFabulousModel>() {
@@ -168,10 +168,10 @@ public class DynamicHomeModel {
     /*
      * 收藏
      * */
-    public void giveCollection(String mobile,String memberid,String id,String classify,String status,DynamicHomeView dynamicHomeView){
+    public void giveCollection(String r,String mid,String uniacid,String action,String id,DynamicHomeView dynamicHomeView){
         // Same arguments as giveFabulous, but the result goes to giveCollectionSucceed.
         RetrofitFactory.getApiService()
-                .giveCollection(controller, apiVersion, module,mobile,memberid,id,classify,status)
+                .giveCollection(controller, apiVersion, module,r,mid,uniacid,action,id)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<GiveFabulousModel>() {
@@ -192,10 +192,10 @@ public class DynamicHomeModel {
     /*
      * 获取动态所在的场景
      * */
-    public void getScence(String mobile,String memberid,DynamicHomeView dynamicHomeView){
-        // Loads the scene list for the member; any error goes to the shared onError callback.
+    public void getScence(String r,String action,DynamicHomeView dynamicHomeView){
+        // Loads the scene list; any error goes to the shared onError callback.
         RetrofitFactory.getApiService()
-                .getScence(controller, apiVersion, module,mobile,memberid)
+                .getScence(controller, apiVersion, module,r,action)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<ArrayList<DynamicScenceModel> >() {
@@ -216,16 +216,16 @@ public class DynamicHomeModel {
     /*
      * 获取家系成员关系列表
      * */
-    public void getFamilyRelationship(String mobile,DynamicHomeView dynamicHomeView){
-        // Only mobile is sent; the relationship list is not filtered by member here.
+    public void getFamilyRelationship(String r,DynamicHomeView dynamicHomeView){
+        // Only r is sent; the relationship list is not filtered by member here.
         RetrofitFactory.getApiService()
-                .getFamilyRelationship(controller, apiVersion, module,mobile)
+                .getFamilyRelationship(controller, apiVersion, module,r)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<ArrayList<FamilyRelationshipModel> >() {
                     @Override
-                    protected void onResult(ArrayList<FamilyRelationshipModel>dynamichistorymodel) {
-                        dynamicHomeView.getFamilyRelationshipSucceed(dynamichistorymodel);
+                    protected void onResult(ArrayList<FamilyRelationshipModel>relationships) {
+                        dynamicHomeView.getFamilyRelationshipSucceed(relationships);
                     }
 
                     @Override
@@ -240,10 +240,10 @@ public class DynamicHomeModel {
     /*
      * 获取动态背景
      * */
-    public void getbackground(String mobile,String memberid,DynamicHomeView dynamicHomeView){
+    public void getbackground(String r,String action,DynamicHomeView dynamicHomeView){
         // Result is delivered as a list even when a single background is expected.
         RetrofitFactory.getApiService()
-                .getbackground(controller, apiVersion, module,mobile,memberid)
+                .getbackground(controller, apiVersion, module,r,action)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<ArrayList<DynamicBackgroundModel> >() {
@@ -264,17 +264,16 @@ public class DynamicHomeModel {
     /*
     * 获取家系关系
     * */
-    public void getFamilyRelation(String member_relation,String relation_id,String mobile,String memberid,DynamicHomeView dynamicHomeView){
-        // Arguments are forwarded in declared order: member_relation, relation_id, mobile,
-        // memberid.
+    public void getFamilyRelation(String r,String uniacid,String mid,String action,DynamicHomeView dynamicHomeView){
+        // Arguments are forwarded in declared order: r, uniacid, mid, action.
         RetrofitFactory.getApiService()
-                .getFamilyRelation(controller, apiVersion, module,member_relation,relation_id,mobile,memberid)
+                .getFamilyRelation(controller, apiVersion, module,r,uniacid,mid,action)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<ArrayList<FamilyRelationnameModel> >() {
                     @Override
-                    protected void onResult(ArrayList<FamilyRelationnameModel>gokenbeansbase64) {
-                        dynamicHomeView.getFamilyRelationnameSucceed(gokenbeansbase64);
+                    protected void onResult(ArrayList<FamilyRelationnameModel>relations) {
+                        dynamicHomeView.getFamilyRelationnameSucceed(relations);
                     }
 
                     @Override
@@ -288,11 +287,11 @@ public class DynamicHomeModel {
     /*
      * 删除动态
      * */
-    public void deleteDynamic(String delete_type,String id,String memberid,String mobile,String statusmodel,DynamicHomeView dynamicHomeView){
+    public void deleteDynamic(String r,String mid,String uniacid,String action,String id,DynamicHomeView dynamicHomeView){
         // The result callback is named deleteDynamicBackgroundSucceed but receives the delete
-        // result; delete_type and statusmodel are passed unchanged.
+        // result; action and id are passed unchanged.
         RetrofitFactory.getApiService()
-                .deleteDynamic(controller, apiVersion, module,delete_type,id,memberid,mobile,statusmodel)
+                .deleteDynamic(controller, apiVersion, module,r,mid,uniacid,action,id)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<DeleteDynamicModel>() {
@@ -313,11 +312,11 @@ public class DynamicHomeModel {
     /*
      * 添加讨论
      * */
-    public void addDynamicDiscuss(String moduleid,String userModel,String typeModel,String categoryModel,String idModel,String clientside,String discussModel,DynamicHomeView dynamicHomeView){
+    public void addDynamicDiscuss(String r,String mid,String uniacid,String action,String id,String content,String replyId,DynamicHomeView dynamicHomeView){
         // Seven positional string fields follow the route prefix; their order must match the API
         // declaration.
         RetrofitFactory.getApiService()
-                .addDynamicDiscuss(controller, apiVersion, module,moduleid,userModel,typeModel,categoryModel,idModel,clientside,discussModel)
+                .addDynamicDiscuss(controller, apiVersion, module,r,mid,uniacid,action,id,content,replyId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<AddDynamicDiscussModel>() {

@@ -26,11 +26,11 @@ public class FamilyInstructionsModel {
     /**
      * 获取家系简介
      * */
-    public void getFamilyInstructionsData(String userid, String b64collect_id, String pagemodel, String pagesize, FamilyInstructionsView familyInstructionsView) {
-        // Paging values pagemodel and pagesize are strings forwarded after userid and
-        // b64collect_id; the single result object is passed to getFamilyInstructionsSuess.
+    public void getFamilyInstructionsData(String r, String action, String mid, String uniacid, FamilyInstructionsView familyInstructionsView) {
+        // mid and uniacid are strings forwarded after r and action; the single result object is
+        // passed to getFamilyInstructionsSuess.
         RetrofitFactory.getApiService()
-                .getFamilyInstructionsData(controller, apiVersion, module,userid, b64collect_id, pagemodel, pagesize)
+                .getFamilyInstructionsData(controller, apiVersion, module,r, action, mid, uniacid)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<FamilyInstructions>() {

@@ -17,17 +17,17 @@ public class DynamicFalimyPresenter {
         this.model = new DynamicFalimyModel();
     }
 
-    public void getShowFamily(String userid,String langid){
-        model.getShowFamily(userid,langid,view);
+    public void getShowFamily(String uniacid,String mid){
+        model.getShowFamily(uniacid,mid,view);
     }
-    public void commitSelectFamily(String siteid,String langid,String userid){
-        model.commitSelectFamily(siteid,langid,userid,view);
+    public void commitSelectFamily(String uniacid,String mid,String ids){
+        model.commitSelectFamily(uniacid,mid,ids,view);
     }
     /**
-     * The parameters are handed to the model in this order (fidsl, langlistl, userid), which must
+     * The parameters are handed to the model in this order (uniacid, mid, id), which must
      * match the model's signature.
      */
-    public void deleteSelectFamily(String fidsl,String langlistl,String userid){
-        model.deleteSelectFamily(fidsl,langlistl,userid,view);
+    public void deleteSelectFamily(String uniacid,String mid,String id){
+        model.deleteSelectFamily(uniacid,mid,id,view);
     }
 }

@@ -18,51 +18,51 @@ public class DynamicPresenter extends BasePresenter {
     }
 
     /**
-     * The action and cid values reach the model as given; this presenter applies no interpretation
+     * The action and by values reach the model as given; this presenter applies no interpretation
      * of its own.
      */
-    public void getdynamichomedata(String username, String langid, String userid, String compareid, String action, String cid) {
-        model.getdynamichomedata(username, langid, userid, compareid, action, cid, view);
+    public void getdynamichomedata(String r, String mid, String action, String uniacid, String page, String by) {
+        model.getdynamichomedata(r, mid, action, uniacid, page, by, view);
 
     }
 
-    public void getRecommenddata(String username, String langid, String userid, String compareid, String sex) {
-        model.getRecommenddata(username, langid, userid, compareid, sex, view);
+    public void getRecommenddata(String r, String mid, String uniacid, String page, String action) {
+        model.getRecommenddata(r, mid, uniacid, page, action, view);
 
     }
 
-    public void getdynamichometjdata(String keywords, String pagesize, String langid, String tid) {
-        model.getdynamichometjdata(keywords, pagesize, langid, tid, view);
+    public void getdynamichometjdata(String r, String mid, String uniacid, String action) {
+        model.getdynamichometjdata(r, mid, uniacid, action, view);
 
     }
 
-    public void giveFabulous(String userid, String langid, String cid, String keid, String action) {
-        model.giveFabulous(userid, langid, cid, keid, action, view);
+    public void giveFabulous(String r, String mid, String uniacid, String action, String id) {
+        model.giveFabulous(r, mid, uniacid, action, id, view);
 
     }
 
-    public void giveCollection(String userid, String langid, String cid, String keid, String action) {
-        model.giveCollection(userid, langid, cid, keid, action, view);
+    public void giveCollection(String r, String mid, String uniacid, String action, String id) {
+        model.giveCollection(r, mid, uniacid, action, id, view);
 
     }
 
-    public void getScence(String api, String langid) {
-        model.getScence(api, langid, view);
+    public void getScence(String r, String action) {
+        model.getScence(r, action, view);
 
     }
 
-    public void getFamilyRelationship(String api) {
-        model.getFamilyRelationship(api, view);
+    public void getFamilyRelationship(String r) {
+        model.getFamilyRelationship(r, view);
 
     }
 
-    public void getFamilyRelation(String userid, String ffid, String keyid, String langid) {
-        model.getFamilyRelation(userid, ffid, keyid, langid, view);
+    public void getFamilyRelation(String r, String uniacid, String mid, String action) {
+        model.getFamilyRelation(r, uniacid, mid, action, view);
 
     }
 
-    public void getbackground(String userid, String langid) {
-        model.getbackground(userid, langid, view);
+    public void getbackground(String r, String action) {
+        model.getbackground(r, action, view);
 
     }
 
@@ -70,23 +70,23 @@ public class DynamicPresenter extends BasePresenter {
      * All thirteen fields pass through in this exact order; reordering the arguments here would
      * silently swap values in the request.
      */
-    public void publicDynamic(String userid, String username, String title, String content, String sex, String language,
-                              String birthtime, String fids, String stage, String photo, String checkangc, String checkmover, String checksun) {
-        model.publicDynamic(userid, username, title, content, sex, language, birthtime, fids, stage, photo, checkangc, checkmover, checksun, view);
+    public void publicDynamic(String r, String mid, String uniacid, String action, String cid, String content,
+                              String address, String weather, String picture, String tag, String video, String show, String tempId) {
+        model.publicDynamic(r, mid, uniacid, action, cid, content, address, weather, picture, tag, video, show, tempId, view);
 
     }
 
-    public void deleteDynamic(String userid, String siteid, String langid, String cid, String infoid) {
-        model.deleteDynamic(userid, siteid, langid, cid, infoid, view);
+    public void deleteDynamic(String r, String mid, String uniacid, String action, String id) {
+        model.deleteDynamic(r, mid, uniacid, action, id, view);
 
     }
 
     /**
-     * page_size goes along with the comment request, so the model can return the discussion page
-     * size the caller asked for.
+     * replyId goes along with the comment request as given; callers pass "" for a comment that
+     * answers no other.
      */
-    public void addDynamicDiscuss(String userid, String siteid, String langid, String infoid, String content, String ischecked, String page_size) {
-        model.addDynamicDiscuss(userid, siteid, langid, infoid, content, ischecked, page_size, view);
+    public void addDynamicDiscuss(String r, String mid, String uniacid, String action, String id, String content, String replyId) {
+        model.addDynamicDiscuss(r, mid, uniacid, action, id, content, replyId, view);
 
     }
 

@@ -17,7 +17,7 @@ public class FamilyInstructionsPresenter {
     /**
      * The model reports results directly to the view; this method returns nothing.
      */
-    public void getFamilyInstructionsData( String apitoken, String langid, String siteid, String cid){
-        model.getFamilyInstructionsData(apitoken,langid,siteid,cid,view);
+    public void getFamilyInstructionsData( String r, String action, String mid, String uniacid){
+        model.getFamilyInstructionsData(r,action,mid,uniacid,view);
     }
 }
