@@ -30,24 +30,24 @@ public class DynamicPublicModel {
         module = "home_hall";
     }
 
-    public void dynamicSign(String mobile,String tagid,String userid
-            ,String latitude,String longitude,String cantonname,String tageid2,String addressname
-            , String relationid, DynamicPublicView dynamicPublicView){
-        // Nine caller strings follow the prefix in the declared order; tagid and tageid2 are
-        // separate fields and must not be swapped.
+    public void dynamicSign(String r,String uniacid,String action
+            ,String address,String mid,String content,String tempId,String weather
+            , String show, DynamicPublicView dynamicPublicView){
+        // Nine caller strings follow the prefix in the declared order; swapping any two still
+        // compiles but sends them under the wrong names.
         RetrofitFactory.getApiService()
                 .dynamicSign(controller
                         , apiVersion
                         , module,
-                        mobile,
-                        tagid,
-                        userid,
-                        latitude,
-                        longitude,
-                        cantonname,
-                        tageid2,
-                        addressname,
-                        relationid)
+                        r,
+                        uniacid,
+                        action,
+                        address,
+                        mid,
+                        content,
+                        tempId,
+                        weather,
+                        show)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<DynamicSignModel>() {
@@ -64,15 +64,15 @@ public class DynamicPublicModel {
     }
 
     /**
-     * Sends mobile, member_id, act, relation_id, limit, which differs from the parameter order, so
+     * Sends r, mid, action, uniacid, page, which differs from the parameter order, so
      * callers must pass by name meaning, not by position in the request.
      */
-    public void dynamicPersonalCenter(String mobile,String relation_id,String act,String member_id,String limit, DynamicPublicView dynamicPublicView) {
+    public void dynamicPersonalCenter(String r,String uniacid,String action,String mid,String page, DynamicPublicView dynamicPublicView) {
         RetrofitFactory.getApiService()
                 .dynamicPersonalCenter(controller
                         , apiVersion
                         , module,
-                        mobile, member_id, act, relation_id, limit)
+                        r, mid, action, uniacid, page)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<ArrayList<com.vellalin.core.entity.dynamic.DynamicHomeModel>>() {
@@ -94,10 +94,10 @@ public class DynamicPublicModel {
     /*
     * 获取场景库
     * */
-    public void getStage(String mobile,String memberid,DynamicPublicView dynamicPublicView){
-        // Loads the scene library for the member and hands it to getStageSucceed.
+    public void getStage(String r,String action,DynamicPublicView dynamicPublicView){
+        // Loads the scene library and hands it to getStageSucceed.
         RetrofitFactory.getApiService()
-                .getStage(controller, apiVersion, module,mobile,memberid)
+                .getStage(controller, apiVersion, module,r,action)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<ArrayList<DynamicStageModel>>() {

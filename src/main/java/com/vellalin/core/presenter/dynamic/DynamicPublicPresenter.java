@@ -21,18 +21,18 @@ public class DynamicPublicPresenter extends BasePresenter {
     /**
      * All parameters reach the model as strings in this order; it makes no type or null checks.
      */
-    public void dynamicSign(String userid, String infoid, String classid, String langid, String type, String sex, String birthtime, String place, String photo) {
-        model.dynamicSign(userid, infoid, classid, langid, type, sex, birthtime, place, photo, view);
+    public void dynamicSign(String r, String uniacid, String action, String address, String mid, String content, String tempId, String weather, String show) {
+        model.dynamicSign(r, uniacid, action, address, mid, content, tempId, weather, show, view);
 
     }
 
-    public void dynamicPersonalCenter(String api, String langid, String userid, String infoid, String sex) {
-        model.dynamicPersonalCenter(api, langid, userid, infoid, sex, view);
+    public void dynamicPersonalCenter(String r, String uniacid, String action, String mid, String page) {
+        model.dynamicPersonalCenter(r, uniacid, action, mid, page, view);
 
     }
 
 
-    public void getStage(String api, String langid){
-        model.getStage(api,langid,view);
+    public void getStage(String r, String action){
+        model.getStage(r,action,view);
     }
 }
