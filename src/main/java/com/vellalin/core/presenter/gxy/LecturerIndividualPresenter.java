@@ -11,7 +11,7 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.ArrayList;
 
 /**
- * Loads three parts of a lecturer page with the same userid, langid and homeid.
+ * Loads three parts of a lecturer page, each with the user id and a page number.
  */
 public class LecturerIndividualPresenter {
 
@@ -21,10 +21,10 @@ public class LecturerIndividualPresenter {
         this.view = view;
     }
 
-    public void getLecturerIndividualKec(String userid, String langid, String homeid) {
+    public void getLecturerIndividualKec(String userId, String type, String page) {
         // The response is a single LecturerIndividual object; the other two requests return lists
         // of nested types.
-        RetrofitFactory.getApiService().getLecturerIndividualKec(userid, langid, homeid)
+        RetrofitFactory.getApiService().getLecturerIndividualKec(userId, type, page)
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<LecturerIndividual>() {
                     @Override
@@ -43,15 +43,15 @@ public class LecturerIndividualPresenter {
 
     }
 
-    public void getLecturerIndividualFs(String userid, String langid, String homeid) {
+    public void getLecturerIndividualFs(String userId, String teacherId, String page) {
         // The nested Fens list goes to its own view callback, separate from the main lecturer
         // object.
-        RetrofitFactory.getApiService().getLecturerIndividualFs(userid, langid, homeid)
+        RetrofitFactory.getApiService().getLecturerIndividualFs(userId, teacherId, page)
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<ArrayList<LecturerIndividual.Fens>>() {
                     @Override
-                    protected void onResult(ArrayList<LecturerIndividual.Fens> ff) {
-                        view.getLecturerIndividualFs(ff);
+                    protected void onResult(ArrayList<LecturerIndividual.Fens> fans) {
+                        view.getLecturerIndividualFs(fans);
 
                     }
 
@@ -65,15 +65,15 @@ public class LecturerIndividualPresenter {
 
     }
 
-    public void getLecturerIndividualSr(String userid, String langid, String homeid) {
-        // The Shour list uses the same parameters as the other two calls, and all errors go to the
+    public void getLecturerIndividualSr(String userId, String teacherId, String page) {
+        // The Shour list uses the same parameters as the Fens call, and all errors go to the
         // shared view.onError.
-        RetrofitFactory.getApiService().getLecturerIndividualSr(userid, langid, homeid)
+        RetrofitFactory.getApiService().getLecturerIndividualSr(userId, teacherId, page)
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<ArrayList<LecturerIndividual.Shour>>() {
                     @Override
-                    protected void onResult(ArrayList<LecturerIndividual.Shour> ff) {
-                        view.getLecturerIndividualSr(ff);
+                    protected void onResult(ArrayList<LecturerIndividual.Shour> incomes) {
+                        view.getLecturerIndividualSr(incomes);
 
                     }
 
