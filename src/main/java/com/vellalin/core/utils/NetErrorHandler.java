@@ -2,6 +2,8 @@ package com.vellalin.core.utils;
 
 import android.content.Context;
 
+import com.vellalin.core.http.BaseObserver;
+
 /**
  * 异常捕捉统一处理类
  */
@@ -36,8 +38,8 @@ public class NetErrorHandler {
      */
     public static void onError(Context context, int errorCode, String msg) {
         try {
-            // Code -3 skips the toast, but still goes through the relogin check below.
-            if (errorCode != -3)
+            // REQUEST_NO_DATA skips the toast, but still goes through the relogin check below.
+            if (errorCode != BaseObserver.REQUEST_NO_DATA)
                 ToastUtils.show(context, msg);
             onError(context, errorCode);
         } catch (Exception mE) {
