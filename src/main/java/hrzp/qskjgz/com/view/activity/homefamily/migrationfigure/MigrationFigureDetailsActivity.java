@@ -148,19 +148,19 @@ public class MigrationFigureDetailsActivity extends BaseActivity implements View
             String[] info = fm.getRegion().split(" ");
             if(info!=null&&info.length>0){
                 binding.tvLocal1.setText(info[0]);
-                String tile="";
+                String regionRest="";
                 for (int i=1;i<info.length;i++){
-                    tile+=info[i];
+                    regionRest+=info[i];
                 }
-                binding.tvLoacl2.setText(tile);
+                binding.tvLoacl2.setText(regionRest);
             }
             binding.tvName.setText(fm.getNickname());
             binding.tvTime.setText(fm.getTime());
-            String xlart=fm.getEnd_ds();
+            String endDs=fm.getEnd_ds();
 
-            String starx=fm.getAdd_ds();
+            String startDs=fm.getAdd_ds();
 
-            String x=fm.getEndtime();
+            String endTime=fm.getEndtime();
 
 
 
@@ -168,8 +168,8 @@ public class MigrationFigureDetailsActivity extends BaseActivity implements View
 
 
             // Shows the range as start then end, for example "3代 -- 5 代".
-            binding.tvDs.setText(starx+"代"+" -- "+xlart+" 代");
-            binding.tvTime1.setText(starts+" -- "+x);
+            binding.tvDs.setText(startDs+"代"+" -- "+endDs+" 代");
+            binding.tvTime1.setText(starts+" -- "+endTime);
 
             binding.tvZi.setText(fm.getZi());
 
