@@ -64,7 +64,7 @@ public class MyBookFrament extends BaseFragment implements View.OnClickListener,
     /**
      * Request key sent to the presenter: "mybook" for type "0", and "my" for types "3" and "4".
      */
-    private String w = "mybook";
+    private String listMode = "mybook";
 
     /**
      * Page number of the latest request. The last loaded page of each type is kept in pages and
@@ -118,7 +118,7 @@ public class MyBookFrament extends BaseFragment implements View.OnClickListener,
         }
         familyBookPresenter = new FamilyBookPresenter(this);
         collectBookPresenter = new CollectBookPresenter(this);
-        familyBookPresenter.getBookList(w, bookType, "1", user.getId());
+        familyBookPresenter.getBookList(listMode, bookType, "1", user.getId());
         binding.tvMy.setOnClickListener(this);
         binding.tvBuy.setOnClickListener(this);
         binding.tvCollect.setOnClickListener(this);
@@ -279,12 +279,12 @@ public class MyBookFrament extends BaseFragment implements View.OnClickListener,
         pages.put(bookType, page);
         moreType = bookType;
         if ("0".equals(bookType))
-            w = "mybook";
+            listMode = "mybook";
         else if ("3".equals(bookType))
-            w = "my";
+            listMode = "my";
         else if ("4".equals(bookType))
-            w = "my";
-        familyBookPresenter.getBookList(w, bookType, "" + page, user.getId());
+            listMode = "my";
+        familyBookPresenter.getBookList(listMode, bookType, "" + page, user.getId());
     }
 
     @Override
@@ -295,15 +295,15 @@ public class MyBookFrament extends BaseFragment implements View.OnClickListener,
         moreType = null;
         if ("0".equals(bookType)) {
             listMy.clear();
-            w = "mybook";
+            listMode = "mybook";
         } else if ("3".equals(bookType)) {
             listBuy.clear();
-            w = "my";
+            listMode = "my";
         } else if ("4".equals(bookType)) {
             listCollect.clear();
-            w = "my";
+            listMode = "my";
         }
-        familyBookPresenter.getBookList(w, bookType, "" + page, user.getId());
+        familyBookPresenter.getBookList(listMode, bookType, "" + page, user.getId());
     }
 
     @Override
