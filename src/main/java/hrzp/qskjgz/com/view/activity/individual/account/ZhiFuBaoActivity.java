@@ -25,7 +25,7 @@ public class ZhiFuBaoActivity extends BaseActivity implements TixianView, View.O
     ActivityWithdrawZhifubaoBinding binding;
     public User user;
     TixianPresenter tixianPresenter;
-    float aFloat;
+    float balance;
     public ProgressDialog progressDialog;
     String type="0";
     String teachId;
@@ -44,7 +44,7 @@ public class ZhiFuBaoActivity extends BaseActivity implements TixianView, View.O
         }
         if (v == binding.tvAllSelect) {
             // Fills in the full balance as a float string, e.g. "12.5".
-            binding.etMomeny.setText(""+aFloat);
+            binding.etMomeny.setText(""+balance);
         }
         if (v == binding.tvCommit) {
             commit();
@@ -73,15 +73,15 @@ public class ZhiFuBaoActivity extends BaseActivity implements TixianView, View.O
         }
         // A non-numeric amount is rejected with a toast. Float subtraction means an amount equal to the
         // balance is allowed, e.g. 12.5 - 12.5 = 0.
-        float v;
+        float amount;
         try {
-            v = Float.valueOf(money);
+            amount = Float.valueOf(money);
         } catch (NumberFormatException e) {
             ToastUtils.show(this, "金额格式不正确");
             return;
         }
-        float v1 = aFloat - v;
-        if (v1 < 0) {
+        float remaining = balance - amount;
+        if (remaining < 0) {
             ToastUtils.show(this, "提现金额不超过余额");
             return;
         } else {
@@ -104,8 +104,8 @@ public class ZhiFuBaoActivity extends BaseActivity implements TixianView, View.O
         type = getIntent().getStringExtra("type");
         teachId = getIntent().getStringExtra("teachId");
         // A null or non-numeric data extra throws here and stops the screen from starting.
-        aFloat = Float.valueOf(data);
-        binding.tvEffectiveMomeny.setText("可用金额" + aFloat + "元");
+        balance = Float.valueOf(data);
+        binding.tvEffectiveMomeny.setText("可用金额" + balance + "元");
         tixianPresenter = new TixianPresenter(this);
         binding.tools.imgBack.setOnClickListener(this);
         binding.tools.tvTitle.setText("支付宝提现");
