@@ -55,13 +55,13 @@ public class BookFragment extends BaseFragment implements View.OnClickListener, 
     private void initView() {
         myCollectPresenter = new MyCollectPresenter(this);
         user = User.getUser(getContext());
-        // The local named uniacid holds getId() and userId holds getUniacid(); both go to the
-        // presenter in this order, and onLoadMore and onRefresh repeat the same order.
-        String uniacid = user.getId();
-        String userId = user.getUniacid();
+        // userId (getId()) and uniacid (getUniacid()) go to the presenter in this order, and
+        // onLoadMore and onRefresh repeat the same order.
+        String userId = user.getId();
+        String uniacid = user.getUniacid();
         // With either value empty, no adapter or listeners are set, so the list stays unbound and
         // no request is sent.
-        if (!TextUtils.isEmpty(uniacid) && !TextUtils.isEmpty(userId)) {
+        if (!TextUtils.isEmpty(userId) && !TextUtils.isEmpty(uniacid)) {
             adapter = new MyBookAdapter(getContext(), list, this);
             adapter.setStauts(0);
             binding.swipeTarget.setAdapter(adapter);
@@ -71,7 +71,7 @@ public class BookFragment extends BaseFragment implements View.OnClickListener, 
             binding.swipeToLoadLayout.setOnRefreshListener(this);
             binding.swipeToLoadLayout.setOnLoadMoreListener(this);
             // The page number is sent as a string; the first request is page 1.
-            myCollectPresenter.getMyCollectData(uniacid, userId, type, page + "");
+            myCollectPresenter.getMyCollectData(userId, uniacid, type, page + "");
         } else {
             ToastUtils.show(getContext(), "登录已经过期，请重新登录");
         }
@@ -95,9 +95,9 @@ public class BookFragment extends BaseFragment implements View.OnClickListener, 
         // page is raised before the request, so the first load-more asks for page 2.
         page++;
         user = User.getUser(getContext());
-        String uniacid = user.getId();
-        String userId = user.getUniacid();
-        myCollectPresenter.getMyCollectData(uniacid, userId, type, page + "");
+        String userId = user.getId();
+        String uniacid = user.getUniacid();
+        myCollectPresenter.getMyCollectData(userId, uniacid, type, page + "");
     }
 
     @Override
@@ -108,9 +108,9 @@ public class BookFragment extends BaseFragment implements View.OnClickListener, 
         adapter.notifyDataSetChanged();
         page = 1;
         user = User.getUser(getContext());
-        String uniacid = user.getId();
-        String userId = user.getUniacid();
-        myCollectPresenter.getMyCollectData(uniacid, userId, type, page + "");
+        String userId = user.getId();
+        String uniacid = user.getUniacid();
+        myCollectPresenter.getMyCollectData(userId, uniacid, type, page + "");
     }
 
     @Override

@@ -56,17 +56,17 @@ public class RecordFrament extends BaseFragment implements View.OnClickListener,
     }
 
     /**
-     * The local named uniacid holds getId() and userId holds getUniacid(); this order is kept in
+     * userId (getId()) is sent first and uniacid (getUniacid()) second; this order is kept in
      * every request.
      */
     public void initView() {
         recordPresenter = new RecordPresenter(this);
         user = User.getUser(getContext());
-        String uniacid = user.getId();
-        String userId = user.getUniacid();
+        String userId = user.getId();
+        String uniacid = user.getUniacid();
         // If either id is empty, only a toast is shown and no adapter, listener or request is set
         // up.
-        if (!TextUtils.isEmpty(uniacid) && !TextUtils.isEmpty(userId)) {
+        if (!TextUtils.isEmpty(userId) && !TextUtils.isEmpty(uniacid)) {
             recordAdapter = new RecordAdapter(getContext(), list);
             recordAdapter.setStauts(0);
             binding.list.swipeTarget.setAdapter(recordAdapter);
@@ -74,7 +74,7 @@ public class RecordFrament extends BaseFragment implements View.OnClickListener,
             dividerItemDecoration = new DividerItemDecoration(getContext(), DividerItemDecoration.VERTICAL);
             binding.list.swipeToLoadLayout.setOnRefreshListener(this);
             binding.list.swipeToLoadLayout.setOnLoadMoreListener(this);
-            recordPresenter.getRecordData(uniacid, userId, type, page + "");
+            recordPresenter.getRecordData(userId, uniacid, type, page + "");
         } else {
             ToastUtils.show(getContext(), "登录已经过期，请重新登录");
         }
@@ -89,9 +89,9 @@ public class RecordFrament extends BaseFragment implements View.OnClickListener,
         // user is read once in initView and reused here, unlike BookFragment which reloads it each
         // time.
         page++;
-        String uniacid = user.getId();
-        String userId = user.getUniacid();
-        recordPresenter.getRecordData(uniacid, userId, type, page + "");
+        String userId = user.getId();
+        String uniacid = user.getUniacid();
+        recordPresenter.getRecordData(userId, uniacid, type, page + "");
     }
 
     @Override
@@ -101,9 +101,9 @@ public class RecordFrament extends BaseFragment implements View.OnClickListener,
         list.clear();
         recordAdapter.notifyDataSetChanged();
         page = 1;
-        String uniacid = user.getId();
-        String userId = user.getUniacid();
-        recordPresenter.getRecordData(uniacid, userId, type, page + "");
+        String userId = user.getId();
+        String uniacid = user.getUniacid();
+        recordPresenter.getRecordData(userId, uniacid, type, page + "");
 
     }
 
