@@ -392,12 +392,12 @@ public class MigrationFigureAddActivity extends BaseActivity implements View.OnC
     }
 
     @Override
-    public void selectAddres(String long1, String lat2) {
+    public void selectAddres(String flag, String address) {
         // Any flag other than "StopAddress" fills the start address.
-        if ("StopAddress".equals(long1)) {
-            binding.tvStopAddress.setText(lat2);
+        if ("StopAddress".equals(flag)) {
+            binding.tvStopAddress.setText(address);
         } else {
-            binding.tvStartaAddress.setText(lat2);
+            binding.tvStartaAddress.setText(address);
         }
 
     }
