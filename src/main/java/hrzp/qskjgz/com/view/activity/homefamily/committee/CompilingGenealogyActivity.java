@@ -73,7 +73,7 @@ public class CompilingGenealogyActivity extends BaseActivity implements View.OnC
             binding.ivAudit.setImageResource(R.drawable.audit_cg1);
             binding.ivFinish.setImageResource(R.drawable.result_cg1);
         }else if("0".equals(compilingGenealogy.getAuto())){
-            enableInput();
+            lockInput();
             binding.ivAudit.setImageResource(R.drawable.audit_cg);
             binding.ivFinish.setImageResource(R.drawable.result_cg1);
             binding.ivDiandian1.setImageResource(R.drawable.cg);
@@ -88,14 +88,13 @@ public class CompilingGenealogyActivity extends BaseActivity implements View.OnC
             binding.ivFinish.setImageResource(R.drawable.result_cg);
             binding.ivDiandian2.setImageResource(R.drawable.cg);
             binding.ivDiandian1.setImageResource(R.drawable.cg);
-            enableInput();
+            lockInput();
         }
     }
     /**
-     * Despite the name, this locks the fields and the avatar picker and fills them from the stored
-     * application.
+     * Locks the fields and the avatar picker and fills them from the stored application.
      */
-    public void enableInput(){
+    public void lockInput(){
         binding.etName.setFocusable(false);
         binding.etProfession.setFocusable(false);
         binding.tvIntroduce.setFocusable(false);
@@ -195,10 +194,10 @@ public class CompilingGenealogyActivity extends BaseActivity implements View.OnC
     }
 
     @Override
-    public void commitCompilingGenealogyStauts(String error) {
+    public void commitCompilingGenealogyStauts(String id) {
         // The string received here is passed on as the third argument of the avatar upload,
         // linking the picture to the record just stored.
-        uploadFilePresenter.uploadFileCompilingGenealogy(headPath,user.getUniacid(),error,"headurl");
+        uploadFilePresenter.uploadFileCompilingGenealogy(headPath,user.getUniacid(),id,"headurl");
     }
 
     @Override
