@@ -273,8 +273,8 @@ public class FamilyTreeFrament extends Fragment implements FamilyDialogListener,
                         Log.e("ff", "有父亲");
                         // The parent is looked up in the local store; only when it is absent is
                         // the branch fetched from the server, whose callback redraws from drawID.
-                        FamilyBean familyBeanum = familyDBHelper.findFamilyById(fatherId);
-                        if (familyBeanum == null) {
+                        FamilyBean father = familyDBHelper.findFamilyById(fatherId);
+                        if (father == null) {
                             progressDialog = DialogUtil.showProgressDialog(getFragmentManager(), "正在加载...");
                             Log.e("ff", "有父亲-----> 父亲 不 在池子里");
                             setTreeData(fatherId);
@@ -448,13 +448,13 @@ public class FamilyTreeFrament extends Fragment implements FamilyDialogListener,
         // The result string is expected as "message,value"; with no comma split[1] throws
         // ArrayIndexOutOfBoundsException, so the server must always send both parts.
         String[] split = reson.split(",");
-        String s1 = split[0];
-        String s2 = split[1];
+        String message = split[0];
+        String unicid = split[1];
 
         DialogUtil.dismiss(progressDialog);
         // Only this exact text counts as success; any other first part opens the deletion-reason
         // screen with the full string and the second part passed along.
-        if ("删除成功".equals(s1)) {
+        if ("删除成功".equals(message)) {
             ToastUtils.show(getContext(), "删除成功");
             familyDBHelper.deleteFamilyBean(mFamilyBean);
             mList.remove(mFamilyBean);
@@ -464,7 +464,7 @@ public class FamilyTreeFrament extends Fragment implements FamilyDialogListener,
             Intent intent = new Intent(getContext(), FamilyDeteleWhyActivity.class);
             intent.putExtra("id", reson);
             intent.putExtra("memberid", mFamilyBean.getMemberId());
-            intent.putExtra("unicid", s2);
+            intent.putExtra("unicid", unicid);
             startActivity(intent);
         }
     }
