@@ -200,9 +200,9 @@ public class BindingNumberActivity extends BaseActivity implements View.OnClickL
      */
     @Override
     public void getVerifyCode(String smsid) {
-            String[] verifyCodePresenter = smsid.split(",");
-            smsId=verifyCodePresenter[0];
-            String code = verifyCodePresenter[1];
+            String[] parts = smsid.split(",");
+            smsId=parts[0];
+            String code = parts[1];
             if("1".equals(code)){
                 //弹出dialog
                 bindPhoneDialog = new BindPhoneDialog();
