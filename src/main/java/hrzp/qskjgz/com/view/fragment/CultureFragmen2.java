@@ -70,7 +70,7 @@ public class CultureFragmen2 extends Fragment implements View.OnClickListener,
     //图文集的图片高度
     private int viewImageHeight;
     //视频传递的Url
-    String videoItemRl;
+    String videoUrl;
 
     FragmentCulture1Binding binding;
     //族谱文化的索引页面的业务层实现
@@ -250,9 +250,9 @@ public class CultureFragmen2 extends Fragment implements View.OnClickListener,
             }
             //视频赏析
             Intent screenViewIntent = new Intent(context, WebpublicActivity.class);
-            // videoItemRl and videoBean are set only in showData, so they hold the last loaded
+            // videoUrl and videoBean are set only in showData, so they hold the last loaded
             // video.
-            screenViewIntent.putExtra("url", videoItemRl);
+            screenViewIntent.putExtra("url", videoUrl);
             startActivity(screenViewIntent);
             //计数
             countPresenter.countSum(user.getUniacid(), videoBean.getId());
@@ -449,7 +449,7 @@ public class CultureFragmen2 extends Fragment implements View.OnClickListener,
             binding.ipvalPlayCountTv.setText(videoBean.getPlay() + "次播放");
         }
         Glide.with(context).load(videoBean.getPicture()).placeholder(R.drawable.wenhua).error(R.drawable.wenhua).into(binding.ipvalVideoImgRiv);
-        videoItemRl = videoBean.getContent();
+        videoUrl = videoBean.getContent();
 
         //姓氏故事
         LayoutInflater inflater = LayoutInflater.from(context);

@@ -32,7 +32,7 @@ public class SearchResultActivity extends BaseActivity implements View.OnClickLi
     ActivitySearchResultBinding binding;
     SearchResulPresenter searchResulPresenter;
     private ClansmanFragment clansmanFragment;
-    private BookSearchFragment bookListFrament;
+    private BookSearchFragment bookSearchFragment;
     private AncestralFragment ancestralFragment;
     String searchType = "6";
     private String searchContent;
@@ -64,12 +64,12 @@ public class SearchResultActivity extends BaseActivity implements View.OnClickLi
         clansman.putString("searchContent", searchContent);
         clansmanFragment.setArguments(clansman);
         adapter.addFragment(clansmanFragment, "族人");
-        bookListFrament = new BookSearchFragment();
+        bookSearchFragment = new BookSearchFragment();
         Bundle book = new Bundle();
         book.putSerializable("book", data.getBook());
         book.putString("searchContent", searchContent);
-        bookListFrament.setArguments(book);
-        adapter.addFragment(bookListFrament, "谱书");
+        bookSearchFragment.setArguments(book);
+        adapter.addFragment(bookSearchFragment, "谱书");
         ancestralFragment = new AncestralFragment();
         Bundle hall = new Bundle();
         hall.putSerializable("hall", data.getHall());
@@ -123,7 +123,7 @@ public class SearchResultActivity extends BaseActivity implements View.OnClickLi
         DialogUtil.dismiss(progressDialog);
         if (data != null) {
             clansmanFragment.setSearchResult(data.getMember(), searchContent);
-            bookListFrament.setSearchResult(data.getBook(), searchContent);
+            bookSearchFragment.setSearchResult(data.getBook(), searchContent);
             ancestralFragment.setSearchResult(data.getHall(), searchContent);
         }
     }
