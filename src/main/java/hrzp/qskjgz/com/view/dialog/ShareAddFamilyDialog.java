@@ -89,11 +89,11 @@ public class ShareAddFamilyDialog extends DialogFragment implements View.OnClick
         if (v == binding.llQq) {
             // The platform name picks the share target directly instead of opening the platform
             // chooser.
-            showShareQQ(QQ.NAME);
+            showShare(QQ.NAME);
             dismiss();
         }
         if (v == binding.llWechat) {
-            showShareQQ(Wechat.NAME);
+            showShare(Wechat.NAME);
             dismiss();
         }
     }
@@ -101,9 +101,9 @@ public class ShareAddFamilyDialog extends DialogFragment implements View.OnClick
     /**
      * 弹出分享的弹窗
      */
-    private void showShareQQ(String platform) {
+    private void showShare(String platform) {
         String name=User.getUser(getContext()).getNickname();
-        String tzWName= User.getUser(getContext()).getFamily_name();
+        String familyName= User.getUser(getContext()).getFamily_name();
         OnekeyShare oks = new OnekeyShare();
         if (platform != null) {
             oks.setPlatform(platform);
@@ -114,7 +114,7 @@ public class ShareAddFamilyDialog extends DialogFragment implements View.OnClick
         oks.setTitle(name+"邀您修谱");
         oks.setTitleUrl(url);
         //分享文本
-        oks.setText(name + " 正在示例家谱建立" + tzWName + "家谱树，点击填写你的信息，加入"+tzWName+"家谱吧~");
+        oks.setText(name + " 正在示例家谱建立" + familyName + "家谱树，点击填写你的信息，加入"+familyName+"家谱吧~");
         //分享图片
         oks.setImageUrl("https://images.genealogy.example/app/images/yzs3-1.png");
         //分享链接
