@@ -33,8 +33,8 @@ import hrzp.qskjgz.com.util.ToastUtils;
 import java.util.ArrayList;
 
 /**
- * Bottom sheet listing lineal chart entries; choosing one forwards its name to the listener and
- * closes the dialog.
+ * Bottom sheet listing lineal chart entries; choosing one forwards its member id to the listener
+ * and closes the dialog.
  */
 public class FiltrateDialog extends DialogFragment implements View.OnClickListener, LineChartView, FiltraterListener {
 
@@ -145,9 +145,9 @@ public class FiltrateDialog extends DialogFragment implements View.OnClickListen
     }
 
     @Override
-    public void onselectDs(String name) {
+    public void onselectDs(String memberId) {
         // The listener must be set before an item is chosen; it is used without a null check.
-        listener.onselectDs(name);
+        listener.onselectDs(memberId);
         dismiss();
     }
 

@@ -1,8 +1,8 @@
 package hrzp.qskjgz.com.view.dialog;
 
 /**
- * Receives the name of the entry chosen in FiltrateDialog.
+ * Receives the member id of the entry chosen in FiltrateDialog.
  */
 public interface FiltraterListener {
-    void onselectDs(String name);
+    void onselectDs(String memberId);
 }

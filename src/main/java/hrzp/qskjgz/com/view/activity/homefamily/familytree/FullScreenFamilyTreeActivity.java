@@ -268,10 +268,10 @@ public class FullScreenFamilyTreeActivity extends BaseActivity implements
      * printed and the screen stays as it was.
      */
     @Override
-    public void onselectDs(String idx) {
-        Log.e("9999999999",idx);
+    public void onselectDs(String memberId) {
+        Log.e("9999999999",memberId);
         try {
-            setTreeData(idx);
+            setTreeData(memberId);
         } catch (Exception e) {
             e.printStackTrace();
         }
