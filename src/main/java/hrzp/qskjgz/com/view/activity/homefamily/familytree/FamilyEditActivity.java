@@ -649,7 +649,7 @@ public class FamilyEditActivity extends BaseActivity implements View.OnClickList
      * 校验必填项后提交修改
      */
     public void examineCommit() {
-        String surname, name, paihang, openGender, sex, describe, alias, userName;
+        String surname, name, paihang, openGender, sex, describe, alias, usedName;
         String isalive, yihun;
         String zi;
         String hao;
@@ -687,7 +687,7 @@ public class FamilyEditActivity extends BaseActivity implements View.OnClickList
             ToastUtils.show(this, "红点表明是必填项，请填写完整");
         } else {
             alias = binding.etFamilyAlias.getText().toString().trim();
-            userName = binding.etFamilyUsedName.getText().toString().trim();
+            usedName = binding.etFamilyUsedName.getText().toString().trim();
             if (binding.sbBeliving.isChecked()) {
                 isalive = "1";
             } else {
@@ -702,19 +702,19 @@ public class FamilyEditActivity extends BaseActivity implements View.OnClickList
             } else {
                 yihun = "0";
             }
-            String chaojibumen = binding.etFamilyLocateAddres.getText().toString().trim();
-            String zuanxiezhe = binding.etFamilyLocateWho.getText().toString().trim();
-            String suoyinzhuanmen = binding.tvFamilySeachName.getText().toString().trim();
+            String address = binding.etFamilyLocateAddres.getText().toString().trim();
+            String locateWho = binding.etFamilyLocateWho.getText().toString().trim();
+            String searchName = binding.tvFamilySeachName.getText().toString().trim();
             String chushengdizhi = binding.tvFamilyBirthplace1.getText().toString().trim();
-            String chushengzhengzhi = binding.tvFamilyBirthplace.getText().toString().trim();
+            String birthStreet = binding.tvFamilyBirthplace.getText().toString().trim();
             String jujidizhi = binding.tvFamilySesidence1.getText().toString().trim();
-            String qudaochon = binding.tvFamilySesidence.getText().toString().trim();
+            String street = binding.tvFamilySesidence.getText().toString().trim();
             hao = binding.etFamilyHao.getText().toString().trim();
             zi = binding.etFamilyZi.getText().toString().trim();
-            String Mobile = binding.etFamilyPhone.getText().toString().trim();
-            String Qq = binding.etFamilyQq.getText().toString().trim();
-            String Email = binding.etFamilyEmlia.getText().toString().trim();
-            String WeChat = binding.etFamilyWeChat.getText().toString().trim();
+            String mobile = binding.etFamilyPhone.getText().toString().trim();
+            String qq = binding.etFamilyQq.getText().toString().trim();
+            String email = binding.etFamilyEmlia.getText().toString().trim();
+            String weChat = binding.etFamilyWeChat.getText().toString().trim();
             String maiday = binding.tvDieTime.getText().toString().trim();
             String maididiazhi = binding.etDieAddress.getText().toString().trim();
             String maimudizhi = binding.etInterAddress.getText().toString().trim();
@@ -742,20 +742,20 @@ public class FamilyEditActivity extends BaseActivity implements View.OnClickList
             mFamilyBeans.setMingzu(minz);//民族
             mFamilyBeans.setCountry(guojia);  ///国籍
             mFamilyBeans.setIsalive(isalive);//是否在世
-            mFamilyBeans.setUsedname(userName);//用名
+            mFamilyBeans.setUsedname(usedName);//用名
             mFamilyBeans.setYihun(yihun);//婚姻
             mFamilyBeans.setBirthaddr(chushengdizhi);//出生地址，未精确到街
-            mFamilyBeans.setBirthstreet(chushengzhengzhi);
-            mFamilyBeans.setMail(Email);//邮箱
+            mFamilyBeans.setBirthstreet(birthStreet);
+            mFamilyBeans.setMail(email);//邮箱
             mFamilyBeans.setAddr(jujidizhi);//居住地，未精确到街
-            mFamilyBeans.setStreet(qudaochon);
-            mFamilyBeans.setMobile(Mobile);//电话
-            mFamilyBeans.setWeixin(WeChat);//微信
-            mFamilyBeans.setQq(Qq);//qQ
+            mFamilyBeans.setStreet(street);
+            mFamilyBeans.setMobile(mobile);//电话
+            mFamilyBeans.setWeixin(weChat);//微信
+            mFamilyBeans.setQq(qq);//qQ
             mFamilyBeans.setSpecial_type(special);
-            mFamilyBeans.setSearchname(suoyinzhuanmen);
-            mFamilyBeans.setEditname(zuanxiezhe);
-            mFamilyBeans.setEditaddr(chaojibumen);
+            mFamilyBeans.setSearchname(searchName);
+            mFamilyBeans.setEditname(locateWho);
+            mFamilyBeans.setEditaddr(address);
             mFamilyBeans.setSimple(describe);//简介
             mFamilyBeans.setBirthdate(brithady);//出生日期
             // The same describe text fills both simple and datingtest. Which layout it came from
@@ -931,9 +931,9 @@ public class FamilyEditActivity extends BaseActivity implements View.OnClickList
     /**
      * 选中点击的特殊情况项
      */
-    public void onClickSpecial(View id) {
+    public void onClickSpecial(View view) {
         for (int i = 0; i < list.size(); i++) {
-            if (id == list.get(i)) {
+            if (view == list.get(i)) {
                 special = "" + i;
                 list.get(i).setBackgroundResource(R.drawable.family_condition1);
                 list.get(i).setTextColor(getResources().getColor(R.color.white));
@@ -1002,9 +1002,9 @@ public class FamilyEditActivity extends BaseActivity implements View.OnClickList
      * options 1, 2, 7 and 8 leave isnothingShow unchanged. An index outside 0 to 9 matches
      * nothing, and all ten options are repainted as unselected.
      */
-    public void onClickSpecial(int id) {
+    public void onClickSpecial(int index) {
         for (int i = 0; i < list.size(); i++) {
-            if (id == i) {
+            if (index == i) {
                 special = "" + i;
                 list.get(i).setBackgroundResource(R.drawable.family_condition1);
                 list.get(i).setTextColor(getResources().getColor(R.color.white));
