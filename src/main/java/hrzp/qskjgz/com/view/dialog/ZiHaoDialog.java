@@ -19,7 +19,7 @@ import hrzp.qskjgz.com.R;
  */
 public class ZiHaoDialog extends DialogFragment  implements  View.OnClickListener{
     private String flag = "zi";
-    private TextView zihao,content1,content1_y,content2,content3_y;
+    private TextView zihao,content1,content1_y,content2,content2_y;
     private Button iknow;
     private OnNextListener nextListener;
     private String hao_content = "“号”是指古代人名、字之外的自称";
@@ -61,7 +61,7 @@ public class ZiHaoDialog extends DialogFragment  implements  View.OnClickListene
         content1 = (TextView) view.findViewById(R.id.zihao_content1);
         content1_y = (TextView) view.findViewById(R.id.zihao_content1_yellow);
         content2 = (TextView) view.findViewById(R.id.zihao_content2);
-        content3_y = (TextView) view.findViewById(R.id.zihao_content2_yellow);
+        content2_y = (TextView) view.findViewById(R.id.zihao_content2_yellow);
         iknow = (Button) view.findViewById(R.id.bt_iknow);
         iknow.setOnClickListener(this);
 
@@ -74,7 +74,7 @@ public class ZiHaoDialog extends DialogFragment  implements  View.OnClickListene
             content2.setText(hao_content1);
             // hao_content1_y is empty, so this clears the layout's second highlighted line in the
             // "hao" mode.
-            content3_y.setText(hao_content1_y);
+            content2_y.setText(hao_content1_y);
         }
 
     }
