@@ -179,11 +179,9 @@ public class CultureFragmen2 extends Fragment implements View.OnClickListener,
 
                 Intent intent = new Intent(getContext(), WebpublicActivity.class);
 
-                String t = "1";
-
                 // Only when is_token equals "1" is the user's token appended directly to the end
                 // of the link. Any other value, including null, leaves the link unchanged.
-                if (t.equals(is_token)) {
+                if ("1".equals(is_token)) {
 
                     link = link + user.getToken();
 

@@ -106,8 +106,8 @@ public class CompilingGenealogyActivity extends BaseActivity implements View.OnC
     }
     public void commitContent(){
         String profession=binding.etProfession.getText().toString().trim();
-        String name= binding.etName.getText().toString().toString().trim();
-        String introduce=binding.tvIntroduce.getText().toString().toString().trim();
+        String name= binding.etName.getText().toString().trim();
+        String introduce=binding.tvIntroduce.getText().toString().trim();
         // All three text fields must be non-empty after trimming before anything is sent.
         if(TextUtils.isEmpty(profession) || TextUtils.isEmpty(name)
                 || TextUtils.isEmpty(introduce)){
