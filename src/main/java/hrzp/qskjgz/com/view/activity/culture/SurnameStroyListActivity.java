@@ -11,6 +11,7 @@ import com.aspsine.swipetoloadlayout.OnLoadMoreListener;
 import com.aspsine.swipetoloadlayout.OnRefreshListener;
 import com.vellalin.core.entity.culture.SurnameStoryItem;
 import com.vellalin.core.entity.user.User;
+import com.vellalin.core.http.BaseObserver;
 import com.vellalin.core.presenter.culture.CountPresenter;
 import com.vellalin.core.presenter.culture.SurnameStoryListPresenter;
 import com.vellalin.core.view.culture.CountView;
@@ -115,7 +116,7 @@ public class SurnameStroyListActivity extends BaseActivity implements CountView,
             page--;
         }
         // Status 1 with no rows shows "no data"; 2 shows the load error.
-        adapter.setStauts(code == -3 ? 1 : 2);
+        adapter.setStauts(code == BaseObserver.REQUEST_NO_DATA ? 1 : 2);
         adapter.notifyDataSetChanged();
         binding.list.swipeToLoadLayout.setRefreshing(false);
         binding.list.swipeToLoadLayout.setLoadingMore(false);

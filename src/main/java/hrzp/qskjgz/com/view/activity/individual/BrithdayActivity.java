@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.vellalin.core.entity.individual.Brithday;
 import com.vellalin.core.entity.user.User;
+import com.vellalin.core.http.BaseObserver;
 import com.vellalin.core.presenter.individual.BrithdayPresenter;
 import com.vellalin.core.view.individual.BrithdayView;
 
@@ -54,7 +55,7 @@ public class BrithdayActivity extends BaseActivity implements BrithdayView {
     @Override
     public void onError(int code, String msg) {
         // 暂无数据(-3)显示空页，其他错误显示加载失败
-        adapter.setStauts(code == -3 ? 1 : 2);
+        adapter.setStauts(code == BaseObserver.REQUEST_NO_DATA ? 1 : 2);
         adapter.notifyDataSetChanged();
     }
 }

@@ -15,6 +15,7 @@ import com.aspsine.swipetoloadlayout.OnLoadMoreListener;
 import com.aspsine.swipetoloadlayout.OnRefreshListener;
 import com.vellalin.core.entity.Book;
 import com.vellalin.core.entity.user.User;
+import com.vellalin.core.http.BaseObserver;
 import com.vellalin.core.presenter.homefamily.FamilyBookPresenter;
 import com.vellalin.core.view.homefamily.FamilyBookView;
 
@@ -216,7 +217,7 @@ public class BookListFrament extends BaseFragment implements View.OnClickListene
         if (binding.list.swipeToLoadLayout.isLoadingMore() && page > 1) {
             page--;
         }
-        adapter.setStauts(status == -3 ? 1 : 2);
+        adapter.setStauts(status == BaseObserver.REQUEST_NO_DATA ? 1 : 2);
         adapter.notifyDataSetChanged();
         binding.list.swipeToLoadLayout.setRefreshing(false);
         binding.list.swipeToLoadLayout.setLoadingMore(false);

@@ -15,6 +15,7 @@ import com.aspsine.swipetoloadlayout.OnLoadMoreListener;
 import com.aspsine.swipetoloadlayout.OnRefreshListener;
 import com.vellalin.core.entity.Book;
 import com.vellalin.core.entity.user.User;
+import com.vellalin.core.http.BaseObserver;
 import com.vellalin.core.presenter.homefamily.CollectBookPresenter;
 import com.vellalin.core.presenter.homefamily.FamilyBookPresenter;
 import com.vellalin.core.view.homefamily.CollectBookView;
@@ -324,7 +325,7 @@ public class MyBookFrament extends BaseFragment implements View.OnClickListener,
             pages.put(moreType, pages.get(moreType) - 1);
             moreType = null;
         }
-        adapter.setStauts(code == -3 ? 1 : 2);
+        adapter.setStauts(code == BaseObserver.REQUEST_NO_DATA ? 1 : 2);
         adapter.notifyDataSetChanged();
         DialogUtil.dismiss(progressDialog);
         ToastUtils.show(getContext(), msg);

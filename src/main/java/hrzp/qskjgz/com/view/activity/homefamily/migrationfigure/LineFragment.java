@@ -12,6 +12,7 @@ import com.vellalin.core.entity.UploadedFile;
 import com.vellalin.core.entity.homefamily.Migrationfigure;
 import com.vellalin.core.entity.homefamily.MigrationfigureList;
 import com.vellalin.core.entity.user.User;
+import com.vellalin.core.http.BaseObserver;
 import com.vellalin.core.presenter.homefamily.MigrationfigurePresenter;
 import com.vellalin.core.view.homefamily.MigrationfigureView;
 
@@ -153,7 +154,7 @@ public class LineFragment extends BaseFragment implements MigrationfigureView {
         DialogUtil.dismiss(progressDialog);
         // Only code -3 resets the adapter to its empty state; other errors just show the message
         // and close the dialog.
-        if (-3 == code) {
+        if (BaseObserver.REQUEST_NO_DATA == code) {
             if(list == null||list.size()==0) {
                 adapter.stauts = 1;
                 adapter.isHavaData = false;

@@ -15,6 +15,7 @@ import com.vellalin.core.entity.UploadedFile;
 import com.vellalin.core.entity.homefamily.Migrationfigure;
 import com.vellalin.core.entity.homefamily.MigrationfigureList;
 import com.vellalin.core.entity.user.User;
+import com.vellalin.core.http.BaseObserver;
 import com.vellalin.core.presenter.homefamily.MigrationfigurePresenter;
 import com.vellalin.core.view.homefamily.MigrationfigureView;
 
@@ -186,7 +187,7 @@ public class ListFragment extends BaseFragment implements MigrationfigureView, O
         binding.list.swipeToLoadLayout.setLoadingMore(false);
         // Code -3 shows the empty state only when nothing is loaded yet, keeping already shown
         // rows.
-        if (-3 == code) {
+        if (BaseObserver.REQUEST_NO_DATA == code) {
             if(list.size()==0) {
                 adapter.setHavaData(false);
                 adapter.setStauts(1);

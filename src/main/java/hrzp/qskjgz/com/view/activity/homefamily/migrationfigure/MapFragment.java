@@ -38,6 +38,7 @@ import com.vellalin.core.entity.homefamily.FamilyMap;
 import com.vellalin.core.entity.homefamily.Migrationfigure;
 import com.vellalin.core.entity.homefamily.MigrationfigureList;
 import com.vellalin.core.entity.user.User;
+import com.vellalin.core.http.BaseObserver;
 import com.vellalin.core.presenter.homefamily.MigrationfigurePresenter;
 import com.vellalin.core.view.homefamily.MigrationfigureView;
 
@@ -525,7 +526,7 @@ public class MapFragment extends Fragment implements MigrationfigureView {
     public void onError(int code, String message) {
         // Code -3 shows the no-data view; every error still shows its message and closes the
         // progress dialog.
-        if (-3 == code) {
+        if (BaseObserver.REQUEST_NO_DATA == code) {
             binding.sv.setVisibility(View.GONE);
             binding.llNotdata.setVisibility(View.VISIBLE);
             Glide.with(getContext()).load(R.drawable.nothing_data)

@@ -20,6 +20,7 @@ import com.vellalin.core.entity.UploadedFile;
 import com.vellalin.core.entity.homefamily.Migrationfigure;
 import com.vellalin.core.entity.homefamily.MigrationfigureList;
 import com.vellalin.core.entity.user.User;
+import com.vellalin.core.http.BaseObserver;
 import com.vellalin.core.presenter.homefamily.MigrationfigurePresenter;
 import com.vellalin.core.view.homefamily.MigrationfigureView;
 
@@ -321,7 +322,7 @@ public class MigrationFigureActivity extends BaseActivity implements View.OnClic
         DialogUtil.dismiss(progressDialog);
         // Code -3 replaces the map content with an empty-data placeholder. Only the map fragment
         // is changed.
-        if (-3==code){
+        if (BaseObserver.REQUEST_NO_DATA==code){
             if (mapFragment==null){
                 return;
             }

@@ -14,6 +14,7 @@ import com.aspsine.swipetoloadlayout.OnRefreshListener;
 import com.vellalin.core.entity.individual.PurchaseHistory;
 import com.vellalin.core.entity.individual.Wallet;
 import com.vellalin.core.entity.user.User;
+import com.vellalin.core.http.BaseObserver;
 import com.vellalin.core.presenter.individual.account.WalletPresenter;
 import com.vellalin.core.view.individual.account.WalletView;
 
@@ -107,7 +108,7 @@ public class BillFrament extends BaseFragment implements WalletView, OnRefreshLi
         }
         binding.list.swipeToLoadLayout.setRefreshing(false);
         binding.list.swipeToLoadLayout.setLoadingMore(false);
-        adapter.setStauts(code == -3 ? 1 : 2);
+        adapter.setStauts(code == BaseObserver.REQUEST_NO_DATA ? 1 : 2);
         adapter.notifyDataSetChanged();
         ToastUtils.show(getContext(), msg);
     }
