@@ -26,6 +26,7 @@ import hrzp.qskjgz.com.R;
 import hrzp.qskjgz.com.base.BaseActivity;
 import hrzp.qskjgz.com.databinding.ActivityWebviewBinding;
 import hrzp.qskjgz.com.util.AppTool;
+import hrzp.qskjgz.com.util.ImageSelector;
 import hrzp.qskjgz.com.util.SharedPreferencesMannger;
 import hrzp.qskjgz.com.util.ToastUtils;
 import hrzp.qskjgz.com.view.activity.login.LoginActivity;
@@ -217,7 +218,7 @@ public class WebpublicActivity extends BaseActivity {
                 WebViewMangger.mUploadMessage.onReceiveValue(null);
                 WebViewMangger.mUploadMessage = null;
             }
-        } else if (resultCode == RESULT_OK && requestCode == 179) {
+        } else if (resultCode == RESULT_OK && requestCode == ImageSelector.REQUEST_CODE_SELECT) {
             // On API 21 and above the chooser expects an array of URIs, so every item the picker
             // returned is copied into one array.
             if (Build.VERSION.SDK_INT >= 21) {

@@ -164,7 +164,7 @@ public class ZongciWebViewActivity extends BaseActivity  {
         super.onActivityResult(requestCode, resultCode, data);
 
 
-        if (resultCode == RESULT_OK && requestCode == 179) {
+        if (resultCode == RESULT_OK && requestCode == ImageSelector.REQUEST_CODE_SELECT) {
             if (Build.VERSION.SDK_INT >= 21) {
                 if (mUploadCallbackAboveL == null) {
                     ToastUtils.show(this,"选择图片错误");
@@ -193,7 +193,7 @@ public class ZongciWebViewActivity extends BaseActivity  {
 
             }
 
-        } else if (requestCode == 179) {
+        } else if (requestCode == ImageSelector.REQUEST_CODE_SELECT) {
             if (mUploadCallbackAboveL != null) {
                 mUploadCallbackAboveL.onReceiveValue(null);
                 mUploadCallbackAboveL = null;

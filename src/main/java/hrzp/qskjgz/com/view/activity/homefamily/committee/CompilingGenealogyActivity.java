@@ -172,7 +172,7 @@ public class CompilingGenealogyActivity extends BaseActivity implements View.OnC
             return;
         switch (requestCode) {
             // picked from the gallery
-            case 179:
+            case ImageSelector.REQUEST_CODE_SELECT:
                 List<Uri> mSelected = Matisse.obtainResult(data);
                 if (mSelected != null) {
                     // Only the first selected image is used.
@@ -182,7 +182,7 @@ public class CompilingGenealogyActivity extends BaseActivity implements View.OnC
                 }
                 break;
             // taken with the camera
-            case 177:
+            case ImageSelector.REQUEST_CODE_TAKE_PHOTO:
                 // The camera writes to the shared FileUtil.sTempFilePath; an empty path means no
                 // photo was saved and nothing changes.
                 if (!TextUtils.isEmpty(FileUtil.sTempFilePath)) {

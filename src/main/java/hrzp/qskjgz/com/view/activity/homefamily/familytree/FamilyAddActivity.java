@@ -905,7 +905,7 @@ public class FamilyAddActivity extends BaseActivity implements View.OnClickListe
             switch (requestCode) {
                 // 177 is the camera request. The photo path comes from FileUtil's shared temp
                 // path, and an empty path means nothing was taken.
-                case 177:    //拍照
+                case ImageSelector.REQUEST_CODE_TAKE_PHOTO:    //拍照
                     if (TextUtils.isEmpty(FileUtil.sTempFilePath))
                         return;
                     binding.head.setImageBitmap(BitmapFactory.decodeFile(FileUtil.sTempFilePath));
@@ -913,7 +913,7 @@ public class FamilyAddActivity extends BaseActivity implements View.OnClickListe
                     break;
 
                 // 179 is the album request. Only the first selected image is used.
-                case 179:      //选择图片
+                case ImageSelector.REQUEST_CODE_SELECT:      //选择图片
                     List<Uri> mSelected = Matisse.obtainResult(data);
                     if (mSelected != null) {
                         headPath = ImageSelector.parseUri(this, mSelected.get(0));

@@ -862,13 +862,13 @@ public class FamilyEditActivity extends BaseActivity implements View.OnClickList
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         if (resultCode == -1) {//返回值为-1,表示成功
             switch (requestCode) {
-                case 177: //拍照
+                case ImageSelector.REQUEST_CODE_TAKE_PHOTO: //拍照
                     if (!TextUtils.isEmpty(FileUtil.sTempFilePath)) {
                         binding.head.setImageBitmap(BitmapFactory.decodeFile(FileUtil.sTempFilePath));
                         headPath = FileUtil.sTempFilePath;
                     }
                     break;
-                case 179://从相册加载图片
+                case ImageSelector.REQUEST_CODE_SELECT://从相册加载图片
                     // This assumes the album returned at least one item. uri.get(0) would throw on
                     // an empty list.
                     List<Uri> uri = Matisse.obtainResult(data);

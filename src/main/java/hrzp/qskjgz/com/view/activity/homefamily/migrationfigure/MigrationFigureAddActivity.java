@@ -354,7 +354,7 @@ public class MigrationFigureAddActivity extends BaseActivity implements View.OnC
         if (resultCode == RESULT_OK) {
             switch (requestCode) {
                 // 拍照
-                case 177:
+                case ImageSelector.REQUEST_CODE_TAKE_PHOTO:
                     // An empty temp path means there is no photo to show, and the current cover
                     // stays.
                     if (!TextUtils.isEmpty(FileUtil.sTempFilePath)) {
@@ -366,7 +366,7 @@ public class MigrationFigureAddActivity extends BaseActivity implements View.OnC
                     }
                     break;
                 // 从相册选择
-                case 179:
+                case ImageSelector.REQUEST_CODE_SELECT:
                     List<Uri> urilist = Matisse.obtainResult(data);
                     if (urilist != null) {
                         // Only the first selected Uri is used, turning it into a file path for
