@@ -18,6 +18,7 @@ import com.vellalin.core.view.login.SendVerifyCodeView;
 
 import hrzp.qskjgz.com.R;
 import hrzp.qskjgz.com.base.BaseActivity;
+import hrzp.qskjgz.com.constant.Constant;
 import hrzp.qskjgz.com.databinding.ActivityBindingNumberBinding;
 import hrzp.qskjgz.com.util.DialogUtil;
 import hrzp.qskjgz.com.util.SharedPreferencesMannger;
@@ -85,7 +86,7 @@ public class BindingNumberActivity extends BaseActivity implements View.OnClickL
         if(view==binding.tvSelectAreaCode){
             //跳转到选择国家代码去
             Intent intent = new Intent(this, SelectAreaCodeActivity.class);
-            startActivityForResult(intent, 1002);
+            startActivityForResult(intent, Constant.AREA_CODE);
         }
         if(view==binding.btGetcode){
             sedCode();
@@ -235,14 +236,14 @@ public class BindingNumberActivity extends BaseActivity implements View.OnClickL
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         // The family screen returns a comma-separated string. Part 1 is the display name and part
         // 2 is the id sent on commit, so at least three parts are needed.
-        if(requestCode==1003&&resultCode==RESULT_OK){
+        if(requestCode==Constant.FAMILY_NAME&&resultCode==RESULT_OK){
             String string = data.getStringExtra("data");
             String[] split = string.split(",");
             familyName = split[1];
             xinid = split[2];
             binding.tvFamilyName.setText(""+familyName);
         }
-        if(requestCode==1002&&resultCode==RESULT_OK){
+        if(requestCode==Constant.AREA_CODE&&resultCode==RESULT_OK){
             countrycode = data.getStringExtra("data");
             binding.tvSelectAreaCode.setText("+"+countrycode);
         }
@@ -282,7 +283,7 @@ public class BindingNumberActivity extends BaseActivity implements View.OnClickL
         //跳转跳去，要跳转呀
         Intent intent = new Intent(BindingNumberActivity.this, SelectFamilyNameActivity.class);
         intent.putExtra("data", data);
-        startActivityForResult(intent, 1003);
+        startActivityForResult(intent, Constant.FAMILY_NAME);
     }
 
     @Override

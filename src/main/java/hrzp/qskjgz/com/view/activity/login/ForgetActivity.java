@@ -17,6 +17,7 @@ import com.vellalin.core.view.login.SendVerifyCodeView;
 
 import hrzp.qskjgz.com.R;
 import hrzp.qskjgz.com.base.BaseActivity;
+import hrzp.qskjgz.com.constant.Constant;
 import hrzp.qskjgz.com.databinding.ActivityForgetpwdBinding;
 import hrzp.qskjgz.com.util.ToastUtils;
 
@@ -53,7 +54,7 @@ public class ForgetActivity extends BaseActivity implements View.OnClickListener
         if (view == binding.tvSelectAreaCode) {
             //选择区号
             Intent intent = new Intent(ForgetActivity.this, SelectAreaCodeActivity.class);
-            startActivityForResult(intent, 1002);
+            startActivityForResult(intent, Constant.AREA_CODE);
         }
         if (view == binding.btGetcode) {
                 sedCode();
@@ -129,7 +130,7 @@ public class ForgetActivity extends BaseActivity implements View.OnClickListener
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         //请求国家区号
-        if (requestCode == 1002 && resultCode == RESULT_OK) {
+        if (requestCode == Constant.AREA_CODE && resultCode == RESULT_OK) {
             countrycode = data.getStringExtra("data");
             binding.tvSelectAreaCode.setText("+" + countrycode);
         }

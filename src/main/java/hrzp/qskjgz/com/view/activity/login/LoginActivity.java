@@ -27,6 +27,7 @@ import com.vellalin.core.view.login.LoginView;
 
 import hrzp.qskjgz.com.R;
 import hrzp.qskjgz.com.base.BaseActivity;
+import hrzp.qskjgz.com.constant.Constant;
 import hrzp.qskjgz.com.databinding.ActivityLoginBinding;
 import hrzp.qskjgz.com.util.AppTool;
 import hrzp.qskjgz.com.util.DialogUtil;
@@ -107,7 +108,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener,
             startActivity(new Intent(this, ForgetActivity.class));
         }
         if (binding.tvSelectAreaCode == v) {
-            startActivityForResult(new Intent(this, SelectAreaCodeActivity.class), 1002);
+            startActivityForResult(new Intent(this, SelectAreaCodeActivity.class), Constant.AREA_CODE);
         }
         if (binding.imLoginWeixin == v) {
             WXlogin();
@@ -291,7 +292,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener,
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        if (requestCode == 1002 && resultCode == RESULT_OK) {
+        if (requestCode == Constant.AREA_CODE && resultCode == RESULT_OK) {
             code = data.getStringExtra("data");
             binding.tvSelectAreaCode.setText("+" + code);
         }

@@ -19,6 +19,7 @@ import com.vellalin.core.view.login.SendVerifyCodeView;
 
 import hrzp.qskjgz.com.R;
 import hrzp.qskjgz.com.base.BaseActivity;
+import hrzp.qskjgz.com.constant.Constant;
 import hrzp.qskjgz.com.databinding.ActivityRegisterBinding;
 import hrzp.qskjgz.com.util.DialogUtil;
 import hrzp.qskjgz.com.util.Logger;
@@ -70,7 +71,7 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
             finish();
         }
         if (v == binding.tvSelectAreaCode) {
-            startActivityForResult(new Intent(this, SelectAreaCodeActivity.class), 1002);
+            startActivityForResult(new Intent(this, SelectAreaCodeActivity.class), Constant.AREA_CODE);
         }
         if (v == binding.btGetcode) {
             sedCode();
@@ -193,7 +194,7 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
         }
         Intent intent = new Intent(this, SelectFamilyNameActivity.class);
         intent.putExtra("data", data);
-        startActivityForResult(intent, 1003);
+        startActivityForResult(intent, Constant.FAMILY_NAME);
     }
 
     @Override
@@ -209,7 +210,7 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        if (requestCode == 1003 && resultCode == RESULT_OK) {
+        if (requestCode == Constant.FAMILY_NAME && resultCode == RESULT_OK) {
             String data1 = data.getStringExtra("data");
             String[] strings = data1.split(",");
             familyName = strings[1];
@@ -217,7 +218,7 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
             binding.tvFamilyName.setText("" + familyName);
         }
 
-        if (requestCode == 1002 && resultCode == RESULT_OK) {
+        if (requestCode == Constant.AREA_CODE && resultCode == RESULT_OK) {
             countrycode = data.getStringExtra("data");
             binding.tvSelectAreaCode.setText("+" + countrycode);
         }
