@@ -26,7 +26,7 @@ public class SexDialog extends DialogFragment implements View.OnClickListener {
      * Defaults to MALE; setSex must be called before the view is built for the checkmark to start
      * on the other option.
      */
-    private int mSex = 1;
+    private int mSex = MALE;
     RelativeLayout rlMale,rlFemale;
     private ImageView imgMale,imgFemale;
     private OnSexDialogListener mListener;

@@ -511,22 +511,22 @@ public class FamilyAddActivity extends BaseActivity implements View.OnClickListe
     private void onSexClick(String flag) {
         SexDialog sexDialog = new SexDialog();
         if ("男".equals(binding.tvFamilySex.getText().toString().trim())) {
-            sexDialog.setSex(1);
+            sexDialog.setSex(SexDialog.MALE);
         } else {
-            sexDialog.setSex(2);
+            sexDialog.setSex(SexDialog.FEMALE);
         }
         sexDialog.setOnSexDialogListener(new OnSexDialogListener() {
             @Override
             public void onSex(int sex) {
                 switch (sex) {
-                    case 1:
+                    case SexDialog.MALE:
                         if ("noLose".equals(flag)) {
                             binding.tvFamilySex.setText("男");
                         } else {
                             binding.tvFamilySexLose.setText("男");
                         }
                         break;
-                    case 2:
+                    case SexDialog.FEMALE:
                         if ("noLose".equals(flag)) {
                             binding.tvFamilySex.setText("女");
                         } else {
@@ -901,7 +901,7 @@ public class FamilyAddActivity extends BaseActivity implements View.OnClickListe
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         // -1 is Activity.RESULT_OK. Cancelled pickers are ignored.
-        if (resultCode == -1) {
+        if (resultCode == RESULT_OK) {
             switch (requestCode) {
                 // 177 is the camera request. The photo path comes from FileUtil's shared temp
                 // path, and an empty path means nothing was taken.

@@ -800,22 +800,22 @@ public class FamilyEditActivity extends BaseActivity implements View.OnClickList
         SexDialog sexDialog = new SexDialog();
         String sex = mFamilyBeans == null ? "" : mFamilyBeans.getSex();
         if ("1".equals(sex)) {
-            sexDialog.setSex(1);
+            sexDialog.setSex(SexDialog.MALE);
         } else {
-            sexDialog.setSex(2);
+            sexDialog.setSex(SexDialog.FEMALE);
         }
         sexDialog.setOnSexDialogListener(new OnSexDialogListener() {
             @Override
             public void onSex(int sex) {
                 switch (sex) {
-                    case 1:
+                    case SexDialog.MALE:
                         if ("noLose".equals(s)) {
                             binding.tvFamilySex.setText("男");
                         } else {
                             binding.tvFamilySexLose.setText("男");
                         }
                         break;
-                    case 2:
+                    case SexDialog.FEMALE:
                         if ("noLose".equals(s)) {
                             binding.tvFamilySex.setText("女");
                         } else {
@@ -860,7 +860,7 @@ public class FamilyEditActivity extends BaseActivity implements View.OnClickList
      */
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        if (resultCode == -1) {//返回值为-1,表示成功
+        if (resultCode == RESULT_OK) {//返回值为-1,表示成功
             switch (requestCode) {
                 case ImageSelector.REQUEST_CODE_TAKE_PHOTO: //拍照
                     if (!TextUtils.isEmpty(FileUtil.sTempFilePath)) {
