@@ -34,6 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -117,6 +118,9 @@ public class PostTest {
         Circle.await(() -> "留下签到心情.....".contentEquals(((TextView) again.findViewById(R.id.tv_write_comment)).getText()));
         ((EditText) again.findViewById(R.id.et_write_status)).setText("再签一次");
         pickHere();
+        Circle.click(again, R.id.titlebar_tv_right);
+        Circle.toast("今天已经签到过了");
+        ShadowToast.reset();
         Circle.click(again, R.id.titlebar_tv_right);
         Circle.toast("今天已经签到过了");
     }

@@ -1200,7 +1200,6 @@ public class WriteStatusActivity extends BaseEventActivity<WriteStatusEvent> imp
         }
         try {
             if (typeSign) {
-                typeSign = false;
                 showToast(msg);
             } else {
                 showToast(msg + code);

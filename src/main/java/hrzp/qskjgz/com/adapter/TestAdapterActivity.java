@@ -38,7 +38,7 @@ public class TestAdapterActivity extends BaseActivity implements OnRefreshListen
 
     @Override
     public void initView() {
-        adapter = new PublicBaseAdapter(this,list);
+        adapter = new PublicBaseAdapter(this,new ArrayList<>(list));
         binding.list.swipeTarget.setLayoutManager(new LinearLayoutManager(this));
         dividerItemDecoration = new DividerItemDecoration(this, DividerItemDecoration.VERTICAL);
         binding.list.swipeTarget.addItemDecoration(dividerItemDecoration);
@@ -81,7 +81,9 @@ public class TestAdapterActivity extends BaseActivity implements OnRefreshListen
         public void handleMessage(@NonNull Message msg) {
 
             // Refresh and load-more share message 1, so both spinners are stopped here together.
-            adapter.setList(list);
+            // The adapter gets a copy, so the rows changed before this message stay unseen until
+            // it is notified.
+            adapter.setList(new ArrayList<>(list));
             adapter.notifyDataSetChanged();
             binding.list.swipeToLoadLayout.setRefreshing(false);
             binding.list.swipeToLoadLayout.setLoadingMore(false);

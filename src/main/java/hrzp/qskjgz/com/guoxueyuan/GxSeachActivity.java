@@ -362,13 +362,13 @@ public class GxSeachActivity extends BaseActivity implements View.OnClickListene
      * the refresh and load-more spinners before adding data.
      */
     @Override
-    public void getSeach(ArrayList<VicoeBookDetails> bookDetails) {
+    public void getSeach(ArrayList<VicoeBookDetails> bookDetails, String type) {
         binding.llSeached.setVisibility(View.VISIBLE);
         binding.llSeaching.setVisibility(View.GONE);
         binding.list.swipeToLoadLayout.setLoadingMore(false);
         binding.list.swipeToLoadLayout.setRefreshing(false);
-        // The reply goes to the list chosen by the type at the time of the reply. If the tab
-        // changed while a request was pending, it lands in the new tab's list.
+        // The reply goes to the list of the type it was searched under. If the tab changed while
+        // the request was pending, it lands in the old tab's list, which the next visit clears.
         if ("1".equals(type)) {
             // A null reply adds nothing. The empty view then appears only if the list was already
             // empty.

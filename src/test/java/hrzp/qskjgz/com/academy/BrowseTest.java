@@ -202,6 +202,18 @@ public class BrowseTest {
         Academy.show(again, "论语里的处世之道");
     }
 
+    @Test
+    public void searchTabSwitchedBeforeTheResultsCame() throws Exception {
+        Activity search = open(feed(), null, GxSeachActivity.class);
+        EditText key = search.findViewById(R.id.sreach);
+        key.setText("论语");
+        key.onEditorAction(EditorInfo.IME_ACTION_GO);
+        ((TabLayout) search.findViewById(R.id.tab)).getTabAt(1).select();
+        Thread.sleep(500);
+        Academy.show(search, "论语里的君子");
+        assertEquals(2, ((RecyclerView) search.findViewById(R.id.swipe_target)).getAdapter().getItemCount());
+    }
+
     /** What the list shows from its top once this sort tab's first page is in. */
     private static String sorted(Activity all, int sortTab) {
         Screens.click(all, sortTab);

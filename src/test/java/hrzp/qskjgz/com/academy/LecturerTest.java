@@ -168,13 +168,18 @@ public class LecturerTest {
     }
 
     @Test
-    public void lecturerCentreCoursesFansIncome() {
+    public void lecturerCentreCoursesFansIncome() throws Exception {
         Activity hall = Academy.hall("13800000003", "654321");
         Activity centre = open(hall, "讲师中心", LecturerIndividualActivity.class);
         Academy.show(centre, "论语精讲");
         assertTrue(Academy.texts(centre).contains("[张强] [29.80]"));
         Screens.click(centre, R.id.tv_yp);
         Academy.show(centre, "论语诵读");
+        centre.findViewById(R.id.tv_sp).performClick();
+        centre.findViewById(R.id.tv_yp).performClick();
+        Thread.sleep(500);
+        Academy.show(centre, "论语诵读");
+        assertFalse(Academy.texts(centre).contains("论语精讲"));
         TabLayout tabs = centre.findViewById(R.id.tab);
         tabs.getTabAt(1).select();
         Academy.show(centre, "13800000002");

@@ -41,4 +41,25 @@ public class FamilyBooksTest {
         Books.row(list, "张氏家乘");
         assertTrue(Screens.texts(list).contains("[￥30]"));
     }
+
+    @Test
+    public void tabSwitchedBeforeItsListCame() throws Exception {
+        Activity books = Books.open("13800000011", "zhou11");
+        View mine = Books.tab(books, MyBookFrament.class);
+        View list = Books.tab(books, BookListFrament.class);
+        Books.row(mine, "王氏族谱");
+        Books.row(list, "王氏族谱");
+        for (View tab : new View[]{mine, list}) {
+            tab.findViewById(R.id.tv_buy).performClick();
+            tab.findViewById(R.id.tv_collect).performClick();
+        }
+        Thread.sleep(500);
+        Books.row(list, "张氏家乘");
+        assertFalse(Screens.texts(mine).contains("张氏家乘"));
+        assertFalse(Screens.texts(list).contains("李氏宗谱"));
+        Screens.click(mine, R.id.tv_buy);
+        Books.row(mine, "张氏家乘");
+        Screens.click(list, R.id.tv_buy);
+        Books.row(list, "李氏宗谱");
+    }
 }

@@ -87,11 +87,17 @@ public class PersonalPageTest {
         Screens.toast("请输入真实姓名");
         Screens.type(edit, R.id.et_name, "赵敏敏");
         Screens.type(edit, R.id.et_birthday, "1990-01-02");
+        Screens.type(edit, R.id.et_sex, "女");
+        Screens.type(edit, R.id.et_city, "杭州");
+        Screens.type(edit, R.id.et_degree, "本科");
         Screens.click(edit, R.id.commit);
         Screens.toast("保存成功");
         assertEquals("赵敏敏", User.getUser(edit).getRealnamen());
         shadowOf(page).receiveResult(started.intent, Activity.RESULT_CANCELED, null);
         assertEquals("赵敏敏", Profile.text(page, R.id.tv_ind_name));
         assertEquals("1990-01-02", Profile.text(page, R.id.tv_ind_sex_age));
+        Screens.click(page, R.id.tv_ind_exidPerson);
+        Activity again = Screens.open(shadowOf(page).getNextStartedActivityForResult().intent);
+        assertEquals("女杭州本科", Profile.text(again, R.id.et_sex) + Profile.text(again, R.id.et_city) + Profile.text(again, R.id.et_degree));
     }
 }

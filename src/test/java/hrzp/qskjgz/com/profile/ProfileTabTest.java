@@ -1,6 +1,7 @@
 package hrzp.qskjgz.com.profile;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -10,12 +11,15 @@ import android.widget.TextView;
 import com.vellalin.core.http.Url;
 
 import hrzp.qskjgz.com.R;
+import hrzp.qskjgz.com.constant.Constant;
 import hrzp.qskjgz.com.start.Screens;
+import hrzp.qskjgz.com.util.SharedPreferencesMannger;
 import hrzp.qskjgz.com.view.activity.WebpublicActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** The tab's header, and its menu's web pages and closed items. */
 @RunWith(RobolectricTestRunner.class)
@@ -42,6 +46,17 @@ public class ProfileTabTest {
         Screens.toast("暂未开放");
         Screens.click(main, R.id.family_archives);
         Screens.toast("暂无更多");
+    }
+
+    @Test
+    public void tabWithoutAStoredUser() {
+        Screens.reset();
+        ActivityController<Activity> main = Screens.controller(Screens.logIn(Screens.firstStart(), "13800000002", "abcdef")).setup();
+        Screens.click(main.get(), R.id.menu_ll_5);
+        SharedPreferencesMannger.putString(main.get(), Constant.USER, "");
+        main.pause().resume();
+        Screens.click(main.get(), R.id.iv_dati);
+        assertNull(shadowOf(main.get()).getNextStartedActivity());
     }
 
     private static String page(Activity main, int entry) {

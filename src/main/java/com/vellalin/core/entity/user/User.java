@@ -25,6 +25,9 @@ public class User implements Serializable {
     private String memberid;
     private String family_name;
     private String birthday;
+    private String sex;
+    private String city;
+    private String degree;
     private String qwlogin_id;
     private String ivt_code;
 
@@ -90,6 +93,18 @@ public class User implements Serializable {
 
     public String getBirthday() {
         return birthday;
+    }
+
+    public String getSex() {
+        return sex;
+    }
+
+    public String getCity() {
+        return city;
+    }
+
+    public String getDegree() {
+        return degree;
     }
 
     public String getQwlogin_id() {

@@ -26,8 +26,8 @@ public class FamilyBookModel {
                 .subscribe(new BaseObserver<ArrayList<Book>>() {
                     @Override
                     protected void onResult(ArrayList<Book> data) {
-                        // The list is handed to the view as received.
-                        view.getBookList(data);
+                        // The list is handed to the view as received, with the type it was asked for.
+                        view.getBookList(data, type);
                     }
 
                     @Override

@@ -29,7 +29,7 @@ public class LecturerIndividualPresenter {
                 .subscribe(new BaseObserver<LecturerIndividual>() {
                     @Override
                     protected void onResult(LecturerIndividual lecturerIndividual) {
-                        view.getLecturerIndividualKec(lecturerIndividual);
+                        view.getLecturerIndividualKec(lecturerIndividual, type);
 
                     }
 

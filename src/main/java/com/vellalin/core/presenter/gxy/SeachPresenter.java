@@ -26,16 +26,16 @@ public class SeachPresenter {
     }
 
     //模糊搜索图书
-    public void getSeach(String token,String key,String page){
+    public void getSeach(String type,String key,String page){
         // The key is sent as typed with no trimming or empty check, so an empty key still makes a
         // request.
-        RetrofitFactory.getApiService().getSeach(token,key,page)
+        RetrofitFactory.getApiService().getSeach(type,key,page)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<ArrayList<VicoeBookDetails>>() {
                     @Override
                     protected void onResult(ArrayList<VicoeBookDetails> datas) {
-                        view.getSeach(datas);
+                        view.getSeach(datas, type);
                     }
 
                     @Override

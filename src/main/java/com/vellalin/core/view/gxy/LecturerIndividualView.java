@@ -9,7 +9,7 @@ import java.util.ArrayList;
  * Courses, fans and income each come through a separate callback.
  */
 public interface LecturerIndividualView extends BaseView {
-    void getLecturerIndividualKec(LecturerIndividual lecturerIndividual);
+    void getLecturerIndividualKec(LecturerIndividual lecturerIndividual, String type);
 
     void getLecturerIndividualFs(ArrayList<LecturerIndividual.Fens> list);
 

@@ -6,10 +6,10 @@ import com.vellalin.core.view.BaseView;
 import java.util.ArrayList;
 
 /**
- * Receives the search results.
+ * Receives the search results, with the type they were searched under.
  */
 public interface SeachView extends BaseView {
 
-    void getSeach(ArrayList<VicoeBookDetails> vicoeBookDetails);
+    void getSeach(ArrayList<VicoeBookDetails> vicoeBookDetails, String type);
 
 }

@@ -252,7 +252,7 @@ public class LecturerIndividualActivity extends BaseActivity implements OnRefres
     }
     //0代表课程  1粉丝   2为收入
     @Override
-    public void getLecturerIndividualKec(LecturerIndividual lecturerIndividual) {
+    public void getLecturerIndividualKec(LecturerIndividual lecturerIndividual, String type) {
         // The swipe indicators are stopped before the null check, so a null response still ends
         // the loading animation.
         binding.list.swipeToLoadLayout.setLoadingMore(false);
@@ -262,9 +262,8 @@ public class LecturerIndividualActivity extends BaseActivity implements OnRefres
         }
         teachId = lecturerIndividual.getId();
         // Each response is appended to the list for the current type, so page 2 adds to page 1.
-        // The list is cleared only by a tab switch, a type switch or onRefresh. Because type is
-        // read when the response arrives, switching type before a reply lands puts the rows in the
-        // newly selected list.
+        // The list is cleared only by a tab switch, a type switch or onRefresh. The rows go to the
+        // list of the type they were asked for, even if the type was switched before they came.
         ArrayList<VicoeBookDetails> list = lecturerIndividual.getCourse();
         if("1".equals(type)){
             for (int i = 0; i <list.size() ; i++) {

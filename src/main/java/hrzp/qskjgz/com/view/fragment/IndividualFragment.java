@@ -97,9 +97,14 @@ public class IndividualFragment extends Fragment implements View.OnClickListener
     binding.ivDati.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
+        User user = User.getUser(getContext());
+        if (user == null) {
+          System.out.println("用户解析为空");
+          return;
+        }
         Intent intent = new Intent(getContext(), WebpublicActivity.class);
         // The URL starts with a space, and the login token is appended without encoding.
-        intent.putExtra("url", " https://quiz.example/app/index.php?i=1&c=entry&rid=61&is_clear=1&do=login&m=jueqi_fkdt" + "&token=" + User.getUser(getContext()).getToken());
+        intent.putExtra("url", " https://quiz.example/app/index.php?i=1&c=entry&rid=61&is_clear=1&do=login&m=jueqi_fkdt" + "&token=" + user.getToken());
         intent.putExtra("showTitle", true);
         startActivity(intent);
       }
@@ -123,8 +128,11 @@ public class IndividualFragment extends Fragment implements View.OnClickListener
    * 展示数据用户信息
    */
   public void showData() {
-    // The user is not null-checked here, unlike in member(), so a null user fails at getHeadurl.
     User user = User.getUser(getContext());
+    if (user == null) {
+      System.out.println("用户解析为空");
+      return;
+    }
     Glide.with(getContext()).load(user.getHeadurl()).dontAnimate().placeholder(R.drawable.head_defut).into(binding.head);
     if (TextUtils.isEmpty(user.getNickname())) {
       binding.tvIndName.setText("暂未名称");

@@ -167,19 +167,21 @@ public class BookListFrament extends BaseFragment implements View.OnClickListene
     }
 
     @Override
-    public void getBookList(ArrayList<Book> bookArrayList) {
+    public void getBookList(ArrayList<Book> bookArrayList, String type) {
+        // The rows go to the tab that asked for them; the adapter shows them only if that tab is
+        // still the current one.
         if (bookArrayList!=null&&bookArrayList.size()!=0){
-            if ("2".equals(bookType)) {
+            if ("2".equals(type)) {
                 listOpen.addAll(bookArrayList);
-                adapter.setList(listOpen);
+                if (type.equals(bookType)) adapter.setList(listOpen);
             }
-            else if ("3".equals(bookType)) {
+            else if ("3".equals(type)) {
                 listpwd.addAll(bookArrayList);
-                adapter.setList(listpwd);
+                if (type.equals(bookType)) adapter.setList(listpwd);
             }
-            else if ("4".equals(bookType)) {
+            else if ("4".equals(type)) {
                 listcharge.addAll(bookArrayList);
-                adapter.setList(listcharge);
+                if (type.equals(bookType)) adapter.setList(listcharge);
             }
         }
         // An empty list switches the adapter to status 1 and removes the divider.

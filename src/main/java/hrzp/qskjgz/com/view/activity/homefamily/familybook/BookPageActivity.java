@@ -274,11 +274,12 @@ public class BookPageActivity extends BaseActivity implements View.OnClickListen
     private boolean flag = true;
 
     /**
-     * Downloads every URL in the batch one after another on a new thread and appends the bitmaps
-     * to the list the book view shares. It then asks the handler to close the dialog. count is an
-     * index into urls and is reset to 0 when the batch finishes.
+     * Downloads every URL in the batch one after another on a new thread. On the main thread the
+     * batch is then appended to the list the book view shares, and the handler closes the dialog.
+     * count is an index into urls and is reset to 0 when the batch finishes.
      */
     private void getBitmapFromUris(final ArrayList<String> urls) {
+        final ArrayList<Bitmap> batch = new ArrayList<>();
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -304,7 +305,7 @@ public class BookPageActivity extends BaseActivity implements View.OnClickListen
                         Bitmap bitmap = BitmapFactory.decodeStream(stream,null,options);
                         // Each page is scaled to the screen size before it is stored.
                         bitmap = BitmapUtils.changeBitmapSize(bitmap,ScreenUtils.getScreenWidth(context), ScreenUtils.getScreenHeight2(context));
-                        bitmaps.add(bitmap);
+                        batch.add(bitmap);
                         count++;
                     } catch (IOException e) {
                         e.printStackTrace();
@@ -320,13 +321,18 @@ public class BookPageActivity extends BaseActivity implements View.OnClickListen
                 } while (count < urls.size());
                 count =0;
                 flag = true;
-                if (isFrist){
-                    isFrist = false;
-                    // These book view calls run on the worker thread, not the UI thread.
-                    binding.book.getBitmaps().clear();
-                }
-                binding.book.setBitmaps(bitmaps);
-                binding.book.reshing();
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        bitmaps.addAll(batch);
+                        if (isFrist){
+                            isFrist = false;
+                            binding.book.getBitmaps().clear();
+                        }
+                        binding.book.setBitmaps(bitmaps);
+                        binding.book.reshing();
+                    }
+                });
                 // Message 1 makes the main-thread handler dismiss the loading dialog. The handler
                 // ignores the value.
                 handler.sendEmptyMessage(1);

@@ -241,24 +241,24 @@ public class MyBookFrament extends BaseFragment implements View.OnClickListener,
     };
 
     /**
-     * Results are appended to the list for whichever type is active when they arrive. A response
-     * that arrives after a tab switch lands in the newly selected list.
+     * Results are appended to the list of the type they were asked for. A response that arrives
+     * after a tab switch is shown only when its tab is selected again.
      */
     @Override
-    public void getBookList(ArrayList<Book> list) {
+    public void getBookList(ArrayList<Book> list, String type) {
         DialogUtil.dismiss(progressDialog);
         moreType = null;
         if (list == null || list.size() == 0) {
         } else {
-            if ("0".equals(bookType)) {
+            if ("0".equals(type)) {
                 listMy.addAll(list);
-                adapter.setList(listMy);
-            } else if ("3".equals(bookType)) {
+                if (type.equals(bookType)) adapter.setList(listMy);
+            } else if ("3".equals(type)) {
                 listBuy.addAll(list);
-                adapter.setList(listBuy);
-            } else if ("4".equals(bookType)) {
+                if (type.equals(bookType)) adapter.setList(listBuy);
+            } else if ("4".equals(type)) {
                 listCollect.addAll(list);
-                adapter.setList(listCollect);
+                if (type.equals(bookType)) adapter.setList(listCollect);
             }
         }
         if (adapter.getList() == null || adapter.getList().size() == 0) {

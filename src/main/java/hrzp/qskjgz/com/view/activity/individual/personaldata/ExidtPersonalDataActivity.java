@@ -44,7 +44,10 @@ public class ExidtPersonalDataActivity extends BaseActivity implements View.OnCl
         binding.tool.imgBack.setOnClickListener(this);
         binding.commit.setOnClickListener(this);
         binding.etName.setText(user.getRealnamen());
+        binding.etSex.setText(user.getSex());
         binding.etBirthday.setText(user.getBirthday());
+        binding.etCity.setText(user.getCity());
+        binding.etDegree.setText(user.getDegree());
     }
 
     @Override
